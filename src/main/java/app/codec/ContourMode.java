@@ -1,0 +1,22 @@
+package app.codec;
+
+/**
+ * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
+ * number.
+ */
+public enum ContourMode implements IntValued {
+    UNKNOWN_CONTOURS(0),
+    NO_CONTOURS(1),
+    ALL_CONTOURS(2);
+
+    public final int value;
+
+    ContourMode(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,22 @@
+package app.codec;
+
+/**
+ * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
+ * number.
+ */
+public enum LandmarkMode implements IntValued {
+    UNKNOWN_LANDMARKS(0),
+    NO_LANDMARKS(1),
+    ALL_LANDMARKS(2);
+
+    public final int value;
+
+    LandmarkMode(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+}

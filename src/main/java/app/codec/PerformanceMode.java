@@ -1,0 +1,22 @@
+package app.codec;
+
+/**
+ * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
+ * number.
+ */
+public enum PerformanceMode implements IntValued {
+    UNKNOWN_PERFORMANCE(0),
+    FAST(1),
+    ACCURATE(2);
+
+    public final int value;
+
+    PerformanceMode(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,47 @@
+package app.collect;
+
+import encoding.Visitor;
+import encoding.VisitorContext;
+import support.AnnotationBuilder;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Visitor for ValueInputB; visit always throws, so it writes no fields.
+ */
+public final class ValueEncoderB implements Visitor<ValueInputB> {
+
+    public static final ValueEncoderB INSTANCE = new ValueEncoderB();
+
+    static {
+        // Annotation maps per field tag; only the last one is handed on.
+        AnnotationBuilder builder1 = new AnnotationBuilder(5, null);
+        // Tags run 1 to 3, each from its own builder, so no tag leaks between annotations.
+        builder1.tag = 1;
+        Annotation annotation1 = builder1.build();
+        Map map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        Collections.unmodifiableMap(new HashMap<>(map1));
+        AnnotationBuilder builder2 = new AnnotationBuilder(5, null);
+        builder2.tag = 2;
+        Annotation annotation2 = builder2.build();
+        Map map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        Collections.unmodifiableMap(new HashMap<>(map2));
+        AnnotationBuilder builder3 = new AnnotationBuilder(5, null);
+        builder3.tag = 3;
+        // Tag 3, the highest, is the one built as a TagAnnotation and registered through
+        // AnnotationMaps.
+        TagAnnotation annotation3 = builder3.build();
+        HashMap map3 = new HashMap<>();
+        AnnotationMaps.addAnnotation(annotation3, map3, annotation3, map3);
+    }
+
+    @Override
+    public final void visit(ValueInputB input, VisitorContext output) {
+        throw null;
+    }
+}

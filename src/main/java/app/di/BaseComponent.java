@@ -1,0 +1,13 @@
+package app.di;
+
+import generated.ComponentMarker;
+
+import app.viewmodel.ViewModelComponentProvider;
+import app.viewmodel.ViewModelFactoryEntryPoint;
+
+/**
+ * Groups the activity injector and the view-model factory entry points under one type.
+ */
+public abstract class BaseComponent implements MainActivityInjector, ViewModelComponentProvider,
+        ViewModelFactoryEntryPoint, ComponentMarker {
+}

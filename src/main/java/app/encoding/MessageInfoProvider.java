@@ -1,0 +1,9 @@
+package app.encoding;
+
+public interface MessageInfoProvider {
+  boolean isProto2();
+
+  MessageSchema getSchema();
+
+  int getFieldCount();
+}

@@ -1,0 +1,7 @@
+package app.encoding;
+
+public enum j0_2 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,68 @@
+package app.home.ui;
+
+import m0.ComposableLambdaImpl;
+
+/**
+ * Holds one ComposableLambdaImpl per static field, each built once in the static block with its
+ * own integer key and false, then filled through update.
+ */
+public final class ComposableCache {
+    /**
+     * INSTANCE is created before the static block runs, so its constructor would see every content
+     * field still null.
+     */
+    public static final ComposableCache INSTANCE = new ComposableCache();
+    public static ComposableLambdaImpl appBarContent;
+    public static ComposableLambdaImpl emptyContent;
+    public static ComposableLambdaImpl errorContent;
+    public static ComposableLambdaImpl loadingContent;
+    public static ComposableLambdaImpl materialDetailDestination;
+    public static ComposableLambdaImpl navGraphDestination;
+    public static ComposableLambdaImpl navHostContent;
+    public static ComposableLambdaImpl swipeRefreshContent;
+    public static ComposableLambdaImpl themeDetailDestination;
+
+    static {
+        // Field names do not follow the lambda names: appBarContent wraps EmptyContentLambda,
+        // navHostContent wraps TextRowContentLambda, navGraphDestination wraps
+        // NavHostContentLambda, materialDetailDestination wraps NavGraphDestinationLambda and
+        // themeDetailDestination wraps MaterialDetailDestinationLambda. Check this mapping before
+        // rewiring a field.
+        EmptyContentLambda emptyContentLambda = EmptyContentLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1627929407, false);
+        composableLambdaImpl.update(emptyContentLambda);
+        appBarContent = composableLambdaImpl;
+        SwipeRefreshContentLambda swipeRefreshContentLambda = SwipeRefreshContentLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(1487142654, false);
+        composableLambdaImpl2.update(swipeRefreshContentLambda);
+        swipeRefreshContent = composableLambdaImpl2;
+        LoadingContentLambda loadingContentLambda = LoadingContentLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(655074888, false);
+        composableLambdaImpl3.update(loadingContentLambda);
+        loadingContent = composableLambdaImpl3;
+        EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1055660104, false);
+        composableLambdaImpl4.update(emptyStateLambda);
+        emptyContent = composableLambdaImpl4;
+        ErrorStateLambda errorStateLambda = ErrorStateLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(989171144, false);
+        composableLambdaImpl5.update(errorStateLambda);
+        errorContent = composableLambdaImpl5;
+        TextRowContentLambda textRowContentLambda = TextRowContentLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-101880110, false);
+        composableLambdaImpl6.update(textRowContentLambda);
+        navHostContent = composableLambdaImpl6;
+        NavHostContentLambda navHostContentLambda = NavHostContentLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1884772247, false);
+        composableLambdaImpl7.update(navHostContentLambda);
+        navGraphDestination = composableLambdaImpl7;
+        NavGraphDestinationLambda navGraphDestinationLambda = NavGraphDestinationLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(99641460, false);
+        composableLambdaImpl8.update(navGraphDestinationLambda);
+        materialDetailDestination = composableLambdaImpl8;
+        MaterialDetailDestinationLambda materialDetailDestinationLambda = MaterialDetailDestinationLambda.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(1068478162, false);
+        composableLambdaImpl9.update(materialDetailDestinationLambda);
+        themeDetailDestination = composableLambdaImpl9;
+    }
+}

@@ -1,0 +1,24 @@
+package app.imageedit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class Placeholder3 extends Lambda implements Function2 {
+    public static final Placeholder3 INSTANCE = new Placeholder3();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Draws nothing. The only possible effect is composer.f() when the masked bits equal 2 and
+        // composer.B() is true.
+        if ((((Number)changed).intValue() & 0xb) == 2 && ((f0.g_2)composer).B()) {
+            ((f0.g_2)composer).f();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public Placeholder3() {
+        super(2);
+    }
+}

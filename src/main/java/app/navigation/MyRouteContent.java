@@ -1,0 +1,33 @@
+package app.navigation;
+
+import app.navigation2.NavDestination;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function4;
+
+/**
+ * Route body for NavItem.My. It passes the controller and back-stack entry to NavDestination.My.
+ */
+public final class MyRouteContent extends Lambda implements Function4 {
+    public static final MyRouteContent INSTANCE = new MyRouteContent();
+
+    @Override
+    public final Object invoke(Object navControllerArg, Object entryArg, Object composerArg, Object changedArg) {
+        nav.NavController navController = (nav.NavController) navControllerArg;
+        nav.NavBackStackEntry navBackStackEntry = (nav.NavBackStackEntry) entryArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // A null argument throws before the page runs. The changed flags are ignored, so this body
+        // never skips.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        NavDestination.My.Content(navController, navBackStackEntry, composer, 456);
+        return core.Unit.INSTANCE;
+    }
+
+    public MyRouteContent() {
+        super(4);
+    }
+}

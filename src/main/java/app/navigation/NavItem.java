@@ -1,0 +1,72 @@
+package app.navigation;
+
+import com.velrilor.standard.R;
+
+import runtime.ScopeUpdateScope;
+
+import internal.Intrinsics;
+
+/**
+ * Top-level destinations. Each one pairs an icon, a label, a route and a screen lambda from
+ * PageContents. showInBar is true for Home and My only.
+ */
+public enum NavItem {
+    Home(R.drawable.ic_home, "首页", "home", true, (functions.Function4<? super nav.NavController, ? super nav.NavBackStackEntry, ? super runtime.Composer, ? super Integer, core.Unit>) PageContents.homeRouteLambda),
+    /**
+     * ChangeBackground has an empty label.
+     */
+    ChangeBackground(R.mipmap.ic_change_bg, "", "change_bg", false, (functions.Function4<? super nav.NavController, ? super nav.NavBackStackEntry, ? super runtime.Composer, ? super Integer, core.Unit>) PageContents.changeBackgroundRouteLambda),
+    My(R.drawable.ic_my, "我的", "my", true, (functions.Function4<? super nav.NavController, ? super nav.NavBackStackEntry, ? super runtime.Composer, ? super Integer, core.Unit>) PageContents.myRouteLambda),
+    Setting(R.drawable.ic_setting, "设置", "setting", false, (functions.Function4<? super nav.NavController, ? super nav.NavBackStackEntry, ? super runtime.Composer, ? super Integer, core.Unit>) PageContents.settingRouteLambda);
+
+    public final int iconRes;
+    public final String label;
+    public final boolean showInBar;
+    public final functions.Function4<nav.NavController, nav.NavBackStackEntry, runtime.Composer, Integer, core.Unit> screen;
+    public final String route;
+
+    NavItem(int iconRes, String label, String routeSuffix, boolean showInBar, functions.Function4<? super nav.NavController, ? super nav.NavBackStackEntry, ? super runtime.Composer, ? super Integer, core.Unit> screen) {
+        this.iconRes = iconRes;
+        this.label = label;
+        this.showInBar = showInBar;
+        this.screen = (functions.Function4<nav.NavController, nav.NavBackStackEntry, runtime.Composer, Integer, core.Unit>) screen;
+        // The route is "main/" plus the suffix, for example "main/home". Navigation targets these
+        // strings, so suffixes must stay distinct.
+        route = strings.Strings.concat("main/", routeSuffix);
+    }
+
+    /**
+     * Runs this item's screen inside its own restart group, so the screen can recompose without
+     * its parent.
+     */
+    public final void show(nav.NavController navController, nav.NavBackStackEntry navBackStackEntry, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        runtime.Composer composer1 = composer.startRestartGroup(-738240494);
+        // The screen always receives the fixed flag value 72; the caller's changed value is not
+        // forwarded.
+        this.screen.invoke(navController, navBackStackEntry, composer1, 72);
+        ScopeUpdateScope restartScope = composer1.endRestartGroup();
+        // A null scope means the group read nothing that could trigger a restart, so no restart
+        // lambda is registered.
+        if (restartScope != null) {
+            // Shows this screen again with the same arguments when the scope restarts
+            final class ContentLambda extends internal.Lambda implements functions.Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The call restarts with the same controller and entry, and with bit 1 set so
+                    // it is forced to recompose.
+                    NavItem.this.show(navController, navBackStackEntry, composer, changed | 1);
+                    return core.Unit.INSTANCE;
+                }
+
+                public ContentLambda() {
+                    super(2);
+                }
+            }
+            restartScope.updateScope(new ContentLambda());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.project.dao;
+
+import java.util.concurrent.Callable;
+
+import app.project.model.Project;
+
+import u9.q_2;
+
+/**
+ * Deletes one Project by its id. n() is skipped when the delete throws, while k() always runs.
+ */
+public final class ProjectDeleteCallable implements Callable<q_2> {
+    public final ProjectDaoImpl dao;
+
+    public final Project project;
+
+    public ProjectDeleteCallable(ProjectDaoImpl dao, Project p_dao) {
+        this.dao = dao;
+        this.project = p_dao;
+    }
+
+    @Override
+    public final q_2 call() {
+        dao.database.c();
+        try {
+            dao.deleteAdapter.f(project);
+            dao.database.n();
+            q_2 ret = q_2.a;
+            return ret;
+        } finally {
+            dao.database.k();
+        }
+    }
+}

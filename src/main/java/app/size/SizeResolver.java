@@ -1,0 +1,12 @@
+package app.size;
+
+import app.net.Size;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending size lookup; an implementation may return the Size without suspending.
+ */
+public interface SizeResolver {
+    Object getSize(Continuation<? super Size> continuation);
+}

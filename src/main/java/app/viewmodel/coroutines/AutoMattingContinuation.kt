@@ -1,0 +1,18 @@
+package app.viewmodel.coroutines
+
+import com.velrilor.standard.viewmodel.ImageMattingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ImageMattingViewModel.autoMattingContinuation() {
+    runReMatting {
+        v9.q_2.c0(operationHistory)
+        resetState()
+
+        // After the state reset, selection updates are pushed on the main thread.
+        withContext(Dispatchers.Main) {
+            updateSelectedItem(selectedItem)
+            updateSelectedId(selectedId)
+        }
+    }
+}

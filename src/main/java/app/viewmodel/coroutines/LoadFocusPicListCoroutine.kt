@@ -1,0 +1,24 @@
+package app.viewmodel.coroutines
+
+import app.codec.xa_2
+import com.velrilor.standard.viewmodel.HomePageViewModel
+import data.FocusPic
+import app.ui.k0_2
+import app.material.FocusPicLoadCoroutine
+
+/**
+ * 加载焦点图列表协程
+ */
+suspend fun HomePageViewModel.loadFocusPicListCoroutine() {
+    // Focus pictures for HOME_TOP reach focusPics only through the callback, not as a return
+    // value.
+    xa_2.w(
+        k0_2.b,
+        FocusPicLoadCoroutine(
+            materialRepository.focusPicSource,
+            FocusPic.ShowLocation.HOME_TOP,
+            callback = { focusPics.value = it },
+            null
+        )
+    )
+}

@@ -1,0 +1,30 @@
+package app.viewmodel.coroutines
+
+import android.net.Uri
+import android.widget.Toast
+import com.velrilor.standard.CustomApplication
+import com.velrilor.standard.viewmodel.ImageEditViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Date
+
+suspend fun ImageEditViewModel.saveProjectContinuation() {
+    val saveProject = projectState.project
+    // The image is dumped off the main thread.
+    val originUri = withContext(Dispatchers.IO) { dumpImageCoroutine(saveProject) }
+    // Uri.EMPTY from the dump means failure, so only a toast is shown and the stored project keeps
+    // its old uri and date.
+    if (originUri == Uri.EMPTY) {
+        withContext(Dispatchers.Main) {
+            Toast.makeText(CustomApplication.context, "保存失败", Toast.LENGTH_SHORT).show()
+        }
+        return
+    }
+    projectRepository.apply {
+        val project = projectState.project
+        project.uri = originUri
+        project.date = Date()
+        updateProject(project)
+    }
+    selectedId.value = projectState.project.id
+}

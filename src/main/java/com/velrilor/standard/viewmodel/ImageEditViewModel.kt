@@ -1,0 +1,512 @@
+package com.velrilor.standard.viewmodel
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.github.drarilio.sketch.request.LoadRequest
+import com.github.drarilio.sketch.request.LoadResult
+import com.github.drarilio.sketch.sketch
+import com.velrilor.standard.CustomApplication
+import gesture.GestureState
+import image.loadBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.LogLevel
+import app.logging.Logger
+import data.Material
+import data.MaterialContent
+import material.MaterialLayer
+import material.MultimapStore
+import model.ImageInfo
+import model.Project
+import model.ProjectState
+import app.repository.MaterialRepository
+import app.repository.ProjectRepository
+import java.util.Date
+import kotlin.math.max
+
+/**
+ * 肖像编辑 ViewModel
+ */
+class ImageEditViewModel(
+    private val projectRepository: ProjectRepository,
+    private val materialRepository: MaterialRepository
+) : ViewModel() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        val HALF_SIZE = Size(0.5f, 0.5f)
+
+        val QUARTER_OFFSET = Offset(0.25f, 0.25f)
+    }
+
+    var project: ImageInfo? = null
+
+    private val selectedItems = arrayListOf<ImageInfo>()
+
+    /** 项目状态 */
+    var projectState: ProjectState = ProjectState(
+        Project(0L, -1L, -1L, Uri.EMPTY, null, Date(), Date()),
+        selectedItems
+    )
+
+    private val cacheDir = CustomApplication.applicationContext.cacheDir
+
+    /** 画布尺寸（背景图的最大宽高） */
+    private val canvasSize =
+        mutableStateOf(Size(1080f, 1440f))
+
+    private val previewSize =
+        mutableStateOf(Size(1080f, 1440f))
+
+    private val scale =
+        mutableStateOf(0f)
+
+    /** 背景图列表 */
+    val backgroundImages = mutableStateListOf<ImageBitmap>()
+
+    /** 人像列表 */
+    val portraitItems = mutableStateListOf<PortraitItem>()
+
+    /** 人像层 Material 对应的 MaterialContent 列表 */
+    val portraitMaterialContentList = mutableListOf<MaterialContent>()
+
+    /** 贴纸列表 */
+    private val pasterItems = mutableStateListOf<PortraitItem>()
+
+    private val backgroundMaterials = mutableStateOf<List<Any>>(emptyList())
+
+    /** 当前主题的素材列表 */
+    private val pasterMaterials = mutableStateOf<List<Material>>(emptyList())
+
+    /** 素材分组列表 */
+    var materialGroups: List<MultimapStore> = emptyList()
+        private set
+
+    /** 素材图片加载失败标记 */
+    private val hasLoadError = mutableStateOf(false)
+
+    /** 进行中的加载任务计数 */
+    private val currentPage = mutableStateOf(DEFAULT_INDEX)
+
+    /** 当前选中的ID */
+    private val selectedId = mutableStateOf(-1L)
+
+    /** 当前选中的肖像项 */
+    private val selectedItem = mutableStateOf<PortraitItem?>(null)
+
+    /** 手势状态 */
+    val gestureState = GestureState()
+
+    /** 当前 changeMaterial 协程 Job，用于切换时取消上次未完成的加载 */
+    private var loadJob: Job = Job()
+
+    // ============================================================
+    // 缩放状态
+    // ============================================================
+
+    /** 是否可进入编辑状态 */
+    private val canEdit = mutableStateOf(true)
+
+    /** 缩放倍数上限 */
+    private val maxZoom = mutableStateOf(3f)
+
+    /** 是否正在加载 */
+    private val isLoading = mutableStateOf(false)
+
+    /** 加载中的人像原图 */
+    private val pendingPortrait =
+        mutableStateOf<ImageBitmap?>(null)
+
+    /** 处理后的人像预览图 */
+    private val pendingPortraitPreview =
+        mutableStateOf<ImageBitmap?>(null)
+
+    // ============================================================
+    // 数据加载
+    // ============================================================
+
+    /**
+     * 加载主题的素材分组并切换到指定素材；
+     * initialMaterialId 小于 0 时使用第一个素材，最后把主题 ID 写回项目。
+     */
+    suspend fun applyMaterial(creativeId: Long, initialMaterialId: Long) {
+        val groups = materialRepository.materialSource.collectByTheme(creativeId)
+        // These are read by the UI, so they are assigned on the main thread.
+        withContext(Dispatchers.Main) {
+            materialGroups = groups
+            pasterMaterials.value = groups.flatMap { group -> group.materials.map { it.material } }
+        }
+        var materialId = initialMaterialId
+        if (materialId < 0L) {
+            // When the theme has no materials, the method returns here, and creativeId is not
+            // written to the project.
+            val firstMaterial = pasterMaterials.value.firstOrNull() ?: return
+            materialId = firstMaterial.materialId
+        }
+        // changeMaterial only launches a job, so the update below can run before the material has
+        // finished loading.
+        changeMaterial(materialId)
+        val currentProject = projectState.project
+        currentProject.creativeId = creativeId
+        projectRepository.update(currentProject)
+    }
+
+    /**
+     * 在 IO 线程处理两张位图。
+     */
+    suspend fun composeBitmaps(project: ImageInfo, stickerBitmap: Bitmap, portraitBitmap: Bitmap) {
+        withContext(Dispatchers.IO) {
+            project.saveBitmaps(stickerBitmap, portraitBitmap)
+        }
+    }
+
+    /**
+     * 从图片 URI 添加人像（最多 15 个）。
+     * 原图超过 3112×4096 时等比缩小；加载至少持续 3 秒后显示预览，再过 1 秒加入人像列表并选中。
+     *
+     * @param imageUri 本地图片 URI
+     */
+    fun addPortrait(imageUri: Uri) {
+        // The limit of 15 counts only portraits already added, not loads still in flight.
+        if (portraitItems.size >= 15) {
+            return
+        }
+        isLoading.value = true
+        val application = CustomApplication.applicationContext
+        val request = LoadRequest.Builder(application, imageUri.toString()).build()
+        currentPage.value += 1
+        viewModelScope.launch(Dispatchers.IO) {
+            val startTime = System.currentTimeMillis()
+            val result = application.sketch.execute(request)
+            if (result !is LoadResult.Success) {
+                if (result is LoadResult.Error) {
+                    result.throwable.message
+                }
+                return@launch
+            }
+            var oldPortrait: Bitmap = result.bitmap
+            // The longer side is scaled down to fit 3112×4096 and the aspect ratio is kept. For
+            // 6224×4096, the width scale is 0.5 and the height scale is 1.0, so the smaller scale
+            // of 0.5 gives 3112×2048.
+            if (oldPortrait.width > 3112 || oldPortrait.height > 4096) {
+                val widthScale = 3112 / oldPortrait.width.toFloat()
+                val heightScale = 4096 / oldPortrait.height.toFloat()
+                val scale = if (widthScale > heightScale) heightScale else widthScale
+                val newPortrait = Bitmap.createScaledBitmap(
+                    oldPortrait,
+                    (oldPortrait.width * scale).toInt(),
+                    (oldPortrait.height * scale).toInt(),
+                    true
+                )
+                // createScaledBitmap can return the source itself, so the original is recycled
+                // only when a new bitmap was made.
+                if (oldPortrait != newPortrait) {
+                    oldPortrait.recycle()
+                }
+                oldPortrait = newPortrait
+            }
+            withContext(Dispatchers.Main) {
+                pendingPortrait.value = oldPortrait.asImageBitmap()
+            }
+            val (portraitItem, portraitBitmap) = createPortrait(oldPortrait)
+            val elapsed = System.currentTimeMillis() - startTime
+            // The 3000 ms is measured from before the load, so a slow load adds no extra wait.
+            val remaining = 3000 - elapsed
+            if (remaining > 0) {
+                // 最少显示 3 秒 loading，避免一闪而过
+                delay(remaining)
+            }
+            withContext(Dispatchers.Main) {
+                pendingPortraitPreview.value = portraitBitmap.asImageBitmap()
+            }
+            delay(1000)
+            withContext(Dispatchers.Main) {
+                portraitItems.add(portraitItem)
+                setSelectedItem(portraitItem)
+                pendingPortrait.value = null
+                pendingPortraitPreview.value = null
+            }
+        }.invokeOnCompletion {
+            // This runs on every outcome, failure included, so the loading flag and counter are
+            // always reset.
+            isLoading.value = false
+            setCurrentPage(max(currentPage.value - 1, 0))
+        }
+    }
+
+    /** 在后台线程由原图生成肖像项及其预览位图 */
+    private suspend fun createPortrait(bitmap: Bitmap): Pair<PortraitItem, Bitmap> =
+        withContext(Dispatchers.Default) {
+            val item = PortraitItem(
+                bitmap.asImageBitmap(),
+                Size(bitmap.width.toFloat(), bitmap.height.toFloat())
+            )
+            // The preview is the same bitmap instance the item wraps.
+            item to bitmap
+        }
+
+    /**
+     * 切换素材：
+     * 1. 取消上次未完成的加载
+     * 2. 按层级把素材内容分为背景、人像、贴纸
+     * 3. 重建 backgroundImages / pasterItems，更新 canvasSize
+     * 4. 把素材写回项目
+     */
+    fun changeMaterial(materialId: Long) {
+        // currentPage counts in-flight loads. It goes up before the launch and comes down in
+        // invokeOnCompletion, which runs on success, early return or cancellation.
+        setCurrentPage(currentPage.value + 1)
+        // The previous job is captured before loadJob is replaced, so the new job can cancel it
+        // and wait for it to finish. Without this, two loads could write to backgroundImages and
+        // pasterItems at the same time.
+        val dLoadJob = loadJob
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            if (dLoadJob.isActive) {
+                dLoadJob.cancelAndJoin()
+            }
+            var material: Material? = null
+            var contents: List<MaterialContent> = emptyList()
+            for (group in materialGroups) {
+                for (item in group.materials) {
+                    // The break leaves only the inner loop, so a matching id in a later group
+                    // replaces an earlier match.
+                    if (item.material.materialId == materialId) {
+                        material = item.material
+                        contents = item.contents
+                        break
+                    }
+                }
+            }
+            // No match or no contents returns before any list is cleared, so the previous material
+            // stays on screen.
+            if (material == null || contents.isEmpty()) {
+                return@launch
+            }
+            val backgroundContents = ArrayList<MaterialContent>()
+            val pasterMaterialContentList = ArrayList<MaterialContent>()
+            portraitMaterialContentList.clear()
+            for (content in contents) {
+                // The first layer whose start..end range holds the level wins. Levels outside
+                // every range count as background.
+                val layer = MaterialLayer.values().firstOrNull {
+                    it.start <= content.level && content.level <= it.end
+                } ?: MaterialLayer.BACKGROUND
+                when (layer) {
+                    MaterialLayer.BACKGROUND -> backgroundContents.add(content)
+                    MaterialLayer.PASTER -> pasterMaterialContentList.add(content)
+                    MaterialLayer.PORTRAIT -> portraitMaterialContentList.add(content)
+                }
+            }
+            pasterItems.clear()
+
+            var maxWidth = 0f
+            var maxHeight = 0f
+            backgroundContents.forEachIndexed { index, content ->
+                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.url))
+                if (bitmap != null) {
+                    backgroundImages.add(bitmap.asImageBitmap())
+                    // Only on the first background of a load, the list is trimmed to its last two
+                    // entries: the last image of the previous material and the one just added.
+                    // With a size of 4 after the add, indices 0 and 1 are removed.
+                    if (index == 0 && backgroundImages.size > 1) {
+                        backgroundImages.removeRange(0, backgroundImages.size - 2)
+                    }
+                    if (bitmap.width > maxWidth) {
+                        maxWidth = bitmap.width.toFloat()
+                    }
+                    if (bitmap.height > maxHeight) {
+                        maxHeight = bitmap.height.toFloat()
+                    }
+                } else {
+                    hasLoadError.value = true
+                    if (content.width > maxWidth) {
+                        maxWidth = content.width
+                    }
+                    if (content.height > maxHeight) {
+                        maxHeight = content.height
+                    }
+                }
+            }
+            // If no background gave a non-zero size, the canvas falls back to the same 1080×1440
+            // it starts with.
+            if (maxWidth == 0f) {
+                maxWidth = 1080f
+            }
+            if (maxHeight == 0f) {
+                maxHeight = 1440f
+            }
+            canvasSize.value = Size(maxWidth, maxHeight)
+
+            // 贴纸尺寸大于 1 时按第一张背景图换算为相对尺寸
+            for (content in pasterMaterialContentList) {
+                if (content.width > 1f) {
+                    // Pixel sizes are turned into fractions of the first background image's width,
+                    // so 540 px over a 1080 px background becomes 0.5. first() throws on an empty
+                    // list, so at least one background must be present. The value is written back
+                    // into the content, and a value of 1 or less is not divided again later.
+                    content.width = content.width / backgroundImages.first().width
+                }
+                if (content.height > 1f) {
+                    content.height = content.height / backgroundImages.first().height
+                }
+                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.url))
+                if (bitmap != null) {
+                    val item = PortraitItem(bitmap.asImageBitmap(), Size(content.width, content.height))
+                    item.setOffset(Offset(content.offsetX, content.offsetY))
+                    item.setRotation(content.rotation)
+                    pasterItems.add(item)
+                } else {
+                    hasLoadError.value = true
+                }
+            }
+
+            val currentProject = projectState.project
+            currentProject.creativeId = material!!.creativeId
+            currentProject.materialId = material!!.materialId
+            projectRepository.update(currentProject)
+
+            val updatedProject = projectState.project
+            updatedProject.materialId = materialId
+            projectRepository.update(updatedProject)
+
+            val message = "change material: ${material}\n" +
+                    "backgroundImage size: (${backgroundImages.firstOrNull()?.width},${backgroundImages.firstOrNull()?.height})\n" +
+                    "portraitMaterialContentList: ${portraitMaterialContentList}\n" +
+                    "pasterMaterialContentList: ${pasterMaterialContentList}\n"
+
+            Logger.log(LogLevel.DEBUG, null, null, message)
+        }
+        loadJob.invokeOnCompletion {
+            // The count is clamped at 0 so it cannot go negative.
+            setCurrentPage(max(0, currentPage.value - 1))
+        }
+    }
+
+    /**
+     * 将指定位置的肖像项置顶到最前（最后渲染，视觉最前）并选中。
+     */
+    fun bringToFront(index: Int) {
+        val item = portraitItems[index]
+        // Each later item shifts one place left and the chosen item goes last. Because the list
+        // draws in order, last means drawn on top. If index is already lastIndex, the loop does
+        // nothing.
+        for (i in index + 1..portraitItems.lastIndex) {
+            portraitItems[i - 1] = portraitItems[i]
+        }
+        portraitItems[portraitItems.lastIndex] = item
+
+        setSelectedItem(item)
+    }
+
+    // ============================================================
+    // scale / 位图
+    // ============================================================
+
+    fun getCanvasSize(): Size = canvasSize.value
+
+    fun getPreviewSize(): Size = previewSize.value
+
+    fun getSelectedItem(): PortraitItem? = selectedItem.value
+
+    fun getCurrentPage(): Int = currentPage.value
+
+    fun getSelectedId(): Long = selectedId.value
+
+    /** 设置最后一个肖像项的缩放倍数 */
+    fun setZoom(zoom: Float) {
+        // This acts on the front-most item and throws if there are no portraits.
+        portraitItems.last().setZoom(zoom)
+    }
+
+    fun setSelectedItem(item: PortraitItem?){
+        selectedItem.value = item
+    }
+
+    fun setCurrentPage(index:Int){
+        currentPage.value = index
+    }
+
+    interface PortraitItemState {
+        fun getOffset(): Offset
+        fun isMirrorX(): Boolean
+        fun getBitmap(): ImageBitmap
+        fun getInitPxSize(): Size
+        fun getRotation(): Float
+        fun getZoom(): Float
+    }
+
+    /**
+     * Every field is Compose state, so changing the offset, zoom or rotation makes readers
+     * recompose.
+     */
+    class PortraitItem(bitmap: ImageBitmap, initPxSize: Size): PortraitItemState {
+
+        private val initPxSize = mutableStateOf(initPxSize)
+
+        private val id = mutableStateOf(0L)
+
+        private val bitmap = mutableStateOf(bitmap)  // 肖像位图
+
+        private val offset = mutableStateOf(Offset.Zero)
+
+        private val zoom = mutableStateOf(1f)
+
+        private val rotation = mutableStateOf(0f)
+
+        private val mirrorX = mutableStateOf(false)
+
+        override fun getOffset(): Offset = offset.value
+
+        fun setOffset(offset: Offset) {
+            this.offset.value = offset
+        }
+
+        override fun getRotation(): Float = rotation.value
+
+        fun getId(): Long = id.value
+
+        override fun isMirrorX(): Boolean = mirrorX.value
+
+        override fun getBitmap(): ImageBitmap = bitmap.value
+
+        fun setRotation(angle: Float) {
+            rotation.value = angle
+        }
+
+        override fun getInitPxSize(): Size = initPxSize.value
+
+        override fun getZoom(): Float = zoom.value
+
+        fun setZoom(zoom: Float) {
+            this.zoom.value = zoom
+        }
+
+        override fun toString(): String {
+
+            return "PortraitItem(" +
+                    "initPxSize=${getInitPxSize()}, " +
+                    "id=${getId()}, " +
+                    "offset=${getOffset()}, " +
+                    "zoom=${getZoom()}, " +
+                    "rotation=${getRotation()}, " +
+                    "mirrorX=${isMirrorX()}" +
+                    ")"
+
+        }
+
+    }
+
+}

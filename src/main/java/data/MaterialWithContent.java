@@ -1,0 +1,48 @@
+package data;
+
+import java.util.List;
+
+/**
+ * List equality goes through MaterialContent.equals for each element, which ignores sub-size lists
+ * and effects. hashCode dereferences materialContentList, so it must not be null.
+ */
+public final class MaterialWithContent {
+    public final Material material;
+    public final List<MaterialContent> materialContentList;
+
+    @Override
+    public final String toString() {
+        return "MaterialWithContent(material=" + this.material + ", materialContentList=" + this.materialContentList + ')';
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this != other) {
+            if(!(other instanceof MaterialWithContent)) {
+                return false;
+            } else {
+                MaterialWithContent withContent = (MaterialWithContent)other;
+                if(!ga.k_2.a(this.material, withContent.material)) {
+                    return false;
+                } else if(!ga.k_2.a(this.materialContentList, withContent.materialContentList)) {
+                    return false;
+                }
+            }
+        }
+
+        return true;
+    }
+
+    public MaterialWithContent(Material material, List<MaterialContent> materialContentList) {
+        super();
+        ga.k_2.e(material, "material");
+        this.material = material;
+        this.materialContentList = materialContentList;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.material.hashCode();
+        return hash * 31 + this.materialContentList.hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+package data;
+
+import java.util.List;
+
+/**
+ * Pairs a theme with its materials. Only theme is checked with ga.k_2.e; materialList is mutable
+ * and unchecked.
+ */
+public final class ThemeWithMaterial {
+    public final Theme theme;
+    public List<MaterialWithContent> materialList;
+
+    @Override
+    public final String toString() {
+        return androidx.activity.e_2.b("ThemeWithMaterial(theme=").append(theme).append(", materialList=").append(materialList)
+                .append(')').toString();
+    }
+
+    public ThemeWithMaterial(Theme theme, List<MaterialWithContent> materialList) {
+        ga.k_2.e(theme, "theme");
+        this.theme = theme;
+        this.materialList = materialList;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = theme.hashCode() * 31;
+        // A null materialList makes this throw NullPointerException.
+        return materialList.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ThemeWithMaterial)) {
+            return false;
+        }
+        ThemeWithMaterial other = (ThemeWithMaterial) o;
+        if (!ga.k_2.a(theme, other.theme)) {
+            return false;
+        }
+        if (!ga.k_2.a(materialList, other.materialList)) {
+            return false;
+        }
+        return true;
+    }
+}
