@@ -1,12 +1,21 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
-
-import bb.b0_2;
-import bb.h1_2;
-import bb.i0_2;
-import bb.n0_2;
-import bb.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
 
@@ -15,7 +24,7 @@ import app.util.DateSerializer;
 /**
  * Serializable channel record; equals and hashCode compare all four fields.
  */
-@xa.h_2
+@Serializable
 public final class Channel {
     public static final ChannelCompanion Companion = new ChannelCompanion();
 
@@ -28,8 +37,8 @@ public final class Channel {
     public final Date lastUpdateTime;
 
     public Channel(long id, String name, int sequenceNumber, Date lastUpdateTime) {
-        ga.k_2.e(name, "name");
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.id = id;
         this.name = name;
         this.sequenceNumber = sequenceNumber;
@@ -42,7 +51,7 @@ public final class Channel {
         // If any is missing, control goes to a2.d_2.o and never reaches the assignments.
         if (11 != (seen & 0xb)) {
             ChannelSerializer serializer = ChannelSerializer.INSTANCE;
-            a2.d_2.o(seen, 11, ChannelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, ChannelSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -83,59 +92,59 @@ public final class Channel {
         if (this.id != channel.id) {
             return false;
         }
-        if (!ga.k_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
         if (this.sequenceNumber != channel.sequenceNumber) {
             return false;
         }
-        return ga.k_2.a(this.lastUpdateTime, channel.lastUpdateTime);
+        return Intrinsics.areEqual(this.lastUpdateTime, channel.lastUpdateTime);
     }
 
     public static final class ChannelCompanion {
-        public final xa.b_2<Channel> serializer() {
+        public final KSerializer<Channel> serializer() {
             return Channel.ChannelSerializer.INSTANCE;
         }
     }
 
-    public static final class ChannelSerializer implements b0_2 {
+    public static final class ChannelSerializer implements GeneratedSerializer {
         public static final Channel.ChannelSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void c(ab.e_2 encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
             Channel value = (Channel) o;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(value, "value");
-            w0_2 serialDesc = descriptor;
-            ab.c_2 output = encoder.d(serialDesc);
-            ga.k_2.e(output, "output");
-            ga.k_2.e(serialDesc, "serialDesc");
-            output.J(serialDesc, 0, value.id);
-            output.E(serialDesc, 1, value.name);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeLongElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.name);
             boolean encodeSequenceNumber;
             // When output.a0 is false, a sequenceNumber of -1 is not written, and decoding
             // restores it through the default.
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
                 encodeSequenceNumber = value.sequenceNumber != -1;
             } else {
                 encodeSequenceNumber = true;
             }
 
             if (encodeSequenceNumber) {
-                output.H(serialDesc, 2, value.sequenceNumber);
+                output.encodeIntElement(serialDesc, 2, value.sequenceNumber);
             }
 
-            output.m(serialDesc, 3, DateSerializer.INSTANCE, value.lastUpdateTime);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 3, DateSerializer.INSTANCE, value.lastUpdateTime);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ab.b_2 input = decoder.d_5(serialDesc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             long id = 0L;
             String name = null;
             Object lastUpdateTime = null;
@@ -146,55 +155,55 @@ public final class Channel {
             // Indices come from input.B until -1, in any order. A repeated index overwrites the
             // earlier value and sets the same bit again.
             while (reading) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.e(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.T(serialDesc, 1);
+                        name = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        sequenceNumber = input.d0(serialDesc, 2);
+                        sequenceNumber = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lastUpdateTime = input.y(serialDesc, 3, DateSerializer.INSTANCE, lastUpdateTime);
+                        lastUpdateTime = input.decodeSerializableElement(serialDesc, 3, DateSerializer.INSTANCE, lastUpdateTime);
                         seen |= 8;
                         break;
                     // Any index outside 0 to 3 throws.
                     default:
-                        throw new xa.l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Channel(seen, id, name, sequenceNumber, (Date) lastUpdateTime);
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries must follow the element indices 0 to 3 used by c, e and the descriptor.
-            xa.b_2[] serializableArr = new xa.b_2[4];
-            serializableArr[0] = n0_2.a;
-            serializableArr[1] = h1_2.a;
-            serializableArr[2] = i0_2.a;
+            KSerializer[] serializableArr = new KSerializer[4];
+            serializableArr[0] = LongSerializer.INSTANCE;
+            serializableArr[1] = StringSerializer.INSTANCE;
+            serializableArr[2] = IntSerializer.INSTANCE;
             serializableArr[3] = DateSerializer.INSTANCE;
             return serializableArr;
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -203,11 +212,11 @@ public final class Channel {
             INSTANCE = serializer;
             // Element order here fixes the indices used in c and e. The single true flag, on
             // sequenceNumber, matches the one field the seen-constructor defaults.
-            w0_2 desc = new w0_2("com.velrilor.standard.data.Channel", (b0_2) serializer, 4);
-            desc.m("id", false);
-            desc.m("name", false);
-            desc.m("sequenceNumber", true);
-            desc.m("lastUpdateTime", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.Channel", (GeneratedSerializer) serializer, 4);
+            desc.addElement("id", false);
+            desc.addElement("name", false);
+            desc.addElement("sequenceNumber", true);
+            desc.addElement("lastUpdateTime", false);
             descriptor = desc;
         }
     }

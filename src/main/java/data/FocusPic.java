@@ -1,12 +1,21 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
-
-import bb.b0_2;
-import bb.h1_2;
-import bb.n0_2;
-import bb.w0_2;
-import bb.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
 
@@ -16,7 +25,7 @@ import app.util.DateSerializer;
  * id and showLocation are mutable. All six fields take part in equals and hashCode, so changing
  * either one after insertion into a hashed collection changes the hash.
  */
-@xa.h_2
+@Serializable
 public final class FocusPic {
     public static final FocusPicCompanion Companion = new FocusPicCompanion();
     public long id;
@@ -27,11 +36,11 @@ public final class FocusPic {
     public final Date lastUpdateTime;
 
     public FocusPic(long id, String picUrl, String title, String route, FocusPic.ShowLocation showLocation, Date lastUpdateTime) {
-        ga.k_2.e(picUrl, "picUrl");
-        ga.k_2.e(title, "title");
-        ga.k_2.e(route, "route");
-        ga.k_2.e(showLocation, "showLocation");
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(picUrl, "picUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(showLocation, "showLocation");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.id = id;
         this.picUrl = picUrl;
         this.title = title;
@@ -46,7 +55,7 @@ public final class FocusPic {
         // title and showLocation may be absent.
         if (42 != (seen & 0x2a)) {
             FocusPicSerializer serializer = FocusPicSerializer.INSTANCE;
-            a2.d_2.o(seen, 42, FocusPicSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 42, FocusPicSerializer.descriptor);
             throw null;
         }
         // Absent fields fall back to 0, an empty title and HOME_TOP. These are exactly the values
@@ -90,21 +99,21 @@ public final class FocusPic {
             FocusPic focusPic = (FocusPic) other;
             if (this.id != focusPic.id) {
                 return false;
-            } else if (!ga.k_2.a(this.picUrl, focusPic.picUrl)) {
+            } else if (!Intrinsics.areEqual(this.picUrl, focusPic.picUrl)) {
                 return false;
-            } else if (!ga.k_2.a(this.title, focusPic.title)) {
+            } else if (!Intrinsics.areEqual(this.title, focusPic.title)) {
                 return false;
-            } else if (!ga.k_2.a(this.route, focusPic.route)) {
+            } else if (!Intrinsics.areEqual(this.route, focusPic.route)) {
                 return false;
             } else {
                 FocusPic.ShowLocation location = this.showLocation;
-                return location != focusPic.showLocation ? false : ga.k_2.a(this.lastUpdateTime, focusPic.lastUpdateTime);
+                return location != focusPic.showLocation ? false : Intrinsics.areEqual(this.lastUpdateTime, focusPic.lastUpdateTime);
             }
         }
     }
 
     public static final class FocusPicCompanion {
-        public final xa.b_2<FocusPic> serializer() {
+        public final KSerializer<FocusPic> serializer() {
             return FocusPicSerializer.INSTANCE;
         }
     }
@@ -113,45 +122,45 @@ public final class FocusPic {
         HOME_TOP
     }
 
-    public static final class FocusPicSerializer implements b0_2 {
+    public static final class FocusPicSerializer implements GeneratedSerializer {
         public static final FocusPic.FocusPicSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void c(ab.e_2 encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
             FocusPic value = (FocusPic) o;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(value, "value");
-            w0_2 serialDesc = descriptor;
-            ab.c_2 output = encoder.d(serialDesc);
-            ga.k_2.e(output, "output");
-            ga.k_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // When output.a0 is false, each optional field is written only when it differs from
             // its default.
             boolean encodeField;
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
                 encodeField = value.id != 0L;
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.J(serialDesc, 0, value.id);
+                output.encodeLongElement(serialDesc, 0, value.id);
             }
 
-            output.E(serialDesc, 1, value.picUrl);
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.title, "");
+            output.encodeStringElement(serialDesc, 1, value.picUrl);
+            if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
+                encodeField = !Intrinsics.areEqual(value.title, "");
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.E(serialDesc, 2, value.title);
+                output.encodeStringElement(serialDesc, 2, value.title);
             }
 
-            output.E(serialDesc, 3, value.route);
-            if (!output.a0(serialDesc)) {
+            output.encodeStringElement(serialDesc, 3, value.route);
+            if (!output.shouldEncodeElementDefault(serialDesc, 4)) {
                 encodeField = value.showLocation != FocusPic.ShowLocation.HOME_TOP;
             } else {
                 encodeField = true;
@@ -160,19 +169,19 @@ public final class FocusPic {
             if (encodeField) {
                 // The enum serializer is built here, in e and in b from the same name and
                 // values(). All three must change together.
-                output.m(serialDesc, 4, new x_2<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values()), value.showLocation);
+                output.encodeSerializableElement(serialDesc, 4, new EnumSerializer<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values()), value.showLocation);
             }
 
-            output.m(serialDesc, 5, DateSerializer.INSTANCE, value.lastUpdateTime);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, value.lastUpdateTime);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ab.b_2 input = decoder.d_5(serialDesc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             long id = 0L;
             String picUrl = null;
             String title = null;
@@ -183,64 +192,64 @@ public final class FocusPic {
             boolean reading = true;
 
             while (reading) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.e(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        picUrl = input.T(serialDesc, 1);
+                        picUrl = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.T(serialDesc, 2);
+                        title = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        route = input.T(serialDesc, 3);
+                        route = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        showLocation = input.y(serialDesc, 4, new x_2<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values()), showLocation);
+                        showLocation = input.decodeSerializableElement(serialDesc, 4, new EnumSerializer<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values()), showLocation);
                         seen |= 16;
                         break;
                     case 5:
-                        lastUpdateTime = input.y(serialDesc, 5, DateSerializer.INSTANCE, lastUpdateTime);
+                        lastUpdateTime = input.decodeSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, lastUpdateTime);
                         seen |= 32;
                         break;
                     default:
-                        throw new xa.l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new FocusPic(seen, id, picUrl, title, route, (FocusPic.ShowLocation) showLocation, (Date) lastUpdateTime);
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries must follow element indices 0 to 5.
-            xa.b_2[] serializers = new xa.b_2[6];
-            serializers[0] = n0_2.a;
-            serializers[1] = h1_2.a;
-            serializers[2] = h1_2.a;
-            serializers[3] = h1_2.a;
-            serializers[4] = new x_2<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values());
+            KSerializer[] serializers = new KSerializer[6];
+            serializers[0] = LongSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
+            serializers[4] = new EnumSerializer<>("com.velrilor.standard.data.FocusPic.ShowLocation", FocusPic.ShowLocation.values());
             serializers[5] = DateSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -249,15 +258,15 @@ public final class FocusPic {
             INSTANCE = serializer;
             // Six elements in index order 0 to 5. The three true flags mark id, title and
             // showLocation, the fields the seen-constructor defaults.
-            w0_2 desc = new w0_2("com.velrilor.standard.data.FocusPic", (b0_2) serializer, 6);
-            desc.m("id", true);
-            desc.m("picUrl", false);
-            desc.m("title", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.FocusPic", (GeneratedSerializer) serializer, 6);
+            desc.addElement("id", true);
+            desc.addElement("picUrl", false);
+            desc.addElement("title", true);
             // The route field is carried under the serial name "url". Renaming either side changes
             // what is read and written.
-            desc.m("url", false);
-            desc.m("showLocation", true);
-            desc.m("lastUpdateTime", false);
+            desc.addElement("url", false);
+            desc.addElement("showLocation", true);
+            desc.addElement("lastUpdateTime", false);
             descriptor = desc;
         }
     }

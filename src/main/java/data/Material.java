@@ -1,26 +1,35 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
-
-import bb.b0_2;
-import bb.h1_2;
-import bb.i0_2;
-import bb.n0_2;
-import bb.w0_2;
-import bb.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
 import java.util.List;
 
 import app.util.DateSerializer;
 
-import v9.s_2;
-
 /**
  * equals, hashCode and toString leave out iconUrl and sublist. Two materials differing only there
  * compare equal and hash alike.
  */
-@xa.h_2
+@Serializable
 public final class Material {
     public static final MaterialCompanion Companion = new MaterialCompanion();
     public final long id;
@@ -40,13 +49,13 @@ public final class Material {
                     String materialName, String materialDescription,
                     String smallImageUrl, String previewImageUrl, String iconImageUrl,
                     Material.MaterialAnimation animation, Date lastUpdateTime) {
-        ga.k_2.e(materialName, "materialName");
-        ga.k_2.e(materialDescription, "materialDescription");
-        ga.k_2.e(smallImageUrl, "smallImageUrl");
-        ga.k_2.e(previewImageUrl, "previewImageUrl");
-        ga.k_2.e(iconImageUrl, "iconImageUrl");
-        ga.k_2.e(animation, "animation");
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(materialName, "materialName");
+        Intrinsics.checkNotNullParameter(materialDescription, "materialDescription");
+        Intrinsics.checkNotNullParameter(smallImageUrl, "smallImageUrl");
+        Intrinsics.checkNotNullParameter(previewImageUrl, "previewImageUrl");
+        Intrinsics.checkNotNullParameter(iconImageUrl, "iconImageUrl");
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.id = id;
         this.themeId = themeId;
         this.sequenceNumberInTheme = sequenceNumberInTheme;
@@ -58,9 +67,9 @@ public final class Material {
         this.animation = animation;
         this.lastUpdateTime = lastUpdateTime;
         // Fields this constructor does not take get the values the decoder uses when they are
-        // absent: an empty iconUrl and s_2.j_4 for sublist.
+        // absent: an empty iconUrl and CollectionsKt.emptyList() for sublist.
         this.iconUrl = "";
-        this.sublist = (List) s_2.j_4;
+        this.sublist = (List) CollectionsKt.emptyList();
     }
 
     // Used by the serializer; bit n of seen is set when field n was read.
@@ -73,7 +82,7 @@ public final class Material {
         // required. The other nine fields have defaults.
         if (25 != (seen & 0x19)) {
             MaterialSerializer serializer = MaterialSerializer.INSTANCE;
-            a2.d_2.o(seen, 25, MaterialSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 25, MaterialSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -105,7 +114,7 @@ public final class Material {
         } else {
             this.iconUrl = iconUrl;
         }
-        this.sublist = (seen & 0x800) == 0 ? s_2.j_4 : sublist;
+        this.sublist = (seen & 0x800) == 0 ? CollectionsKt.emptyList() : sublist;
     }
 
     @Override
@@ -150,29 +159,29 @@ public final class Material {
         if (this.sequenceNumberInTheme != material.sequenceNumberInTheme) {
             return false;
         }
-        if (!ga.k_2.a(this.materialName, material.materialName)) {
+        if (!Intrinsics.areEqual(this.materialName, material.materialName)) {
             return false;
         }
-        if (!ga.k_2.a(this.materialDescription, material.materialDescription)) {
+        if (!Intrinsics.areEqual(this.materialDescription, material.materialDescription)) {
             return false;
         }
-        if (!ga.k_2.a(this.smallImageUrl, material.smallImageUrl)) {
+        if (!Intrinsics.areEqual(this.smallImageUrl, material.smallImageUrl)) {
             return false;
         }
-        if (!ga.k_2.a(this.previewImageUrl, material.previewImageUrl)) {
+        if (!Intrinsics.areEqual(this.previewImageUrl, material.previewImageUrl)) {
             return false;
         }
-        if (!ga.k_2.a(this.iconImageUrl, material.iconImageUrl)) {
+        if (!Intrinsics.areEqual(this.iconImageUrl, material.iconImageUrl)) {
             return false;
         }
         if (this.animation != material.animation) {
             return false;
         }
-        return ga.k_2.a(this.lastUpdateTime, material.lastUpdateTime);
+        return Intrinsics.areEqual(this.lastUpdateTime, material.lastUpdateTime);
     }
 
     public static final class MaterialCompanion {
-        public final xa.b_2<Material> serializer() {
+        public final KSerializer<Material> serializer() {
             return Material.MaterialSerializer.INSTANCE;
         }
     }
@@ -183,110 +192,110 @@ public final class Material {
         FADE
     }
 
-    public static final class MaterialSerializer implements b0_2 {
+    public static final class MaterialSerializer implements GeneratedSerializer {
         public static final Material.MaterialSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void c(ab.e_2 encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
             Material value = (Material) o;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(value, "value");
-            w0_2 serialDesc = descriptor;
-            ab.c_2 output = encoder.d(serialDesc);
-            ga.k_2.e(output, "output");
-            ga.k_2.e(serialDesc, "serialDesc");
-            output.J(serialDesc, 0, value.id);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeLongElement(serialDesc, 0, value.id);
             // When output.a0 is false, each optional field is written only when it differs from
             // the value the seen-constructor would give it. Leaving it out then decodes to the
             // same value.
             boolean encodeField;
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
                 encodeField = value.themeId != -1L;
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.J(serialDesc, 1, value.themeId);
+                output.encodeLongElement(serialDesc, 1, value.themeId);
             }
 
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
                 encodeField = value.sequenceNumberInTheme != -1;
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.H(serialDesc, 2, value.sequenceNumberInTheme);
+                output.encodeIntElement(serialDesc, 2, value.sequenceNumberInTheme);
             }
 
-            output.E(serialDesc, 3, value.materialName);
-            output.E(serialDesc, 4, value.materialDescription);
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.smallImageUrl, "");
+            output.encodeStringElement(serialDesc, 3, value.materialName);
+            output.encodeStringElement(serialDesc, 4, value.materialDescription);
+            if (!output.shouldEncodeElementDefault(serialDesc, 5)) {
+                encodeField = !Intrinsics.areEqual(value.smallImageUrl, "");
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.E(serialDesc, 5, value.smallImageUrl);
+                output.encodeStringElement(serialDesc, 5, value.smallImageUrl);
             }
 
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 6)) {
                 // previewImageUrl is compared with smallImageUrl, not with an empty string,
                 // mirroring its decode default.
-                encodeField = !ga.k_2.a(value.previewImageUrl, value.smallImageUrl);
+                encodeField = !Intrinsics.areEqual(value.previewImageUrl, value.smallImageUrl);
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.E(serialDesc, 6, value.previewImageUrl);
+                output.encodeStringElement(serialDesc, 6, value.previewImageUrl);
             }
 
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.iconImageUrl, "");
+            if (!output.shouldEncodeElementDefault(serialDesc, 7)) {
+                encodeField = !Intrinsics.areEqual(value.iconImageUrl, "");
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.E(serialDesc, 7, value.iconImageUrl);
+                output.encodeStringElement(serialDesc, 7, value.iconImageUrl);
             }
 
-            if (!output.a0(serialDesc)) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 8)) {
                 encodeField = value.animation != Material.MaterialAnimation.NONE;
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.m(serialDesc, 8, new x_2<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values()), value.animation);
+                output.encodeSerializableElement(serialDesc, 8, new EnumSerializer<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values()), value.animation);
             }
 
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.lastUpdateTime, new Date());
+            if (!output.shouldEncodeElementDefault(serialDesc, 9)) {
+                encodeField = !Intrinsics.areEqual(value.lastUpdateTime, new Date());
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.m(serialDesc, 9, DateSerializer.INSTANCE, value.lastUpdateTime);
+                output.encodeSerializableElement(serialDesc, 9, DateSerializer.INSTANCE, value.lastUpdateTime);
             }
 
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.iconUrl, "");
+            if (!output.shouldEncodeElementDefault(serialDesc, 10)) {
+                encodeField = !Intrinsics.areEqual(value.iconUrl, "");
             } else {
                 encodeField = true;
             }
 
             if (encodeField) {
-                output.E(serialDesc, 10, value.iconUrl);
+                output.encodeStringElement(serialDesc, 10, value.iconUrl);
             }
 
-            if (!output.a0(serialDesc)) {
-                encodeField = !ga.k_2.a(value.sublist, s_2.j_4);
+            if (!output.shouldEncodeElementDefault(serialDesc, 11)) {
+                encodeField = !Intrinsics.areEqual(value.sublist, CollectionsKt.emptyList());
             } else {
                 encodeField = true;
             }
@@ -294,18 +303,18 @@ public final class Material {
             if (encodeField) {
                 // sublist elements use MaterialContentSerializer. The same construction appears in
                 // e and b and must stay in step.
-                output.m(serialDesc, 11, new bb.e_2(MaterialContent.MaterialContentSerializer.INSTANCE, 0), value.sublist);
+                output.encodeSerializableElement(serialDesc, 11, new ArrayListSerializer<>(MaterialContent.MaterialContentSerializer.INSTANCE), value.sublist);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 serialDesc = descriptor;
-            ab.b_2 input = decoder.d_5(serialDesc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             // Each local starts as a placeholder. The seen-constructor ignores any whose bit stays
             // clear, except the required ones, which the mask checks.
             Object sublist = null;
@@ -324,97 +333,97 @@ public final class Material {
             boolean reading = true;
 
             while (reading) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.e(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        themeId = input.e(serialDesc, 1);
+                        themeId = input.decodeLongElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        sequenceNumberInTheme = input.d0(serialDesc, 2);
+                        sequenceNumberInTheme = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        materialName = input.T(serialDesc, 3);
+                        materialName = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        materialDescription = input.T(serialDesc, 4);
+                        materialDescription = input.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        smallImageUrl = input.T(serialDesc, 5);
+                        smallImageUrl = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        previewImageUrl = input.T(serialDesc, 6);
+                        previewImageUrl = input.decodeStringElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        iconImageUrl = input.T(serialDesc, 7);
+                        iconImageUrl = input.decodeStringElement(serialDesc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        animation = input.y(serialDesc, 8, new x_2<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values()), animation);
+                        animation = input.decodeSerializableElement(serialDesc, 8, new EnumSerializer<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values()), animation);
                         seen |= 256;
                         break;
                     case 9:
-                        lastUpdateTime = input.y(serialDesc, 9, DateSerializer.INSTANCE, lastUpdateTime);
+                        lastUpdateTime = input.decodeSerializableElement(serialDesc, 9, DateSerializer.INSTANCE, lastUpdateTime);
                         seen |= 512;
                         break;
                     case 10:
-                        iconUrl = input.T(serialDesc, 10);
+                        iconUrl = input.decodeStringElement(serialDesc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        sublist = input.y(serialDesc, 11, new bb.e_2(MaterialContent.MaterialContentSerializer.INSTANCE, 0), sublist);
+                        sublist = input.decodeSerializableElement(serialDesc, 11, new ArrayListSerializer<>(MaterialContent.MaterialContentSerializer.INSTANCE), sublist);
                         seen |= 2048;
                         break;
                     default:
                         // Any index outside 0 to 11 throws.
-                        throw new xa.l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Material(seen, id, themeId, sequenceNumberInTheme, materialName, materialDescription,
                     smallImageUrl, previewImageUrl, iconImageUrl,
                     (Material.MaterialAnimation) animation, (Date) lastUpdateTime, iconUrl, (List) sublist);
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
-            // Entries must follow element indices 0 to 11. id and themeId share n0_2.a.
-            xa.b_2[] serializers = new xa.b_2[12];
-            serializers[1] = serializers[0] = n0_2.a;
-            serializers[2] = i0_2.a;
-            h1_2 stringSerializer = h1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            // Entries must follow element indices 0 to 11. id and themeId share LongSerializer.INSTANCE.
+            KSerializer[] serializers = new KSerializer[12];
+            serializers[1] = serializers[0] = LongSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
-            serializers[8] = new x_2<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values());
+            serializers[8] = new EnumSerializer<>("com.velrilor.standard.data.Material.MaterialAnimation", Material.MaterialAnimation.values());
             serializers[9] = DateSerializer.INSTANCE;
             serializers[10] = stringSerializer;
-            serializers[11] = new bb.e_2(MaterialContent.MaterialContentSerializer.INSTANCE, 0);
+            serializers[11] = new ArrayListSerializer<>(MaterialContent.MaterialContentSerializer.INSTANCE);
             return serializers;
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -425,21 +434,21 @@ public final class Material {
             // materialDescription is "conent", smallImageUrl is "smallUrl", previewImageUrl is
             // "materialUrl" and iconImageUrl is "scaleIconUrl". Changing them changes what is read
             // and written.
-            w0_2 desc = new w0_2("com.velrilor.standard.data.Material", (b0_2) serializer, 12);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.Material", (GeneratedSerializer) serializer, 12);
             // Only the three false entries, at indices 0, 3 and 4, are the required fields checked
             // by the 0x19 mask.
-            desc.m("id", false);
-            desc.m("themeId", true);
-            desc.m("sequenceNumberInTheme", true);
-            desc.m("name", false);
-            desc.m("conent", false);
-            desc.m("smallUrl", true);
-            desc.m("materialUrl", true);
-            desc.m("scaleIconUrl", true);
-            desc.m("animation", true);
-            desc.m("lastUpdateTime", true);
-            desc.m("iconUrl", true);
-            desc.m("sublist", true);
+            desc.addElement("id", false);
+            desc.addElement("themeId", true);
+            desc.addElement("sequenceNumberInTheme", true);
+            desc.addElement("name", false);
+            desc.addElement("conent", false);
+            desc.addElement("smallUrl", true);
+            desc.addElement("materialUrl", true);
+            desc.addElement("scaleIconUrl", true);
+            desc.addElement("animation", true);
+            desc.addElement("lastUpdateTime", true);
+            desc.addElement("iconUrl", true);
+            desc.addElement("sublist", true);
             descriptor = desc;
         }
     }

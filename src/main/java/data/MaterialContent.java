@@ -1,40 +1,44 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import app.util.DateSerializer;
-
-import b0.y_2;
-import b0.z3_2;
-
-import bb.a0_2;
-import bb.b0_2;
-import bb.d0_2;
-import bb.i0_2;
-import bb.n0_2;
-import bb.w0_2;
-import bb.w_2;
-
-import cb.x_2;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.c0_2;
-
-import t.h1_2;
-
-import v9.s_2;
-import v9.t_2;
-
 /**
  * Serializable content entry. equals, hashCode and toString cover every field except subSizeList
  * and trendsEffect, so two contents that differ only in those lists compare equal and print the
  * same.
  */
-@xa.h_2
+@Serializable
 public final class MaterialContent {
     public final long contentId;
     /**
@@ -55,7 +59,7 @@ public final class MaterialContent {
     public final float rotate;
     public Date lastUpdateTime;
     public List<MaterialContentItem> subSizeList;
-    public final List<x_2> trendsEffect;
+    public final List<JsonElement> trendsEffect;
     public static final MaterialContent.MaterialContentCompanion Companion = new MaterialContent.MaterialContentCompanion();
 
     /**
@@ -69,7 +73,7 @@ public final class MaterialContent {
         if (16269 != (seenMask & 0x3f8d)) {
             // Whatever o does, the throw null after it means construction never completes when a
             // required bit is missing.
-            a2.d_2.o(seenMask, 16269, MaterialContent.MaterialContentSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 16269, MaterialContent.MaterialContentSerializer.descriptor);
             throw null;
         }
         this.contentId = contentId;
@@ -77,7 +81,7 @@ public final class MaterialContent {
         this.materialId = (seenMask & 2) == 0 ? -1L : materialId;
         this.name = name;
         this.layer = layer;
-        this.metaData = (seenMask & 0x10) == 0 ? t_2.j : metaData;
+        this.metaData = (seenMask & 0x10) == 0 ? MapsKt.emptyMap() : metaData;
         // An absent url becomes "" rather than null, so the length() check in the IMAGE fill below
         // never sees null for a missing field.
         this.resourceUrl = (seenMask & 0x20) == 0 ? "" : resourceUrl;
@@ -95,8 +99,8 @@ public final class MaterialContent {
         this.lastUpdateTime = lastUpdateTime;
         // Both lists are assigned before the IMAGE fill, which iterates subSizeList. Moving these
         // assignments after it would make the fill iterate an unset field.
-        this.subSizeList = (seenMask & 0x4000) == 0 ? s_2.j_4 : subSizeList;
-        this.trendsEffect = (seenMask & 0x8000) == 0 ? s_2.j_4 : trendsEffect;
+        this.subSizeList = (seenMask & 0x4000) == 0 ? CollectionsKt.emptyList() : subSizeList;
+        this.trendsEffect = (seenMask & 0x8000) == 0 ? CollectionsKt.emptyList() : trendsEffect;
         // Only for IMAGE: a missing value is taken from the widest sub-size item, and values
         // already set are kept. Missing means an empty url, or a size or rate that is zero or
         // negative. Other types keep what was given.
@@ -161,18 +165,18 @@ public final class MaterialContent {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.contentId) * 31;
-        hash = z3_2.a(this.materialId, hash, 31);
-        hash = y_2.a(this.name, hash, 31);
-        hash = h1_2.a(this.layer, hash, 31);
+        hash = (hash + Long.hashCode(this.materialId)) * 31;
+        hash = (hash + this.name.hashCode()) * 31;
+        hash = (hash + Integer.hashCode(this.layer)) * 31;
         hash = (this.metaData.hashCode() + hash) * 31;
-        hash = y_2.a(this.resourceUrl, hash, 31);
-        hash = z3_2.a(this.resourceSize, hash, 31);
+        hash = (hash + this.resourceUrl.hashCode()) * 31;
+        hash = (hash + Long.hashCode(this.resourceSize)) * 31;
         hash = (this.materialType.hashCode() + hash) * 31;
-        hash = c0_2.a(this.widthRate, hash, 31);
-        hash = c0_2.a(this.heightRate, hash, 31);
-        hash = c0_2.a(this.positionXRate, hash, 31);
-        hash = c0_2.a(this.positionYRate, hash, 31);
-        hash = c0_2.a(this.rotate, hash, 31);
+        hash = (hash + Float.hashCode(this.widthRate)) * 31;
+        hash = (hash + Float.hashCode(this.heightRate)) * 31;
+        hash = (hash + Float.hashCode(this.positionXRate)) * 31;
+        hash = (hash + Float.hashCode(this.positionYRate)) * 31;
+        hash = (hash + Float.hashCode(this.rotate)) * 31;
         return this.lastUpdateTime.hashCode() + hash;
     }
 
@@ -191,16 +195,16 @@ public final class MaterialContent {
         if (this.materialId != content.materialId) {
             return false;
         }
-        if (!ga.k_2.a(this.name, content.name)) {
+        if (!Intrinsics.areEqual(this.name, content.name)) {
             return false;
         }
         if (this.layer != content.layer) {
             return false;
         }
-        if (!ga.k_2.a(this.metaData, content.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, content.metaData)) {
             return false;
         }
-        if (!ga.k_2.a(this.resourceUrl, content.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, content.resourceUrl)) {
             return false;
         }
         if (this.resourceSize != content.resourceSize) {
@@ -209,22 +213,22 @@ public final class MaterialContent {
         if (this.materialType != content.materialType) {
             return false;
         }
-        if (!ga.k_2.a(this.widthRate, content.widthRate)) {
+        if (!Intrinsics.areEqual(this.widthRate, (Float) content.widthRate)) {
             return false;
         }
-        if (!ga.k_2.a(this.heightRate, content.heightRate)) {
+        if (!Intrinsics.areEqual(this.heightRate, (Float) content.heightRate)) {
             return false;
         }
-        if (!ga.k_2.a(this.positionXRate, content.positionXRate)) {
+        if (!Intrinsics.areEqual(this.positionXRate, (Float) content.positionXRate)) {
             return false;
         }
-        if (!ga.k_2.a(this.positionYRate, content.positionYRate)) {
+        if (!Intrinsics.areEqual(this.positionYRate, (Float) content.positionYRate)) {
             return false;
         }
-        if (!ga.k_2.a(this.rotate, content.rotate)) {
+        if (!Intrinsics.areEqual(this.rotate, (Float) content.rotate)) {
             return false;
         }
-        if (!ga.k_2.a(this.lastUpdateTime, content.lastUpdateTime)) {
+        if (!Intrinsics.areEqual(this.lastUpdateTime, content.lastUpdateTime)) {
             return false;
         }
         return true;
@@ -232,14 +236,14 @@ public final class MaterialContent {
 
     /**
      * Direct constructor. It takes no sub-size items or effects, so both lists start as the
-     * default s_2.j_4.
+     * default CollectionsKt.emptyList().
      */
     public MaterialContent(long contentId, long materialId, String name, int layer, Map<String,String> metaData, String resourceUrl, long resourceSize, MaterialContent.MaterialType type, float widthRate, float heightRate, float positionXRate, float positionYRate, float rotate, Date lastUpdateTime) {
-        ga.k_2.e(name, "name");
-        ga.k_2.e(metaData, "metaData");
-        ga.k_2.e(resourceUrl, "resourceUrl");
-        ga.k_2.e(type, "type");
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(metaData, "metaData");
+        Intrinsics.checkNotNullParameter(resourceUrl, "resourceUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.contentId = contentId;
         this.materialId = materialId;
         this.name = name;
@@ -254,9 +258,9 @@ public final class MaterialContent {
         this.positionYRate = positionYRate;
         this.rotate = rotate;
         this.lastUpdateTime = lastUpdateTime;
-        this.subSizeList = s_2.j_4;
-        this.trendsEffect = s_2.j_4;
-        // The fill reads subSizeList, which here is always s_2.j_4. It only picks an item if that
+        this.subSizeList = CollectionsKt.emptyList();
+        this.trendsEffect = CollectionsKt.emptyList();
+        // The fill reads subSizeList, which here is always CollectionsKt.emptyList(). It only picks an item if that
         // list holds one.
         if (type == MaterialContent.MaterialType.IMAGE) {
             // fill missing resource fields from the widest sub-size item
@@ -296,7 +300,7 @@ public final class MaterialContent {
         }
     }
 
-    @xa.h_2
+    @Serializable
     public static enum MaterialType {
         IMAGE,
         VIDEO,
@@ -306,62 +310,62 @@ public final class MaterialContent {
 
         public static final MaterialContent.MaterialType.MaterialTypeCompanion Companion = new MaterialContent.MaterialType.MaterialTypeCompanion();
 
-        public static final class MaterialTypeSerializer implements b0_2 {
+        public static final class MaterialTypeSerializer implements GeneratedSerializer {
             public static final MaterialContent.MaterialType.MaterialTypeSerializer INSTANCE = new MaterialContent.MaterialType.MaterialTypeSerializer();
-            public static final w_2 descriptor;
+            public static final EnumDescriptor descriptor;
 
             static {
-                w_2 enumDescriptor = new w_2();
-                enumDescriptor.m("IMAGE", false);
-                enumDescriptor.m("VIDEO", false);
-                enumDescriptor.m("MUSIC", false);
-                enumDescriptor.m("LYRIC", false);
-                enumDescriptor.m("FILTER", false);
+                EnumDescriptor enumDescriptor = new EnumDescriptor("com.velrilor.standard.data.MaterialContent.MaterialType", 5);
+                enumDescriptor.addElement("IMAGE", false);
+                enumDescriptor.addElement("VIDEO", false);
+                enumDescriptor.addElement("MUSIC", false);
+                enumDescriptor.addElement("LYRIC", false);
+                enumDescriptor.addElement("FILTER", false);
                 descriptor = enumDescriptor;
             }
 
             @Override
-            public final void c(ab.e_2 encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 MaterialContent.MaterialType type = (MaterialContent.MaterialType) value;
-                ga.k_2.e(encoder, "encoder");
-                ga.k_2.e(type, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(type, "value");
                 // Writes the ordinal; e reverses this by indexing values().
-                encoder.j(descriptor, type.ordinal());
+                encoder.encodeEnum(descriptor, type.ordinal());
             }
 
             @Override
-            public final Object e(ab.d_2 decoder) {
-                ga.k_2.e(decoder, "decoder");
+            public final Object deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // If O returns an index outside 0 to 4, the values() lookup throws
                 // ArrayIndexOutOfBoundsException.
-                return MaterialContent.MaterialType.values()[decoder.O(descriptor)];
+                return MaterialContent.MaterialType.values()[decoder.decodeEnum(descriptor)];
             }
 
             @Override
-            public final za.e_2 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final xa.b_2<?>[] b() {
+            public final KSerializer<?>[] childSerializers() {
                 // An enum has no element serializers, hence the empty array.
-                return new xa.b_2[0];
+                return new KSerializer[0];
             }
 
             @Override
-            public final xa.b_2<?>[] d() {
-                return z_2.b;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
         public static final class MaterialTypeCompanion {
-            public final xa.b_2<MaterialContent.MaterialType> serializer() {
+            public final KSerializer<MaterialContent.MaterialType> serializer() {
                 return MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE;
             }
         }
     }
 
-    @xa.h_2
+    @Serializable
     public static final class MaterialContentItem {
         public final long subId;
         public final String url;
@@ -378,7 +382,7 @@ public final class MaterialContent {
         public MaterialContentItem(int seenMask, long subId, String url, int width, int height, float fileSize, float longTime, String formatType) {
             // all seven fields are required
             if (127 != (seenMask & 0x7f)) {
-                a2.d_2.o(seenMask, 127, MaterialContent.MaterialContentItem.MaterialContentItemSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 127, MaterialContent.MaterialContentItem.MaterialContentItemSerializer.descriptor);
                 throw null;
             }
             this.subId = subId;
@@ -393,11 +397,11 @@ public final class MaterialContent {
         @Override
         public final int hashCode() {
             int hash = Long.hashCode(this.subId) * 31;
-            hash = y_2.a(this.url, hash, 31);
-            hash = h1_2.a(this.width, hash, 31);
-            hash = h1_2.a(this.height, hash, 31);
-            hash = c0_2.a(this.fileSize, hash, 31);
-            hash = c0_2.a(this.longTime, hash, 31);
+            hash = (hash + this.url.hashCode()) * 31;
+            hash = (hash + Integer.hashCode(this.width)) * 31;
+            hash = (hash + Integer.hashCode(this.height)) * 31;
+            hash = (hash + Float.hashCode(this.fileSize)) * 31;
+            hash = (hash + Float.hashCode(this.longTime)) * 31;
             return this.formatType.hashCode() + hash;
         }
 
@@ -418,7 +422,7 @@ public final class MaterialContent {
             if (this.subId != item.subId) {
                 return false;
             }
-            if (!ga.k_2.a(this.url, item.url)) {
+            if (!Intrinsics.areEqual(this.url, item.url)) {
                 return false;
             }
             if (this.width != item.width) {
@@ -427,67 +431,67 @@ public final class MaterialContent {
             if (this.height != item.height) {
                 return false;
             }
-            if (!ga.k_2.a(this.fileSize, item.fileSize)) {
+            if (!Intrinsics.areEqual(this.fileSize, (Float) item.fileSize)) {
                 return false;
             }
-            if (!ga.k_2.a(this.longTime, item.longTime)) {
+            if (!Intrinsics.areEqual(this.longTime, (Float) item.longTime)) {
                 return false;
             }
-            if (!ga.k_2.a(this.formatType, item.formatType)) {
+            if (!Intrinsics.areEqual(this.formatType, item.formatType)) {
                 return false;
             }
             return true;
         }
 
         public static final class MaterialContentItemCompanion {
-            public final xa.b_2<MaterialContent.MaterialContentItem> serializer() {
+            public final KSerializer<MaterialContent.MaterialContentItem> serializer() {
                 return MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE;
             }
         }
 
-        public static final class MaterialContentItemSerializer implements b0_2 {
+        public static final class MaterialContentItemSerializer implements GeneratedSerializer {
             public static final MaterialContent.MaterialContentItem.MaterialContentItemSerializer INSTANCE = new MaterialContent.MaterialContentItem.MaterialContentItemSerializer();
-            public static final w0_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 // These element names are the wire keys, and their order fixes the indices used by
                 // c and e. Renaming a Java field does not change them.
-                w0_2 classDescriptor = new w0_2("com.velrilor.standard.data.MaterialContent.MaterialContentItem", INSTANCE, 7);
-                classDescriptor.m("subId", false);
-                classDescriptor.m("url", false);
-                classDescriptor.m("width", false);
-                classDescriptor.m("height", false);
-                classDescriptor.m("fileSize", false);
-                classDescriptor.m("longTime", false);
-                classDescriptor.m("formatType", false);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.MaterialContent.MaterialContentItem", INSTANCE, 7);
+                classDescriptor.addElement("subId", false);
+                classDescriptor.addElement("url", false);
+                classDescriptor.addElement("width", false);
+                classDescriptor.addElement("height", false);
+                classDescriptor.addElement("fileSize", false);
+                classDescriptor.addElement("longTime", false);
+                classDescriptor.addElement("formatType", false);
                 descriptor = classDescriptor;
             }
 
             @Override
-            public final void c(ab.e_2 encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 MaterialContent.MaterialContentItem item = (MaterialContent.MaterialContentItem) value;
-                ga.k_2.e(encoder, "encoder");
-                ga.k_2.e(item, "value");
-                w0_2 desc = descriptor;
-                ab.c_2 output = encoder.d(desc);
-                ga.k_2.e(output, "output");
-                ga.k_2.e(desc, "serialDesc");
-                output.J(desc, 0, item.subId);
-                output.E(desc, 1, item.url);
-                output.H(desc, 2, item.width);
-                output.H(desc, 3, item.height);
-                output.g0(desc, 4, item.fileSize);
-                output.g0(desc, 5, item.longTime);
-                output.E(desc, 6, item.formatType);
-                output.b(desc);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(item, "value");
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(desc, "serialDesc");
+                output.encodeLongElement(desc, 0, item.subId);
+                output.encodeStringElement(desc, 1, item.url);
+                output.encodeIntElement(desc, 2, item.width);
+                output.encodeIntElement(desc, 3, item.height);
+                output.encodeFloatElement(desc, 4, item.fileSize);
+                output.encodeFloatElement(desc, 5, item.longTime);
+                output.encodeStringElement(desc, 6, item.formatType);
+                output.endStructure(desc);
             }
 
             @Override
-            public final Object e(ab.d_2 decoder) {
-                ga.k_2.e(decoder, "decoder");
-                w0_2 desc = descriptor;
-                ab.b_2 input = decoder.d_5(desc);
-                input.w();
+            public final Object deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 float fileSize = 0.0F;
                 float longTime = 0.0F;
                 String url = null;
@@ -498,158 +502,158 @@ public final class MaterialContent {
                 int height = 0;
                 long subId = 0L;
                 // The loop reads elements until B returns -1, and an index with no case throws
-                // xa.l_2. A repeated element overwrites the earlier value and leaves the mask
+                // UnknownFieldException. A repeated element overwrites the earlier value and leaves the mask
                 // unchanged.
                 while (reading) {
-                    int index = input.B(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            subId = input.e(desc, 0);
+                            subId = input.decodeLongElement(desc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            url = input.T(desc, 1);
+                            url = input.decodeStringElement(desc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            width = input.d0(desc, 2);
+                            width = input.decodeIntElement(desc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            height = input.d0(desc, 3);
+                            height = input.decodeIntElement(desc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            fileSize = input.q(desc, 4);
+                            fileSize = input.decodeFloatElement(desc, 4);
                             seenMask |= 0x10;
                             break;
                         case 5:
-                            longTime = input.q(desc, 5);
+                            longTime = input.decodeFloatElement(desc, 5);
                             seenMask |= 0x20;
                             break;
                         case 6:
-                            formatType = input.T(desc, 6);
+                            formatType = input.decodeStringElement(desc, 6);
                             seenMask |= 0x40;
                             break;
                         default:
-                            throw new xa.l_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
-                input.b(desc);
+                input.endStructure(desc);
                 // Fields that were never read keep the zero or null starting values above. The
                 // constructor's mask check stops any of them reaching a built item.
                 return new MaterialContent.MaterialContentItem(seenMask, subId, url, width, height, fileSize, longTime, formatType);
             }
 
             @Override
-            public final za.e_2 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final xa.b_2<?>[] b() {
+            public final KSerializer<?>[] childSerializers() {
                 // The order must match descriptor indices 0 to 6.
-                xa.b_2[] serializers = new xa.b_2[7];
-                serializers[0] = n0_2.a;
-                serializers[1] = bb.h1_2.a;
-                serializers[2] = i0_2.a;
-                serializers[3] = i0_2.a;
-                serializers[4] = a0_2.a;
-                serializers[5] = a0_2.a;
-                serializers[6] = bb.h1_2.a;
+                KSerializer[] serializers = new KSerializer[7];
+                serializers[0] = LongSerializer.INSTANCE;
+                serializers[1] = StringSerializer.INSTANCE;
+                serializers[2] = IntSerializer.INSTANCE;
+                serializers[3] = IntSerializer.INSTANCE;
+                serializers[4] = FloatSerializer.INSTANCE;
+                serializers[5] = FloatSerializer.INSTANCE;
+                serializers[6] = StringSerializer.INSTANCE;
                 return serializers;
             }
 
             @Override
-            public final xa.b_2<?>[] d() {
-                return z_2.b;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
 
-    public static final class MaterialContentSerializer implements b0_2 {
+    public static final class MaterialContentSerializer implements GeneratedSerializer {
         public static final MaterialContent.MaterialContentSerializer INSTANCE = new MaterialContent.MaterialContentSerializer();
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The elements passed true here are exactly those whose bits are absent from the
             // required mask 0x3f8d in the MaterialContent constructor. Keep the two in step.
-            w0_2 classDescriptor = new w0_2("com.velrilor.standard.data.MaterialContent", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.MaterialContent", INSTANCE, 16);
             // The serial key id maps to contentId, and materialTypeName maps to materialType. The
             // list keys are subSizelist and trendseffect with this exact casing, which existing
             // data must match.
-            classDescriptor.m("id", false);
-            classDescriptor.m("materialId", true);
-            classDescriptor.m("name", false);
-            classDescriptor.m("layer", false);
-            classDescriptor.m("metaData", true);
-            classDescriptor.m("resourceUrl", true);
-            classDescriptor.m("resourceSize", true);
-            classDescriptor.m("materialTypeName", false);
-            classDescriptor.m("widthRate", false);
-            classDescriptor.m("heightRate", false);
-            classDescriptor.m("positionXRate", false);
-            classDescriptor.m("positionYRate", false);
-            classDescriptor.m("rotate", false);
-            classDescriptor.m("lastUpdateTime", false);
-            classDescriptor.m("subSizelist", true);
-            classDescriptor.m("trendseffect", true);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("materialId", true);
+            classDescriptor.addElement("name", false);
+            classDescriptor.addElement("layer", false);
+            classDescriptor.addElement("metaData", true);
+            classDescriptor.addElement("resourceUrl", true);
+            classDescriptor.addElement("resourceSize", true);
+            classDescriptor.addElement("materialTypeName", false);
+            classDescriptor.addElement("widthRate", false);
+            classDescriptor.addElement("heightRate", false);
+            classDescriptor.addElement("positionXRate", false);
+            classDescriptor.addElement("positionYRate", false);
+            classDescriptor.addElement("rotate", false);
+            classDescriptor.addElement("lastUpdateTime", false);
+            classDescriptor.addElement("subSizelist", true);
+            classDescriptor.addElement("trendseffect", true);
             descriptor = classDescriptor;
         }
 
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MaterialContent content = (MaterialContent) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(content, "value");
-            w0_2 desc = descriptor;
-            ab.c_2 output = encoder.d(desc);
-            ga.k_2.e(output, "output");
-            ga.k_2.e(desc, "serialDesc");
-            output.J(desc, 0, content.contentId);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(content, "value");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            output.encodeLongElement(desc, 0, content.contentId);
             // optional fields are written only when they differ from their defaults
-            if (output.a0(desc) || content.materialId != -1L) {
-                output.J(desc, 1, content.materialId);
+            if (output.shouldEncodeElementDefault(desc, 1) || content.materialId != -1L) {
+                output.encodeLongElement(desc, 1, content.materialId);
             }
-            output.E(desc, 2, content.name);
-            output.H(desc, 3, content.layer);
-            if (output.a0(desc) || !ga.k_2.a(content.metaData, t_2.j)) {
-                bb.h1_2 stringSerializer = bb.h1_2.a;
-                output.m(desc, 4, new d0_2(stringSerializer, stringSerializer, 1), content.metaData);
+            output.encodeStringElement(desc, 2, content.name);
+            output.encodeIntElement(desc, 3, content.layer);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(content.metaData, MapsKt.emptyMap())) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeSerializableElement(desc, 4, new LinkedHashMapSerializer<>(stringSerializer, stringSerializer), content.metaData);
             }
-            if (output.a0(desc) || !ga.k_2.a(content.resourceUrl, "")) {
-                output.E(desc, 5, content.resourceUrl);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(content.resourceUrl, "")) {
+                output.encodeStringElement(desc, 5, content.resourceUrl);
             }
-            if (output.a0(desc) || content.resourceSize != 0L) {
-                output.J(desc, 6, content.resourceSize);
+            if (output.shouldEncodeElementDefault(desc, 6) || content.resourceSize != 0L) {
+                output.encodeLongElement(desc, 6, content.resourceSize);
             }
             // Required elements are written unconditionally, matching their bits in the required
             // mask.
-            output.m(desc, 7, MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE, content.materialType);
-            output.g0(desc, 8, content.widthRate);
-            output.g0(desc, 9, content.heightRate);
-            output.g0(desc, 10, content.positionXRate);
-            output.g0(desc, 11, content.positionYRate);
-            output.g0(desc, 12, content.rotate);
-            output.m(desc, 13, DateSerializer.INSTANCE, content.lastUpdateTime);
-            if (output.a0(desc) || !ga.k_2.a(content.subSizeList, s_2.j_4)) {
-                output.m(desc, 14, new bb.e_2(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE, 0), content.subSizeList);
+            output.encodeSerializableElement(desc, 7, MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE, content.materialType);
+            output.encodeFloatElement(desc, 8, content.widthRate);
+            output.encodeFloatElement(desc, 9, content.heightRate);
+            output.encodeFloatElement(desc, 10, content.positionXRate);
+            output.encodeFloatElement(desc, 11, content.positionYRate);
+            output.encodeFloatElement(desc, 12, content.rotate);
+            output.encodeSerializableElement(desc, 13, DateSerializer.INSTANCE, content.lastUpdateTime);
+            if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(content.subSizeList, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(desc, 14, new ArrayListSerializer<>(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE), content.subSizeList);
             }
-            if (output.a0(desc) || !ga.k_2.a(content.trendsEffect, s_2.j_4)) {
-                output.m(desc, 15, new bb.e_2(cb.y_2.a, 0), content.trendsEffect);
+            if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(content.trendsEffect, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(desc, 15, new ArrayListSerializer<>(JsonElementSerializer.INSTANCE), content.trendsEffect);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ab.b_2 input = decoder.d_5(desc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Object-typed slots start null. A required one left null never reaches a built object
             // because of the constructor's mask check, and an optional one is replaced by its
             // default.
@@ -671,129 +675,129 @@ public final class MaterialContent {
             String name = null;
             String resourceUrl = null;
             boolean reading = true;
-            // Index i sets bit 1 << i, and -1 ends the loop. An unknown index throws xa.l_2, and a
+            // Index i sets bit 1 << i, and -1 ends the loop. An unknown index throws UnknownFieldException, and a
             // repeated element replaces the earlier value.
             while (reading) {
-                int index = input.B(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        contentId = input.e(desc, 0);
+                        contentId = input.decodeLongElement(desc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        materialId = input.e(desc, 1);
+                        materialId = input.decodeLongElement(desc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        name = input.T(desc, 2);
+                        name = input.decodeStringElement(desc, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        layer = input.d0(desc, 3);
+                        layer = input.decodeIntElement(desc, 3);
                         seenMask |= 8;
                         break;
                     case 4: {
-                        bb.h1_2 stringSerializer = bb.h1_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // The previous value is passed back into y, so a repeated element is
                         // decoded with the earlier one at hand.
-                        metaData = input.y(desc, 4, new d0_2(stringSerializer, stringSerializer, 1), metaData);
+                        metaData = input.decodeSerializableElement(desc, 4, new LinkedHashMapSerializer<>(stringSerializer, stringSerializer), metaData);
                         seenMask |= 0x10;
                         break;
                     }
                     case 5:
-                        resourceUrl = input.T(desc, 5);
+                        resourceUrl = input.decodeStringElement(desc, 5);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        resourceSize = input.e(desc, 6);
+                        resourceSize = input.decodeLongElement(desc, 6);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        materialType = input.y(desc, 7, MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE, materialType);
+                        materialType = input.decodeSerializableElement(desc, 7, MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE, materialType);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        widthRate = input.q(desc, 8);
+                        widthRate = input.decodeFloatElement(desc, 8);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        heightRate = input.q(desc, 9);
+                        heightRate = input.decodeFloatElement(desc, 9);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        positionXRate = input.q(desc, 10);
+                        positionXRate = input.decodeFloatElement(desc, 10);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        positionYRate = input.q(desc, 11);
+                        positionYRate = input.decodeFloatElement(desc, 11);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        rotate = input.q(desc, 12);
+                        rotate = input.decodeFloatElement(desc, 12);
                         seenMask |= 0x1000;
                         break;
                     case 13:
-                        lastUpdateTime = input.y(desc, 13, DateSerializer.INSTANCE, lastUpdateTime);
+                        lastUpdateTime = input.decodeSerializableElement(desc, 13, DateSerializer.INSTANCE, lastUpdateTime);
                         seenMask |= 0x2000;
                         break;
                     case 14:
-                        subSizeList = input.y(desc, 14, new bb.e_2(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE, 0), subSizeList);
+                        subSizeList = input.decodeSerializableElement(desc, 14, new ArrayListSerializer<>(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE), subSizeList);
                         seenMask |= 0x4000;
                         break;
                     case 15:
-                        trendsEffect = input.y(desc, 15, new bb.e_2(cb.y_2.a, 0), trendsEffect);
+                        trendsEffect = input.decodeSerializableElement(desc, 15, new ArrayListSerializer<>(JsonElementSerializer.INSTANCE), trendsEffect);
                         seenMask |= 0x8000;
                         break;
                     default:
-                        throw new xa.l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new MaterialContent(seenMask, contentId, materialId, name, layer, (Map) metaData, resourceUrl, resourceSize, (MaterialContent.MaterialType) materialType, widthRate, heightRate, positionXRate, positionYRate, rotate, (Date) lastUpdateTime, (List) subSizeList, (List) trendsEffect);
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match descriptor indices 0 to 15.
-            xa.b_2[] serializers = new xa.b_2[16];
-            n0_2 longSerializer = n0_2.a;
+            KSerializer[] serializers = new KSerializer[16];
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
-            bb.h1_2 stringSerializer = bb.h1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[2] = stringSerializer;
-            serializers[3] = i0_2.a;
-            serializers[4] = new d0_2(stringSerializer, stringSerializer, 1);
+            serializers[3] = IntSerializer.INSTANCE;
+            serializers[4] = new LinkedHashMapSerializer<>(stringSerializer, stringSerializer);
             serializers[5] = stringSerializer;
             serializers[6] = longSerializer;
             serializers[7] = MaterialContent.MaterialType.MaterialTypeSerializer.INSTANCE;
-            a0_2 floatSerializer = a0_2.a;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             serializers[8] = floatSerializer;
             serializers[9] = floatSerializer;
             serializers[10] = floatSerializer;
             serializers[11] = floatSerializer;
             serializers[12] = floatSerializer;
             serializers[13] = DateSerializer.INSTANCE;
-            serializers[14] = new bb.e_2(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE, 0);
-            serializers[15] = new bb.e_2(cb.y_2.a, 0);
+            serializers[14] = new ArrayListSerializer<>(MaterialContent.MaterialContentItem.MaterialContentItemSerializer.INSTANCE);
+            serializers[15] = new ArrayListSerializer<>(JsonElementSerializer.INSTANCE);
             return serializers;
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public static final class MaterialContentCompanion {
-        public final xa.b_2<MaterialContent> serializer() {
+        public final KSerializer<MaterialContent> serializer() {
             return MaterialContent.MaterialContentSerializer.INSTANCE;
         }
     }

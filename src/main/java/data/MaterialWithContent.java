@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -22,9 +24,9 @@ public final class MaterialWithContent {
                 return false;
             } else {
                 MaterialWithContent withContent = (MaterialWithContent)other;
-                if(!ga.k_2.a(this.material, withContent.material)) {
+                if(!Intrinsics.areEqual(this.material, withContent.material)) {
                     return false;
-                } else if(!ga.k_2.a(this.materialContentList, withContent.materialContentList)) {
+                } else if(!Intrinsics.areEqual(this.materialContentList, withContent.materialContentList)) {
                     return false;
                 }
             }
@@ -35,7 +37,7 @@ public final class MaterialWithContent {
 
     public MaterialWithContent(Material material, List<MaterialContent> materialContentList) {
         super();
-        ga.k_2.e(material, "material");
+        Intrinsics.checkNotNullParameter(material, "material");
         this.material = material;
         this.materialContentList = materialContentList;
     }

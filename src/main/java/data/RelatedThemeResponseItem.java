@@ -1,26 +1,33 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.util.DateSerializer;
 
-import b0.y_2;
-
-import bb.b0_2;
-import bb.i0_2;
-import bb.n0_2;
-import bb.w0_2;
-
 import java.util.Date;
 import java.util.List;
-
-import t.h1_2;
 
 /**
  * Serializable item for a related theme. The nested theme is optional on input; when absent, it is
  * rebuilt from the flat themeId, themeName, themeDescription and lastUpdateTime fields.
  */
-@xa.h_2
+@Serializable
 public final class RelatedThemeResponseItem {
     public static final Companion Companion = new Companion();
     public final long themeId;
@@ -42,7 +49,7 @@ public final class RelatedThemeResponseItem {
             // materialList. If any of these is missing, the seen mask and descriptor go to
             // a2.d_2.o.
             Serializer serializer = Serializer.INSTANCE;
-            a2.d_2.o(seen, 51, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 51, Serializer.descriptor);
             throw null;
         }
         this.themeId = themeId;
@@ -60,16 +67,16 @@ public final class RelatedThemeResponseItem {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(themeId) * 31;
-        int nameHash = y_2.a(themeName, result, 31);
-        int descriptionHash = y_2.a(themeDescription, nameHash, 31);
-        int priorityHash = h1_2.a(priority, descriptionHash, 31);
+        int nameHash = (result + themeName.hashCode()) * 31;
+        int descriptionHash = (nameHash + themeDescription.hashCode()) * 31;
+        int priorityHash = (descriptionHash + Integer.hashCode(priority)) * 31;
         int lastUpdateHash = (lastUpdateTime.hashCode() + priorityHash) * 31;
         return materialList.hashCode() + lastUpdateHash;
     }
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.b("RelatedThemeResponseItem(themeId=").append(themeId).append(", themeName=").append(themeName)
+        return new StringBuilder("RelatedThemeResponseItem(themeId=").append(themeId).append(", themeName=").append(themeName)
                 .append(", themeDescription=").append(themeDescription).append(", priority=").append(priority).append(", lastUpdateTime=")
                 .append(lastUpdateTime).append(", materialList=").append(materialList).append(')').toString();
     }
@@ -86,26 +93,26 @@ public final class RelatedThemeResponseItem {
         if (themeId != other.themeId) {
             return false;
         }
-        if (!ga.k_2.a(themeName, other.themeName)) {
+        if (!Intrinsics.areEqual(themeName, other.themeName)) {
             return false;
         }
-        if (!ga.k_2.a(themeDescription, other.themeDescription)) {
+        if (!Intrinsics.areEqual(themeDescription, other.themeDescription)) {
             return false;
         }
         if (priority != other.priority) {
             return false;
         }
-        if (!ga.k_2.a(lastUpdateTime, other.lastUpdateTime)) {
+        if (!Intrinsics.areEqual(lastUpdateTime, other.lastUpdateTime)) {
             return false;
         }
-        if (!ga.k_2.a(materialList, other.materialList)) {
+        if (!Intrinsics.areEqual(materialList, other.materialList)) {
             return false;
         }
         return true;
     }
 
     public static final class Companion {
-        public final xa.b_2<RelatedThemeResponseItem> serializer() {
+        public final KSerializer<RelatedThemeResponseItem> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -115,62 +122,62 @@ public final class RelatedThemeResponseItem {
      * Element indexes 0 to 6 in the descriptor must match the decoder's switch cases and the order
      * of the array from b().
      */
-    public static final class Serializer implements b0_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w0_2 desc = new w0_2("com.velrilor.standard.data.RelatedThemeResponseItem", INSTANCE, 7);
-            desc.m("themeId", false);
-            desc.m("themeName", false);
-            desc.m("themeDescription", true);
-            desc.m("priority", true);
-            desc.m("lastUpdateTime", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.RelatedThemeResponseItem", INSTANCE, 7);
+            desc.addElement("themeId", false);
+            desc.addElement("themeName", false);
+            desc.addElement("themeDescription", true);
+            desc.addElement("priority", true);
+            desc.addElement("lastUpdateTime", false);
             // The serial name is "materiallist", all lower case. The input must carry that key,
             // not the field name.
-            desc.m("materiallist", false);
-            desc.m("theme", true);
+            desc.addElement("materiallist", false);
+            desc.addElement("theme", true);
             descriptor = desc;
         }
 
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             RelatedThemeResponseItem item = (RelatedThemeResponseItem) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(item, "value");
-            w0_2 desc = descriptor;
-            ab.c_2 output = encoder.d(desc);
-            ga.k_2.e(output, "output");
-            ga.k_2.e(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             long themeId = item.themeId;
             int zero = 0;
-            output.J(desc, 0, themeId);
-            output.E(desc, 1, item.themeName);
+            output.encodeLongElement(desc, 0, themeId);
+            output.encodeStringElement(desc, 1, item.themeName);
             // Written when output.a0 returns true for this descriptor, or when the value differs
             // from the default "".
-            if ((output.a0(desc) || !ga.k_2.a(item.themeDescription, "") ? 1 : 0) != 0) {
-                output.E(desc, 2, item.themeDescription);
+            if ((output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(item.themeDescription, "") ? 1 : 0) != 0) {
+                output.encodeStringElement(desc, 2, item.themeDescription);
             }
             // Same rule as above, with -1 as the default.
-            if ((output.a0(desc) || item.priority != -1 ? 1 : 0) != 0) {
-                output.H(desc, 3, item.priority);
+            if ((output.shouldEncodeElementDefault(desc, 3) || item.priority != -1 ? 1 : 0) != 0) {
+                output.encodeIntElement(desc, 3, item.priority);
             }
-            output.m(desc, 4, DateSerializer.INSTANCE, item.lastUpdateTime);
-            output.m(desc, 5, new bb.e_2(Material.MaterialSerializer.INSTANCE, 0), item.materialList);
+            output.encodeSerializableElement(desc, 4, DateSerializer.INSTANCE, item.lastUpdateTime);
+            output.encodeSerializableElement(desc, 5, new ArrayListSerializer<>(Material.MaterialSerializer.INSTANCE), item.materialList);
             // A fresh default Theme is built for each encode. A theme equal to it is left out, and
             // the decoder rebuilds an equal one.
-            if ((output.a0(desc) || !ga.k_2.a(item.theme, new Theme(item.themeId, item.themeName, item.themeDescription, item.lastUpdateTime)) ? 1 : zero) != 0) {
-                output.m(desc, 6, Theme.ThemeSerializer.INSTANCE, item.theme);
+            if ((output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(item.theme, new Theme(item.themeId, item.themeName, item.themeDescription, item.lastUpdateTime)) ? 1 : zero) != 0) {
+                output.encodeSerializableElement(desc, 6, Theme.ThemeSerializer.INSTANCE, item.theme);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ab.b_2 input = decoder.d_5(desc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             Object materialListValue = null;
             int decoding = 1;
             long id = 0L;
@@ -181,74 +188,74 @@ public final class RelatedThemeResponseItem {
             int seen = 0;
             int priority = 0;
             // Reads elements in any order until B returns -1. An index outside 0 to 6 throws
-            // xa.l_2.
+            // UnknownFieldException.
             while (decoding != 0) {
-                int index = input.B(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        id = input.e(desc, 0);
+                        id = input.decodeLongElement(desc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        themeName = input.T(desc, 1);
+                        themeName = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        themeDescription = input.T(desc, 2);
+                        themeDescription = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        priority = input.d0(desc, 3);
+                        priority = input.decodeIntElement(desc, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // The previous value is passed back in, so a repeated key is read with the
                         // earlier result as input.
-                        lastUpdateTimeValue = input.y(desc, 4, DateSerializer.INSTANCE, lastUpdateTimeValue);
+                        lastUpdateTimeValue = input.decodeSerializableElement(desc, 4, DateSerializer.INSTANCE, lastUpdateTimeValue);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        materialListValue = input.y(desc, 5, new bb.e_2(Material.MaterialSerializer.INSTANCE, 0), materialListValue);
+                        materialListValue = input.decodeSerializableElement(desc, 5, new ArrayListSerializer<>(Material.MaterialSerializer.INSTANCE), materialListValue);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        themeValue = input.y(desc, 6, Theme.ThemeSerializer.INSTANCE, themeValue);
+                        themeValue = input.decodeSerializableElement(desc, 6, Theme.ThemeSerializer.INSTANCE, themeValue);
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new xa.l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The seen mask lets the constructor reject input missing a required field and fill in
             // defaults.
             return new RelatedThemeResponseItem(seen, id, themeName, themeDescription, priority, (Date) lastUpdateTimeValue, (List) materialListValue, (Theme) themeValue);
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Array index equals element index. Slots 1 and 2 share the string serializer.
-            xa.b_2[] serializers = new xa.b_2[7];
-            serializers[0] = n0_2.a;
-            serializers[2] = serializers[1] = bb.h1_2.a;
-            serializers[3] = i0_2.a;
+            KSerializer[] serializers = new KSerializer[7];
+            serializers[0] = LongSerializer.INSTANCE;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
+            serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = DateSerializer.INSTANCE;
-            serializers[5] = new bb.e_2(Material.MaterialSerializer.INSTANCE, 0);
+            serializers[5] = new ArrayListSerializer<>(Material.MaterialSerializer.INSTANCE);
             serializers[6] = Theme.ThemeSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,41 +1,50 @@
 package data;
 
-import b0.y_2;
-
-import app.encoding.t9_2;
-
-import bb.a1_2;
-import bb.b0_2;
-import bb.h1_2;
-import bb.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generic response envelope. code is required; msg defaults to "" and data to null when absent.
  */
-@xa.h_2
+@Serializable
 public final class ResponseResult<T> {
     public static final Companion Companion = new Companion();
     /**
      * This static descriptor is only used by the constructor's missing-field check. Each
      * ResponseResultSerializer builds its own descriptor with the same three names.
      */
-    public static final w0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final ResponseCode code;
     public final String msg;
     public final T data;
 
     static {
-        w0_2 desc = new w0_2("com.velrilor.standard.data.ResponseResult", null, 3);
-        desc.m("code", false);
-        desc.m("msg", true);
-        desc.m("data", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.ResponseResult", null, 3);
+        desc.addElement("code", false);
+        desc.addElement("msg", true);
+        desc.addElement("data", true);
         descriptor = desc;
     }
 
     @Override
     public final int hashCode() {
         int result = code.hashCode() * 31;
-        int msgHash = y_2.a(msg, result, 31);
+        int msgHash = (result + msg.hashCode()) * 31;
         T dataValue = data;
         // A null data hashes as 0.
         return msgHash + (dataValue == null ? 0 : dataValue.hashCode());
@@ -43,7 +52,7 @@ public final class ResponseResult<T> {
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.b("ResponseResult(code=").append(code).append(", msg=").append(msg).append(", data=")
+        return new StringBuilder("ResponseResult(code=").append(code).append(", msg=").append(msg).append(", data=")
                 .append(data).append(')').toString();
     }
 
@@ -51,7 +60,7 @@ public final class ResponseResult<T> {
         // Each bit of seen marks a field read from the input; code is required.
         if (1 != (seen & 1)) {
             // Bit 1 is code. Without it the seen mask and descriptor go to a2.d_2.o.
-            a2.d_2.o(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
         this.code = code;
@@ -81,10 +90,10 @@ public final class ResponseResult<T> {
         if (code != other.code) {
             return false;
         }
-        if (!ga.k_2.a(msg, other.msg)) {
+        if (!Intrinsics.areEqual(msg, other.msg)) {
             return false;
         }
-        if (!ga.k_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;
@@ -94,7 +103,7 @@ public final class ResponseResult<T> {
      * Serialized as its int value through ResponseCodeSerializer, not by name. For example,
      * NOT_MODIFIED is written as 304.
      */
-    @xa.h_2(with = ResponseCodeSerializer.class)
+    @Serializable(with = ResponseCodeSerializer.class)
     public enum ResponseCode implements Constants {
         SUCCESS(0),
         NOT_MODIFIED(304),
@@ -115,8 +124,8 @@ public final class ResponseResult<T> {
         }
 
         public static final class Companion {
-            public final xa.b_2<ResponseCode> serializer() {
-                return ResponseCodeSerializer.INSTANCE;
+            public final KSerializer<ResponseCode> serializer() {
+                return (KSerializer) ResponseCodeSerializer.INSTANCE;
             }
         }
     }
@@ -125,133 +134,133 @@ public final class ResponseResult<T> {
          * The caller supplies the serializer for data. Each call builds a new serializer with its
          * own descriptor.
          */
-        public final <T> xa.b_2<ResponseResult<T>> serializer(xa.b_2<T> typeSerial0) {
-            ga.k_2.e(typeSerial0, "typeSerial0");
+        public final <T> KSerializer<ResponseResult<T>> serializer(KSerializer<T> typeSerial0) {
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ResponseResultSerializer<>(typeSerial0);
         }
     }
 
 
 
-    public static final class ResponseResultSerializer<T> implements b0_2 {
-        public final w0_2 descriptor;
-        public final xa.b_2<T> typeSerializer;
+    public static final class ResponseResultSerializer<T> implements GeneratedSerializer {
+        public final PluginGeneratedSerialDescriptor descriptor;
+        public final KSerializer<T> typeSerializer;
 
-        public ResponseResultSerializer(xa.b_2 typeSerial0) {
-            ga.k_2.e(typeSerial0, "typeSerial0");
-            w0_2 desc = new w0_2("com.velrilor.standard.data.ResponseResult", this, 3);
-            desc.m("code", false);
-            desc.m("msg", true);
-            desc.m("data", true);
+        public ResponseResultSerializer(KSerializer typeSerial0) {
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.ResponseResult", this, 3);
+            desc.addElement("code", false);
+            desc.addElement("msg", true);
+            desc.addElement("data", true);
             this.descriptor = desc;
             this.typeSerializer = typeSerial0;
         }
 
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ResponseResult responseResult = (ResponseResult) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(responseResult, "value");
-            w0_2 desc = descriptor;
-            ab.c_2 output = encoder.d(desc);
-            xa.b_2<T> typeSerializer = this.typeSerializer;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(responseResult, "value");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            KSerializer<T> typeSerializer = this.typeSerializer;
             Companion companion = ResponseResult.Companion;
-            ga.k_2.e(output, "output");
-            ga.k_2.e(desc, "serialDesc");
-            ga.k_2.e(typeSerializer, "typeSerial0");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(typeSerializer, "typeSerial0");
             ResponseCodeSerializer codeSerializer = ResponseCodeSerializer.INSTANCE;
             ResponseCode code = responseResult.code;
             int zero = 0;
-            output.m(desc, 0, codeSerializer, code);
+            output.encodeSerializableElement(desc, 0, codeSerializer, code);
             // msg is written only when output.a0 returns true or msg is not "", mirroring the
             // constructor default.
-            if ((output.a0(desc) || !ga.k_2.a(responseResult.msg, "") ? 1 : 0) != 0) {
-                output.E(desc, 1, responseResult.msg);
+            if ((output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(responseResult.msg, "") ? 1 : 0) != 0) {
+                output.encodeStringElement(desc, 1, responseResult.msg);
             }
             // data is written only when output.a0 returns true or data is non-null. Null is the
             // default on decode.
-            if ((output.a0(desc) || responseResult.data != null ? 1 : zero) != 0) {
-                output.I(desc, typeSerializer, responseResult.data);
+            if ((output.shouldEncodeElementDefault(desc, 2) || responseResult.data != null ? 1 : zero) != 0) {
+                output.encodeNullableSerializableElement(desc, 2, typeSerializer, (T) responseResult.data);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 desc = descriptor;
-            ab.b_2 input = decoder.d_5(desc);
-            input.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             String msg = null;
             int decoding = 1;
             Object codeValue = null;
             Object dataValue = null;
             int seen = 0;
             // Index 0 is code, 1 is msg and 2 is data. -1 ends the loop, and anything else throws
-            // xa.l_2.
+            // UnknownFieldException.
             while (decoding != 0) {
-                int index = input.B(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new xa.l_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            dataValue = input.W(desc, typeSerializer, dataValue);
+                            dataValue = input.decodeNullableSerializableElement(desc, 2, typeSerializer, dataValue);
                             seen |= 4;
                             continue;
                         }
-                        msg = input.T(desc, 1);
+                        msg = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         continue;
                     }
-                    codeValue = input.y(desc, 0, ResponseCodeSerializer.INSTANCE, codeValue);
+                    codeValue = input.decodeSerializableElement(desc, 0, ResponseCodeSerializer.INSTANCE, codeValue);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ResponseResult<>(seen, (ResponseCode) codeValue, msg, dataValue);
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Order follows element indexes: code, msg, then data.
-            return new xa.b_2[]{ResponseCodeSerializer.INSTANCE, h1_2.a, a2.d_2.h(typeSerializer)};
+            return new KSerializer[]{ResponseCodeSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(typeSerializer)};
         }
 
         @Override
-        public final xa.b_2<?>[] d() {
-            return new xa.b_2[]{typeSerializer};
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{typeSerializer};
         }
     }
 
-    public static final class ResponseCodeSerializer implements xa.b_2 {
+    public static final class ResponseCodeSerializer implements KSerializer<Object> {
         public static final ResponseCodeSerializer INSTANCE = new ResponseCodeSerializer();
-        public static final a1_2 descriptor = (a1_2) t9_2.b("ResponseCode", za.d_2.f_2.a);
+        public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("ResponseCode", PrimitiveKind.INT.INSTANCE);
 
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ResponseCode responseCode = (ResponseCode) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(responseCode, "obj");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(responseCode, "obj");
             // Writes the bare int, so the decoder reads it back with N and looks it up.
-            encoder.F(responseCode.value);
+            encoder.encodeInt(responseCode.value);
         }
 
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int zero = Constants.ZERO;
             // Linear search over values(). Codes are distinct, so at most one matches. For
             // example, 304 gives NOT_MODIFIED, and 500 matches nothing.
-            int code = decoder.N();
+            int code = decoder.decodeInt();
             ResponseCode fallback = ResponseCode.ERROR_UNKNOWN;
             ResponseCode[] values = ResponseCode.values();
             int length = values.length;
@@ -273,7 +282,7 @@ public final class ResponseResult<T> {
         }
 
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

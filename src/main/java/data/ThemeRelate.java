@@ -1,10 +1,8 @@
 package data;
 
-import b0.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
-
-import t.h1_2;
 
 /**
  * Plain value holder for a link from a source theme to a related theme, with no serializer. Only
@@ -17,7 +15,7 @@ public final class ThemeRelate {
     public final Date lastUpdateTime;
 
     public ThemeRelate(long sourceThemeId, long themeId, int sequenceNumber, Date lastUpdateTime) {
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
         this.sourceThemeId = sourceThemeId;
         this.themeId = themeId;
         this.sequenceNumber = sequenceNumber;
@@ -28,14 +26,14 @@ public final class ThemeRelate {
     public final int hashCode() {
         // Combines all four fields with multiplier 31, matching the fields compared in equals.
         int result = Long.hashCode(sourceThemeId) * 31;
-        int themeHash = z3_2.a(themeId, result, 31);
-        int sequenceHash = h1_2.a(sequenceNumber, themeHash, 31);
+        int themeHash = (result + Long.hashCode(themeId)) * 31;
+        int sequenceHash = (themeHash + Integer.hashCode(sequenceNumber)) * 31;
         return lastUpdateTime.hashCode() + sequenceHash;
     }
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.b("ThemeRelate(sourceThemeId=").append(sourceThemeId).append(", themeId=").append(themeId)
+        return new StringBuilder("ThemeRelate(sourceThemeId=").append(sourceThemeId).append(", themeId=").append(themeId)
                 .append(", sequenceNumber=").append(sequenceNumber).append(", lastUpdateTime=").append(lastUpdateTime).append(')').toString();
     }
 
@@ -57,7 +55,7 @@ public final class ThemeRelate {
         if (sequenceNumber != other.sequenceNumber) {
             return false;
         }
-        if (!ga.k_2.a(lastUpdateTime, other.lastUpdateTime)) {
+        if (!Intrinsics.areEqual(lastUpdateTime, other.lastUpdateTime)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public final class ThemeWithMaterial {
 
     @Override
     public final String toString() {
-        return androidx.activity.e_2.b("ThemeWithMaterial(theme=").append(theme).append(", materialList=").append(materialList)
+        return new StringBuilder("ThemeWithMaterial(theme=").append(theme).append(", materialList=").append(materialList)
                 .append(')').toString();
     }
 
     public ThemeWithMaterial(Theme theme, List<MaterialWithContent> materialList) {
-        ga.k_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.materialList = materialList;
     }
@@ -38,10 +40,10 @@ public final class ThemeWithMaterial {
             return false;
         }
         ThemeWithMaterial other = (ThemeWithMaterial) o;
-        if (!ga.k_2.a(theme, other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
-        if (!ga.k_2.a(materialList, other.materialList)) {
+        if (!Intrinsics.areEqual(materialList, other.materialList)) {
             return false;
         }
         return true;

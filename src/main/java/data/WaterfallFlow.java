@@ -1,18 +1,23 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
-
-import b0.y_2;
-import b0.z3_2;
-
-import bb.b0_2;
-import bb.i0_2;
-import bb.n0_2;
-import bb.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
-
-import t.h1_2;
 
 import app.util.DateSerializer;
 
@@ -20,7 +25,7 @@ import app.util.DateSerializer;
  * Serial names differ from field names: themeId is "id", previewImageUrl is "materialurl",
  * previewWidth and previewHeight are "width" and "height", and showPriority is "priority".
  */
-@xa.h_2
+@Serializable
 public final class WaterfallFlow {
     public static final Companion Companion = new Companion();
 
@@ -80,7 +85,7 @@ public final class WaterfallFlow {
         // every element except channelId is required
         if (1022 != (seenMask & 1022)) {
             WaterfallFlowSerializer waterfallFlowSerializer = WaterfallFlowSerializer.INSTANCE;
-            a2.d_2.o(seenMask, 1022, WaterfallFlowSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1022, WaterfallFlowSerializer.descriptor);
             throw null;
         }
         // Bit 0 clear means channelId was absent, so it gets -1 and the passed value, always 0
@@ -103,10 +108,10 @@ public final class WaterfallFlow {
      * in hashCode.
      */
     public WaterfallFlow(long channelId, long themeId, String name, String content, Date lastUpdateTime, String previewImageUrl, int previewWidth, int previewHeight, int showPriority, long materialId) {
-        ga.k_2.e(name, "name");
-        ga.k_2.e(content, "content");
-        ga.k_2.e(lastUpdateTime, "lastUpdateTime");
-        ga.k_2.e(previewImageUrl, "previewImageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(lastUpdateTime, "lastUpdateTime");
+        Intrinsics.checkNotNullParameter(previewImageUrl, "previewImageUrl");
         this.channelId = channelId;
         this.themeId = themeId;
         this.name = name;
@@ -137,16 +142,16 @@ public final class WaterfallFlow {
         if (this.themeId != waterfallFlow.themeId) {
             return false;
         }
-        if (!ga.k_2.a(this.name, waterfallFlow.name)) {
+        if (!Intrinsics.areEqual(this.name, waterfallFlow.name)) {
             return false;
         }
-        if (!ga.k_2.a(this.content, waterfallFlow.content)) {
+        if (!Intrinsics.areEqual(this.content, waterfallFlow.content)) {
             return false;
         }
-        if (!ga.k_2.a(this.lastUpdateTime, waterfallFlow.lastUpdateTime)) {
+        if (!Intrinsics.areEqual(this.lastUpdateTime, waterfallFlow.lastUpdateTime)) {
             return false;
         }
-        if (!ga.k_2.a(this.previewImageUrl, waterfallFlow.previewImageUrl)) {
+        if (!Intrinsics.areEqual(this.previewImageUrl, waterfallFlow.previewImageUrl)) {
             return false;
         }
         if (this.previewWidth != waterfallFlow.previewWidth) {
@@ -165,13 +170,13 @@ public final class WaterfallFlow {
     public final int hashCode() {
         // Folds the same ten fields as equals with a factor of 31, so equal objects hash equally.
         // A field added to equals must be added here too.
-        return Long.hashCode(this.materialId) + h1_2.a(this.showPriority, h1_2.a(this.previewHeight, h1_2.a(this.previewWidth, y_2.a(this.previewImageUrl, (this.lastUpdateTime.hashCode() + y_2.a(this.content, y_2.a(this.name, z3_2.a(this.themeId, Long.hashCode(this.channelId) * 31, 31), 31), 31)) * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.materialId) + (((((this.lastUpdateTime.hashCode() + (((Long.hashCode(this.channelId) * 31 + Long.hashCode(this.themeId)) * 31 + this.name.hashCode()) * 31 + this.content.hashCode()) * 31) * 31 + this.previewImageUrl.hashCode()) * 31 + Integer.hashCode(this.previewWidth)) * 31 + Integer.hashCode(this.previewHeight)) * 31 + Integer.hashCode(this.showPriority)) * 31;
     }
 
     @Override
     public final String toString() {
         // Uses property names, not serial names.
-        StringBuilder builder = androidx.activity.e_2.b("WaterfallFlow(channelId=");
+        StringBuilder builder = new StringBuilder("WaterfallFlow(channelId=");
         builder.append(this.channelId);
         builder.append(", themeId=");
         builder.append(this.themeId);
@@ -196,7 +201,7 @@ public final class WaterfallFlow {
     }
 
     public static final class Companion {
-        public final xa.b_2<WaterfallFlow> serializer() {
+        public final KSerializer<WaterfallFlow> serializer() {
             return WaterfallFlowSerializer.INSTANCE;
         }
     }
@@ -205,9 +210,9 @@ public final class WaterfallFlow {
      * The single instance serves both directions. Element indices 0 to 9 must agree across the
      * descriptor, b(), the switch in e() and the writes in c().
      */
-    public static final class WaterfallFlowSerializer implements b0_2 {
+    public static final class WaterfallFlowSerializer implements GeneratedSerializer {
         public static final WaterfallFlowSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             WaterfallFlowSerializer waterfallFlowSerializer = new WaterfallFlowSerializer();
@@ -215,38 +220,38 @@ public final class WaterfallFlow {
             // The count of 10 must match the number of m() calls below. The true flag marks
             // channelId as the only optional element, which is why the constructor's mask leaves
             // out bit 0.
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.velrilor.standard.data.WaterfallFlow", waterfallFlowSerializer, 10);
-            pluginGeneratedSerialDescriptor.m("channelId", true);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("content", false);
-            pluginGeneratedSerialDescriptor.m("lastUpdateTime", false);
-            pluginGeneratedSerialDescriptor.m("materialurl", false);
-            pluginGeneratedSerialDescriptor.m("width", false);
-            pluginGeneratedSerialDescriptor.m("height", false);
-            pluginGeneratedSerialDescriptor.m("priority", false);
-            pluginGeneratedSerialDescriptor.m("materialId", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.WaterfallFlow", waterfallFlowSerializer, 10);
+            pluginGeneratedSerialDescriptor.addElement("channelId", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
+            pluginGeneratedSerialDescriptor.addElement("lastUpdateTime", false);
+            pluginGeneratedSerialDescriptor.addElement("materialurl", false);
+            pluginGeneratedSerialDescriptor.addElement("width", false);
+            pluginGeneratedSerialDescriptor.addElement("height", false);
+            pluginGeneratedSerialDescriptor.addElement("priority", false);
+            pluginGeneratedSerialDescriptor.addElement("materialId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         // serializers of the elements, in descriptor order
         @Override
-        public final xa.b_2<?>[] b() {
-            n0_2 longSerializer = n0_2.a;
-            bb.h1_2 stringSerializer = bb.h1_2.a;
-            i0_2 intSerializer = i0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Element 4 goes through DateSerializer, so its wire form is whatever that serializer
             // defines.
-            return new xa.b_2[]{longSerializer, longSerializer, stringSerializer, stringSerializer, DateSerializer.INSTANCE, stringSerializer, intSerializer, intSerializer, intSerializer, longSerializer};
+            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, DateSerializer.INSTANCE, stringSerializer, intSerializer, intSerializer, intSerializer, longSerializer};
         }
 
         // reads a WaterfallFlow element by element
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 serialDescriptor = descriptor;
-            ab.b_2 beginStructure = decoder.d_5(serialDescriptor);
-            beginStructure.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            beginStructure.decodeSequentially();
             // Locals start at zero or null. A required element that never arrives keeps that
             // value, but the seenMask check in the constructor rejects it.
             Object lastUpdateTime = null;
@@ -262,100 +267,100 @@ public final class WaterfallFlow {
             String content = null;
             String previewImageUrl = null;
             while (reading) {
-                // -1 ends the structure. Any index outside 0 to 9 throws xa.l_2 instead of being
+                // -1 ends the structure. Any index outside 0 to 9 throws UnknownFieldException instead of being
                 // skipped.
-                int decodeElementIndex = beginStructure.B(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        channelId = beginStructure.e(serialDescriptor, 0);
+                        channelId = beginStructure.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        themeId = beginStructure.e(serialDescriptor, 1);
+                        themeId = beginStructure.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        name = beginStructure.T(serialDescriptor, 2);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        content = beginStructure.T(serialDescriptor, 3);
+                        content = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        lastUpdateTime = beginStructure.y(serialDescriptor, 4, DateSerializer.INSTANCE, lastUpdateTime);
+                        lastUpdateTime = beginStructure.decodeSerializableElement(serialDescriptor, 4, DateSerializer.INSTANCE, lastUpdateTime);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        previewImageUrl = beginStructure.T(serialDescriptor, 5);
+                        previewImageUrl = beginStructure.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        previewWidth = beginStructure.d0(serialDescriptor, 6);
+                        previewWidth = beginStructure.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        previewHeight = beginStructure.d0(serialDescriptor, 7);
+                        previewHeight = beginStructure.decodeIntElement(serialDescriptor, 7);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        showPriority = beginStructure.d0(serialDescriptor, 8);
+                        showPriority = beginStructure.decodeIntElement(serialDescriptor, 8);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        materialId = beginStructure.e(serialDescriptor, 9);
+                        materialId = beginStructure.decodeLongElement(serialDescriptor, 9);
                         seenMask |= 512;
                         continue;
                     default:
-                        throw new xa.l_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before construction, so a missing required element is
             // reported only after all input has been read.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new WaterfallFlow(seenMask, channelId, themeId, name, content, (Date) lastUpdateTime, previewImageUrl, previewWidth, previewHeight, showPriority, materialId);
         }
 
         // the descriptor built above
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // writes a WaterfallFlow element by element
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             WaterfallFlow waterfallFlow = (WaterfallFlow) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(waterfallFlow, "value");
-            w0_2 serialDescriptor = descriptor;
-            ab.c_2 beginStructure = encoder.d(serialDescriptor);
-            ga.k_2.e(beginStructure, "output");
-            ga.k_2.e(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(waterfallFlow, "value");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // channelId is skipped while it holds its default, unless defaults are encoded
-            if (beginStructure.a0(serialDescriptor) || waterfallFlow.channelId != -1L) {
-                beginStructure.J(serialDescriptor, 0, waterfallFlow.channelId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || waterfallFlow.channelId != -1L) {
+                beginStructure.encodeLongElement(serialDescriptor, 0, waterfallFlow.channelId);
             }
             // All other elements are always written, in index order.
-            beginStructure.J(serialDescriptor, 1, waterfallFlow.themeId);
-            beginStructure.E(serialDescriptor, 2, waterfallFlow.name);
-            beginStructure.E(serialDescriptor, 3, waterfallFlow.content);
-            beginStructure.m(serialDescriptor, 4, DateSerializer.INSTANCE, waterfallFlow.lastUpdateTime);
-            beginStructure.E(serialDescriptor, 5, waterfallFlow.previewImageUrl);
-            beginStructure.H(serialDescriptor, 6, waterfallFlow.previewWidth);
-            beginStructure.H(serialDescriptor, 7, waterfallFlow.previewHeight);
-            beginStructure.H(serialDescriptor, 8, waterfallFlow.showPriority);
-            beginStructure.J(serialDescriptor, 9, waterfallFlow.materialId);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 1, waterfallFlow.themeId);
+            beginStructure.encodeStringElement(serialDescriptor, 2, waterfallFlow.name);
+            beginStructure.encodeStringElement(serialDescriptor, 3, waterfallFlow.content);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, DateSerializer.INSTANCE, waterfallFlow.lastUpdateTime);
+            beginStructure.encodeStringElement(serialDescriptor, 5, waterfallFlow.previewImageUrl);
+            beginStructure.encodeIntElement(serialDescriptor, 6, waterfallFlow.previewWidth);
+            beginStructure.encodeIntElement(serialDescriptor, 7, waterfallFlow.previewHeight);
+            beginStructure.encodeIntElement(serialDescriptor, 8, waterfallFlow.showPriority);
+            beginStructure.encodeLongElement(serialDescriptor, 9, waterfallFlow.materialId);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         // no type parameters
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,19 +1,28 @@
 package data;
 
-import androidx.compose.ui.platform.z_2;
-
-import bb.b0_2;
-import bb.i0_2;
-import bb.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import t.h1_2;
 
 /**
  * One page of waterfall items. "nextpage" and "list" on the wire map to haveNextPage and items.
  */
-@xa.h_2
+@Serializable
 public final class WaterfallFlowResponse {
     public static final Companion Companion = new Companion();
 
@@ -34,7 +43,7 @@ public final class WaterfallFlowResponse {
         // all three elements are required
         if (7 != (seenMask & 7)) {
             WaterfallFlowResponseSerializer waterfallFlowResponseSerializer = WaterfallFlowResponseSerializer.INSTANCE;
-            a2.d_2.o(seenMask, 7, WaterfallFlowResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, WaterfallFlowResponseSerializer.descriptor);
             throw null;
         }
         this.haveNextPage = haveNextPage;
@@ -57,7 +66,7 @@ public final class WaterfallFlowResponse {
         if (this.totalCount != waterfallFlowResponse.totalCount) {
             return false;
         }
-        return ga.k_2.a(this.items, waterfallFlowResponse.items);
+        return Intrinsics.areEqual(this.items, waterfallFlowResponse.items);
     }
 
     @Override
@@ -68,12 +77,12 @@ public final class WaterfallFlowResponse {
         if (nextPage) {
             nextPageHash = 1;
         }
-        return this.items.hashCode() + h1_2.a(this.totalCount, nextPageHash * 31, 31);
+        return this.items.hashCode() + (nextPageHash * 31 + Integer.hashCode(this.totalCount)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.e_2.b("WaterfallFlowResponse(haveNextPage=");
+        StringBuilder builder = new StringBuilder("WaterfallFlowResponse(haveNextPage=");
         builder.append(this.haveNextPage);
         builder.append(", totalCount=");
         builder.append(this.totalCount);
@@ -84,42 +93,42 @@ public final class WaterfallFlowResponse {
     }
 
     public static final class Companion {
-        public final xa.b_2<WaterfallFlowResponse> serializer() {
+        public final KSerializer<WaterfallFlowResponse> serializer() {
             return WaterfallFlowResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class WaterfallFlowResponseSerializer implements b0_2 {
+    public static final class WaterfallFlowResponseSerializer implements GeneratedSerializer {
         public static final WaterfallFlowResponseSerializer INSTANCE;
-        public static final w0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             WaterfallFlowResponseSerializer waterfallFlowResponseSerializer = new WaterfallFlowResponseSerializer();
             INSTANCE = waterfallFlowResponseSerializer;
             // All three elements are marked required with false, matching the mask 7 in the
             // constructor.
-            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.velrilor.standard.data.WaterfallFlowResponse", waterfallFlowResponseSerializer, 3);
-            pluginGeneratedSerialDescriptor.m("nextpage", false);
-            pluginGeneratedSerialDescriptor.m("totalCount", false);
-            pluginGeneratedSerialDescriptor.m("list", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velrilor.standard.data.WaterfallFlowResponse", waterfallFlowResponseSerializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("nextpage", false);
+            pluginGeneratedSerialDescriptor.addElement("totalCount", false);
+            pluginGeneratedSerialDescriptor.addElement("list", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         // serializers of the elements, in descriptor order
         @Override
-        public final xa.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Element 2 decodes each entry with WaterfallFlowSerializer. The same construction
             // appears in e() and c(), so a change here must be made in all three places.
-            return new xa.b_2[]{bb.h_2.a, i0_2.a, new bb.e_2(WaterfallFlow.WaterfallFlowSerializer.INSTANCE, 0)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer<>(WaterfallFlow.WaterfallFlowSerializer.INSTANCE)};
         }
 
         // reads a WaterfallFlowResponse element by element
         @Override
-        public final Object e(ab.d_2 decoder) {
-            ga.k_2.e(decoder, "decoder");
-            w0_2 serialDescriptor = descriptor;
-            ab.b_2 beginStructure = decoder.d_5(serialDescriptor);
-            beginStructure.w();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            beginStructure.decodeSequentially();
             // Stays null unless "list" arrives. The constructor's mask check rejects that case.
             Object items = null;
             int seenMask = 0;
@@ -127,54 +136,54 @@ public final class WaterfallFlowResponse {
             boolean reading = true;
             boolean haveNextPage = false;
             while (reading) {
-                int decodeElementIndex = beginStructure.B(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    haveNextPage = beginStructure.z(serialDescriptor, 0);
+                    haveNextPage = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    totalCount = beginStructure.d0(serialDescriptor, 1);
+                    totalCount = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         // Any index outside 0 to 2 throws instead of being skipped.
-                        throw new xa.l_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    items = beginStructure.y(serialDescriptor, 2, new bb.e_2(WaterfallFlow.WaterfallFlowSerializer.INSTANCE, 0), items);
+                    items = beginStructure.decodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(WaterfallFlow.WaterfallFlowSerializer.INSTANCE), items);
                     seenMask |= 4;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new WaterfallFlowResponse(seenMask, haveNextPage, totalCount, (List) items);
         }
 
         // the descriptor built above
         @Override
-        public final za.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // writes a WaterfallFlowResponse element by element
         @Override
-        public final void c(ab.e_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             WaterfallFlowResponse waterfallFlowResponse = (WaterfallFlowResponse) value;
-            ga.k_2.e(encoder, "encoder");
-            ga.k_2.e(waterfallFlowResponse, "value");
-            w0_2 serialDescriptor = descriptor;
-            ab.c_2 beginStructure = encoder.d(serialDescriptor);
-            ga.k_2.e(beginStructure, "output");
-            ga.k_2.e(serialDescriptor, "serialDesc");
-            beginStructure.D(serialDescriptor, 0, waterfallFlowResponse.haveNextPage);
-            beginStructure.H(serialDescriptor, 1, waterfallFlowResponse.totalCount);
-            beginStructure.m(serialDescriptor, 2, new bb.e_2(WaterfallFlow.WaterfallFlowSerializer.INSTANCE, 0), waterfallFlowResponse.items);
-            beginStructure.b(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(waterfallFlowResponse, "value");
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, waterfallFlowResponse.haveNextPage);
+            beginStructure.encodeIntElement(serialDescriptor, 1, waterfallFlowResponse.totalCount);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(WaterfallFlow.WaterfallFlowSerializer.INSTANCE), waterfallFlowResponse.items);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         // no type parameters
         @Override
-        public final xa.b_2<?>[] d() {
-            return z_2.b;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

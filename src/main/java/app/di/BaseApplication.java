@@ -4,24 +4,30 @@ import android.app.Application;
 
 import com.velrilor.standard.CustomApplication;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that builds its component through componentManager and injects once in
  * onCreate.
  */
-public abstract class BaseApplication extends Application implements GeneratedComponentManager {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-        new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+        new ComponentSupplier() {
+            @Override
+            public Object get() {
+                return (SingletonInjector) () -> { };
+            }
         }
     );
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -30,7 +36,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         // super.onCreate(). The cast throws unless this is a CustomApplication.
         if (!injected) {
             injected = true;
-            SingletonInjector injector = (SingletonInjector) componentManager.a();
+            SingletonInjector injector = (SingletonInjector) componentManager.generatedComponent();
             CustomApplication application = (CustomApplication) this;
             injector.inject();
         }

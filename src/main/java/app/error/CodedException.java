@@ -1,6 +1,6 @@
 package app.error;
 
-import o6.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The message constructor takes any error code from the caller.
@@ -11,13 +11,13 @@ public final class CodedException extends Exception
     
     public CodedException(final String message, final int n) {
         super(message);
-        Preconditions.e(message, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
         this.errorCode = n;
     }
     
     public CodedException(final String s, final Throwable t) {
         super(s, t);
-        Preconditions.e(s, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(s, "Provided message must not be empty.");
         // The cause constructor always sets errorCode 13.
         this.errorCode = 13;
     }

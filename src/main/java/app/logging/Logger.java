@@ -3,13 +3,13 @@ package app.logging;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.WriterList;
 
-import s9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Logger {
    public static final Logger INSTANCE = new Logger();
-   public static final a_2<LogWriter> writers = new a_2<>();
+   public static final WriterList<LogWriter> writers = new WriterList<>();
 
    /**
     * Every level reaches every writer, with no filtering here; message must be non-null, while tag

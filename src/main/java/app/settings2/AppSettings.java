@@ -5,17 +5,16 @@ import android.content.SharedPreferences;
 
 import com.velrilor.standard.CustomApplication;
 
-import ga.n_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Singleton over the app's default shared preferences, with one delegate for each stored property.
  */
 public final class AppSettings extends PreferenceStore {
-   public static final h_2<Object>[] propertyDelegates;
+   public static final KProperty<Object>[] propertyDelegates;
    public static final AppSettings INSTANCE;
    public static final BooleanPreferenceDelegate privacyPolicyAgreedDelegate;
    public static final IntPreferenceDelegate projectSaveLimitDelegate;
@@ -24,10 +23,10 @@ public final class AppSettings extends PreferenceStore {
    static {
       // Getters look properties up by index, so this order must match them, as
       // propertyDelegates[0] does for privacyPolicyAgreed.
-      h_2[] properties = new h_2[3];
-      properties[0] = new n_2(AppSettings.class, "privacyPolicyAgreed", "getPrivacyPolicyAgreed()Z", 0);
-      properties[1] = new n_2(AppSettings.class, "projectSaveLimit", "getProjectSaveLimit()I", 0);
-      properties[2] = new n_2(AppSettings.class, "imageMattingPenSize", "getImageMattingPenSize()I", 0);
+      KProperty[] properties = new KProperty[3];
+      properties[0] = new PropertyReference1Impl(AppSettings.class, "privacyPolicyAgreed", "getPrivacyPolicyAgreed()Z", 0);
+      properties[1] = new PropertyReference1Impl(AppSettings.class, "projectSaveLimit", "getProjectSaveLimit()I", 0);
+      properties[2] = new PropertyReference1Impl(AppSettings.class, "imageMattingPenSize", "getImageMattingPenSize()I", 0);
       propertyDelegates = properties;
       // INSTANCE is built before the delegates, so the constructor must not read a delegate while
       // they are still null.
@@ -54,5 +53,13 @@ public final class AppSettings extends PreferenceStore {
 
    public final boolean getPrivacyPolicyAgreed() {
       return (Boolean)privacyPolicyAgreedDelegate.getValue(this, propertyDelegates[0]);
+   }
+
+   public final int getProjectSaveLimit() {
+      return (Integer)projectSaveLimitDelegate.getValue(this, propertyDelegates[1]);
+   }
+
+   public final int getImageMattingPenSize() {
+      return (Integer)imageMattingPenSizeDelegate.getValue(this, propertyDelegates[2]);
    }
 }

@@ -2,10 +2,10 @@ package app.settings2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.h_2;
+import kotlin.reflect.KProperty;
 
 /**
- * Reads and writes an int preference keyed by property.a(), falling back to defaultValue.
+ * Reads and writes an int preference keyed by property.getName(), falling back to defaultValue.
  */
 public final class IntPreferenceDelegate {
    public final int defaultValue;
@@ -14,15 +14,15 @@ public final class IntPreferenceDelegate {
       this.defaultValue = defaultValue;
    }
 
-   public Object getValue(Object thisRef, h_2 property) {
+   public Object getValue(Object thisRef, KProperty property) {
       Intrinsics.checkNotNullParameter(property, "property");
-      return ((PreferenceStore)thisRef).preferences.getInt(property.a(), this.defaultValue);
+      return ((PreferenceStore)thisRef).preferences.getInt(property.getName(), this.defaultValue);
    }
 
-   public void setValue(Object thisRef, h_2 property, Object value) {
+   public void setValue(Object thisRef, KProperty property, Object value) {
       // Any Number is accepted and truncated by intValue(), so 3.9 stores 3.
       int intValue = ((Number)value).intValue();
       Intrinsics.checkNotNullParameter(property, "property");
-      ((PreferenceStore)thisRef).preferences.edit().putInt(property.a(), intValue).apply();
+      ((PreferenceStore)thisRef).preferences.edit().putInt(property.getName(), intValue).apply();
    }
 }

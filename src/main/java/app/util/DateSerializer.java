@@ -1,7 +1,5 @@
 package app.util;
 
-import app.encoding.PrimitiveDescriptors;
-
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  */
 public final class DateSerializer implements KSerializer {
     public static final DateSerializer INSTANCE;
-    public static final PrimitiveSerialDescriptor DESCRIPTOR = (PrimitiveSerialDescriptor) PrimitiveDescriptors.primitive("Date", PrimitiveKind.LONG.INSTANCE);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("Date", PrimitiveKind.LONG.INSTANCE);
 
     static {
         DateSerializer dateSerializer = new DateSerializer();

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.core.content.ContextCompat;
+
 import app.collections.WriterList;
 import app.di.BaseApplication;
 import app.logging.LogcatWriter;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 
 public final class CustomApplication extends BaseApplication {
     public static Context applicationContext;
-    public static final ContextHolder companion = new ContextHolder();
+    public static final ContextHolder Companion = new ContextHolder();
 
     public static final class ContextHolder {
         public final Context getAppContext() {
@@ -33,7 +35,7 @@ public final class CustomApplication extends BaseApplication {
         // alone gives 6, and none of these gives 4.
         int networkType = 1;
         super.onCreate();
-        ContextHolder contextHolder = companion;
+        ContextHolder contextHolder = Companion;
         Context appContext = getApplicationContext();
         // This must be set before getAppContext() is called below, since that method only reads
         // this static field.
@@ -51,8 +53,7 @@ public final class CustomApplication extends BaseApplication {
         list.add(size, logcatWriter);
         writers.items.set(list);
         Context context = contextHolder.getAppContext();
-        Object ignored = o2.a_2.a;
-        ConnectivityManager connectivityManager = o2.a_2.d_2.b(context, ConnectivityManager.class);
+        ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork != null) {
