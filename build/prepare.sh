@@ -13,6 +13,7 @@ fi
 # AAR classes: main ones into target/classes, test-only ones into target/test-classes.
 rm -rf "$T/aar-x" && mkdir -p "$T/aar-x" "$T/classes" "$T/test-classes"
 res_args=() pkgs=()
+[ -d src/main/res ] && res_args+=(-S src/main/res)
 for aar in "$T"/aar/all/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar-x/$name"
@@ -37,7 +38,7 @@ done
 SRC="$T/src-built"
 rm -rf "$SRC" && mkdir -p "$SRC"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.velrilor.standard$' | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$SRC" --extra-packages "$extra" -F "$T/resources.ap_"
 sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
   src/main/AndroidManifest.xml > "$T/test-AndroidManifest.xml"
