@@ -1,13 +1,12 @@
 package app.converter;
 
-import app.imageedit.MultimapStore;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -36,7 +35,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // request bodies always get this factory's mediaType; a type with no resolvable serializer
         // fails here, when Retrofit asks for the converter, not per request
-        KSerializer kSerializer = MultimapStore.serializerFor(this.serializer.serializersModule().getSerializersModule(), type);
+        KSerializer kSerializer = SerializersKt.serializer(this.serializer.serializersModule().getSerializersModule(), type);
         return new RequestBodyConverter(this.mediaType, kSerializer, this.serializer);
     }
 
@@ -47,7 +46,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // the response side ignores mediaType; the charset comes from each response's own
         // Content-Type
-        KSerializer kSerializer = MultimapStore.serializerFor(this.serializer.serializersModule().getSerializersModule(), type);
+        KSerializer kSerializer = SerializersKt.serializer(this.serializer.serializersModule().getSerializersModule(), type);
         return new ResponseBodyConverter(kSerializer, this.serializer);
     }
 }

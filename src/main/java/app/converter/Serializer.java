@@ -1,14 +1,9 @@
 package app.converter;
 
-import app.encoding.Closeables;
-
-import fb.a0_2;
-
-import gb.b_2;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -20,6 +15,7 @@ import kotlinx.serialization.StringFormat;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 import okio.BufferedSource;
 
@@ -56,16 +52,16 @@ public abstract class Serializer {
                 } else {
                     charset = contentType.charset(Charsets.UTF_8);
                 }
-                string = source.readString(b_2.r(source, charset == null ? Charsets.UTF_8 : charset));
+                string = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(source, th);
+                    CloseableKt.closeFinally(source, th);
                 }
             }
             // closed before decoding, so a malformed body never leaves the response source open
-            Closeables.closeFinally(source, null);
+            CloseableKt.closeFinally(source, null);
             Intrinsics.checkNotNullExpressionValue(string, "body.string()");
             return this.json.decodeFromString(deserializationStrategy, string);
         }
@@ -94,8 +90,8 @@ public abstract class Serializer {
             byte[] bytes = content.getBytes(bytesCharset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
-            b_2.b(bytes.length, 0, length);
-            return new a0_2(mediaType, length, bytes, 0);
+            Util.checkOffsetAndCount(bytes.length, 0, length);
+            return RequestBody.Companion.create(bytes, mediaType, 0, length);
         }
     }
 
