@@ -1,79 +1,90 @@
 package flow;
 
-import app.encoding.re;
+import com.google.common.base.Strings;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ga.k_2;
-import ga.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import i7.d_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
 
-import app.ui.a0_2;
-import app.ui.a1_2;
-import app.ui.f1_2;
-import app.ui.i1_2;
-import app.ui.k0_2;
-import app.ui.r_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import sa.f0_2;
-import sa.g0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import t7.o_2;
 
-import ta.i_2;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
 import u1.g_2;
 
-import app.threadcontext.e_2;
-import app.threadcontext.l_2;
-import app.threadcontext.q_2;
-import app.threadcontext.t_2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
 
-import y9.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.internal.PlatformImplementationsKt;
 
-public class CoroutineUtils implements d_2 {
+public class CoroutineUtils implements ComponentFactory {
     public static final CoroutineUtils INSTANCE = new CoroutineUtils();
-    public static final t_2 noValueToken = new t_2("NO_VALUE");
+    public static final Symbol noValueToken = new Symbol("NO_VALUE");
 
-    public static final a0_2 createScope() {
-        r_2 job = re.c();
-        va.c_2 dispatcher = k0_2.a;
-        i1_2 scopeDispatcher = l_2.a;
-        f_2 context = f_2.a_2.a_3.c((f1_2) job, scopeDispatcher);
-        return new e_2(context);
+    public static final CoroutineScope createScope() {
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher scopeDispatcher = Dispatchers.getMain();
+        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus((JobSupport) job, scopeDispatcher);
+        return new ContextScope(context);
     }
 
     /**
      * Rules: replay and extraBufferCapacity must be non-negative. Any overflow strategy other than
      * SUSPEND needs at least one of them positive.
      */
-    public static final sa.a0_2 createSharedFlow(int replay, int extraBufferCapacity, ra.d_2 onBufferOverflow) {
+    public static final MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (!(extraBufferCapacity >= 0)) {
-                throw new IllegalArgumentException(k_2.j("extraBufferCapacity cannot be negative, but was ", Integer.valueOf(extraBufferCapacity)).toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("extraBufferCapacity cannot be negative, but was ", Integer.valueOf(extraBufferCapacity)).toString());
             }
             // Zero replay with zero extra capacity is accepted only with SUSPEND.
-            if ((replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != ra.d_2.SUSPEND) ? false : true) {
+            if ((replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) ? false : true) {
                 // The sum can overflow int. A negative result is clamped, so MAX_VALUE plus 1
                 // becomes MAX_VALUE.
                 int bufferCapacity = replay + extraBufferCapacity;
-                return new g0_2(replay, bufferCapacity >= 0 ? bufferCapacity : Integer.MAX_VALUE, onBufferOverflow);
+                return new SharedFlowImpl(replay, bufferCapacity >= 0 ? bufferCapacity : Integer.MAX_VALUE, onBufferOverflow);
             }
-            throw new IllegalArgumentException(k_2.j("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", onBufferOverflow).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", onBufferOverflow).toString());
         }
-        throw new IllegalArgumentException(k_2.j("replay cannot be negative, but was ", Integer.valueOf(replay)).toString());
+        throw new IllegalArgumentException(Intrinsics.stringPlus("replay cannot be negative, but was ", Integer.valueOf(replay)).toString());
     }
 
     /**
      * Bit 1 of defaults resets replay to 0, bit 2 resets extraBufferCapacity to 0 and bit 4 resets
      * onBufferOverflow to SUSPEND. For example, defaults 6 keeps only the given replay.
      */
-    public static sa.a0_2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, ra.d_2 onBufferOverflow, int defaults) {
+    public static MutableSharedFlow createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             replay = 0;
         }
@@ -81,16 +92,16 @@ public class CoroutineUtils implements d_2 {
             extraBufferCapacity = 0;
         }
         if ((defaults & 4) != 0) {
-            onBufferOverflow = ra.d_2.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return CoroutineUtils.createSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    public static final void appendElement(Appendable appendable, Object obj, fa.l_2 transform) throws IOException {
+    public static final void appendElement(Appendable appendable, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
         // A transform takes precedence over the type checks, and its result is appended as a
         // CharSequence.
         if (transform != null) {
-            appendable.append((CharSequence) transform.e0(obj));
+            appendable.append((CharSequence) transform.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
             appendable.append((CharSequence) obj);
         } else if (obj instanceof Character) {
@@ -100,52 +111,52 @@ public class CoroutineUtils implements d_2 {
         }
     }
 
-    public static void cancelScope(a0_2 jobHolder) {
-        a1_2 job = jobHolder.H().get(a1_2.b_2.j);
+    public static void cancelScope(CoroutineScope jobHolder) {
+        Job job = jobHolder.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
             return;
         }
         // Reached only when the scope's context has no job element.
-        throw new IllegalStateException(k_2.j("Scope cannot be cancelled because it does not have a job: ", jobHolder).toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("Scope cannot be cancelled because it does not have a job: ", jobHolder).toString());
     }
 
     /**
      * The block runs directly on the caller's thread with the continuation's context, without
      * being dispatched.
      */
-    public static final Object runUndispatched(p_2 block, y9.d_2 continuation) {
-        q_2 coroutine = new q_2(continuation.f(), continuation);
+    public static final Object runUndispatched(Function2 block, Continuation continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
         return runUndispatchedCoroutine(coroutine, coroutine, block);
     }
 
-    public static final sa.d_2 createChannelFlow(f0_2 flow, f_2 coroutineContext, int capacity, ra.d_2 onBufferOverflow) {
+    public static final Flow createChannelFlow(SharedFlow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND needs no extra channel stage, so the flow is returned
         // unchanged.
-        if ((capacity == 0 || capacity == -3) && onBufferOverflow == ra.d_2.SUSPEND) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
-        return new i_2(flow, coroutineContext, capacity, onBufferOverflow);
+        return new ChannelFlowOperatorImpl(flow, coroutineContext, capacity, onBufferOverflow);
     }
 
-    public static final Object runUndispatchedCoroutine(q_2 coroutine, Object receiver, p_2 block) {
+    public static final Object runUndispatchedCoroutine(ScopeCoroutine coroutine, Object receiver, Function2 block) {
         Object result;
         try {
-            z_2.c(block, 2);
-            result = block.Y(receiver, coroutine);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new pa.t_2(th);
+            result = new CompletedExceptionally(th, false);
         }
-        Object returnValue = z9.a_2.COROUTINE_SUSPENDED;
+        Object returnValue = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the block suspended, COROUTINE_SUSPENDED is returned and completion happens later.
         if (result != returnValue) {
-            Object state = coroutine.X(result);
-            if (state != g9.k_2.d) {
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 // A failed final state is rethrown as is, whether checked or not.
-                if (state instanceof pa.t_2) {
-                    throw sneakyThrow(((pa.t_2) state).a);
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                returnValue = g9.k_2.a(state);
+                returnValue = JobSupportKt.unboxState(state);
             }
         }
         return returnValue;
@@ -164,9 +175,9 @@ public class CoroutineUtils implements d_2 {
             if (size < 0) {
                 throw new IllegalArgumentException(g_2.a(26, "negative size: ", size));
             }
-            message = re.z("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = re.z("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -212,24 +223,24 @@ public class CoroutineUtils implements d_2 {
             // start is checked first, so a bad start is reported even when end is also bad.
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? re.z("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badIndexMessage(end, size, "end index") : badIndexMessage(start, size, "start index"));
         }
     }
 
     public static String badIndexMessage(int index, int size, String str) {
         if (index < 0) {
-            return re.z("%s (%s) must not be negative", str, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", str, index);
         }
         // A negative size is an argument error rather than an index error.
         if (size < 0) {
             throw new IllegalArgumentException(g_2.a(26, "negative size: ", size));
         }
-        return re.z("%s (%s) must not be greater than size (%s)", str, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, index, size);
     }
 
-    @Override // i7.d_2
-    public Object b(ab.a_2 builder) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object create(ComponentContainer builder) {
         // The cleaner's reference queue is drained by a daemon thread, so it never keeps the JVM
         // from exiting.
         t7.a_2 cleaner = new t7.a_2();
@@ -244,34 +255,34 @@ public class CoroutineUtils implements d_2 {
         return cleaner;
     }
 
-    public static final a0_2 createScopeWithContext(f_2 coroutineContext) {
-        // A context without a job element gets m3.r_2.a() added. A context that already has one is
+    public static final CoroutineScope createScopeWithContext(CoroutineContext coroutineContext) {
+        // A context without a job element gets JobKt.Job(null) added. A context that already has one is
         // used unchanged.
-        return new e_2(coroutineContext.get(a1_2.b_2.j) == null ? coroutineContext.plus(m3.r_2.a()) : coroutineContext);
+        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(JobKt.Job(null)) : coroutineContext);
     }
 
     public static final void addSuppressed(Throwable th, Throwable exception) {
-        k_2.e(th, "<this>");
-        k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable rejects suppressing itself, so the same instance is skipped.
         if (th != exception) {
-            ba.b_2.a.a(th, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(th, exception);
         }
     }
 
     public static final void checkParallelism(int parallelism) {
         // Zero and negative levels are rejected.
         if (!(parallelism >= 1)) {
-            throw new IllegalArgumentException(k_2.j("Expected positive parallelism level, but got ", Integer.valueOf(parallelism)).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Expected positive parallelism level, but got ", Integer.valueOf(parallelism)).toString());
         }
     }
 
-    public static final boolean isActive(a0_2 jobHolder) {
-        f_2 context = jobHolder.H();
-        int jobConstant = a1_2.f;
-        a1_2 job = context.get(a1_2.b_2.j);
+    public static final boolean isActive(CoroutineScope jobHolder) {
+        CoroutineContext context = jobHolder.getCoroutineContext();
+        Job.Key jobConstant = Job.Key;
+        Job job = context.get(Job.Key);
         // A scope whose context has no job counts as active.
-        return job == null ? true : job.b();
+        return job == null ? true : job.isActive();
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,7 @@
 package ka;
 
-import ga.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -9,12 +10,12 @@ import java.util.concurrent.ThreadLocalRandom;
  * Each thread gets its own instance, so the returned Random should not be cached or handed to
  * another thread.
  */
-public final class a_2 extends ja.a_2 {
+public final class a_2 extends AbstractPlatformRandom {
     // backed by the calling thread's ThreadLocalRandom
     @Override
-    public final Random b() {
+    public final Random getImpl() {
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        k_2.d(threadLocalRandom, "current()");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "current()");
         return threadLocalRandom;
     }
 }

@@ -1,20 +1,21 @@
 package kb;
 
-import fb.c0_2;
-import fb.z_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
 
-import rb.g0_2;
-import rb.i0_2;
+import okio.Sink;
+import okio.Source;
 
 /**
  * b_2 calls f first, then d only for 100-continue, then c, then a and e for the response body.
  */
 public interface d_2 {
     // length of the response body
-    long a(c0_2 response);
+    long a(Response response);
 
     // sink receiving the request body
-    g0_2 b(z_2 request, long contentLength);
+    Sink b(Request request, long contentLength);
 
     // called once the request has been written
     void c();
@@ -25,14 +26,14 @@ public interface d_2 {
     void d();
 
     // source of the response body
-    i0_2 e(c0_2 response);
+    Source e(Response response);
 
     // starts sending the request
-    void f(z_2 request);
+    void f(Request request);
 
     // reads the response headers into a builder
-    c0_2.a_2 g(boolean expectContinue);
+    Response.Builder g(boolean expectContinue);
 
     // connection carrying this exchange
-    jb.f_2 h();
+    RealConnection h();
 }

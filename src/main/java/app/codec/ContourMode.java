@@ -1,10 +1,12 @@
 package app.codec;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
  * number.
  */
-public enum ContourMode implements IntValued {
+public enum ContourMode implements ProtoEnum {
     UNKNOWN_CONTOURS(0),
     NO_CONTOURS(1),
     ALL_CONTOURS(2);
@@ -16,7 +18,7 @@ public enum ContourMode implements IntValued {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

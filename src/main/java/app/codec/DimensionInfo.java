@@ -2,10 +2,10 @@ package app.codec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.collect.ViewModelScopeKt;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class DimensionInfo extends ParcelableBase {
+public final class DimensionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DimensionInfo> CREATOR = new DimensionInfoCreator();
     public int first;
     public int second;
@@ -20,15 +20,15 @@ public final class DimensionInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The start position returned here must be passed to finishObjectHeader, which closes the
         // header opened by this call.
-        int start = ViewModelScopeKt.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 6 must stay in step with DimensionInfoCreator, which matches on the same
         // ids; fourth goes out as a long under id 5.
-        ViewModelScopeKt.writeInt(parcel, 2, this.first);
-        ViewModelScopeKt.writeInt(parcel, 3, this.second);
-        ViewModelScopeKt.writeInt(parcel, 4, this.third);
-        ViewModelScopeKt.writeLong(parcel, 5, this.fourth);
-        ViewModelScopeKt.writeInt(parcel, 6, this.fifth);
-        ViewModelScopeKt.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 2, this.first);
+        SafeParcelWriter.writeInt(parcel, 3, this.second);
+        SafeParcelWriter.writeInt(parcel, 4, this.third);
+        SafeParcelWriter.writeLong(parcel, 5, this.fourth);
+        SafeParcelWriter.writeInt(parcel, 6, this.fifth);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public DimensionInfo(int i, int i2, int i3, long j, int i4) {

@@ -2,12 +2,12 @@ package app.codec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DimensionInfoCreator implements Parcelable.Creator<DimensionInfo> {
     @Override
     public final DimensionInfo createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -21,21 +21,21 @@ public final class DimensionInfoCreator implements Parcelable.Creator<DimensionI
             // 0x00080005 gives id 5.
             char c = (char) header;
             if (c == 2) {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (c == 3) {
-                i2 = ParcelReader.readInt(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             } else if (c == 4) {
-                i3 = ParcelReader.readInt(parcel, header);
+                i3 = SafeParcelReader.readInt(parcel, header);
             } else if (c == 5) {
-                j = ParcelReader.readLong(parcel, header);
+                j = SafeParcelReader.readLong(parcel, header);
             } else if (c != 6) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i4 = ParcelReader.readInt(parcel, header);
+                i4 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // This runs after the loop so the final position can be checked against the end offset.
-        ParcelReader.validateObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DimensionInfo(i, i2, i3, j, i4);
     }
 

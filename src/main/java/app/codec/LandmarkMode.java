@@ -1,10 +1,12 @@
 package app.codec;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
  * number.
  */
-public enum LandmarkMode implements IntValued {
+public enum LandmarkMode implements ProtoEnum {
     UNKNOWN_LANDMARKS(0),
     NO_LANDMARKS(1),
     ALL_LANDMARKS(2);
@@ -16,7 +18,7 @@ public enum LandmarkMode implements IntValued {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -1,10 +1,12 @@
 package app.codec;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * The int comes from the constructor argument, not ordinal(), so reordering constants keeps each
  * number.
  */
-public enum PerformanceMode implements IntValued {
+public enum PerformanceMode implements ProtoEnum {
     UNKNOWN_PERFORMANCE(0),
     FAST(1),
     ACCURATE(2);
@@ -16,7 +18,7 @@ public enum PerformanceMode implements IntValued {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -1,19 +1,19 @@
 package app.net;
 
-import h5.Request;
+import com.github.panpf.sketch.request.ImageRequest;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the request to run next, passed in as thenRequest, along with the message and cause.
  */
 public abstract class ChainedRequestException extends Exception
 {
-    public final Request request;
+    public final ImageRequest request;
     
-    public ChainedRequestException(final Request thenRequest, final String message, final Throwable cause) {
+    public ChainedRequestException(final ImageRequest thenRequest, final String message, final Throwable cause) {
         super(message, cause);
-        Intrinsics.e(thenRequest, "thenRequest");
+        Intrinsics.checkNotNullParameter(thenRequest, "thenRequest");
         this.request = thenRequest;
     }
 }

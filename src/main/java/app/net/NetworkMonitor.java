@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-checks the active network whenever a network with internet capability appears, changes or
@@ -23,20 +23,20 @@ public final class NetworkMonitor {
         final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public final void onAvailable(final Network network) {
-                Intrinsics.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkMonitor.refresh(NetworkMonitor.this);
             }
 
             @Override
             public final void onCapabilitiesChanged(final Network network, final NetworkCapabilities networkCapabilities) {
-                Intrinsics.e(network, "network");
-                Intrinsics.e(networkCapabilities, "networkCapabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
                 NetworkMonitor.refresh(NetworkMonitor.this);
             }
 
             @Override
             public final void onLost(final Network network) {
-                Intrinsics.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkMonitor.refresh(NetworkMonitor.this);
             }
 

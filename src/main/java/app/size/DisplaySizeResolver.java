@@ -3,7 +3,7 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.net.Size;
+import com.github.panpf.sketch.util.Size;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.net.Size;
+import com.github.panpf.sketch.util.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.size;
 
 import app.codec.FlowUtils;
 
-import app.net.Size;
+import com.github.panpf.sketch.util.Size;
 
 import android.view.View;
 import android.view.ViewTreeObserver;

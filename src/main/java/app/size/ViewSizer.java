@@ -1,6 +1,6 @@
 package app.size;
 
-import app.net.Size;
+import com.github.panpf.sketch.util.Size;
 
 import android.view.View;
 import android.view.ViewGroup;
