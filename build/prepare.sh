@@ -50,7 +50,8 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.velrilor.standard
 PROPS
 
-# Sources in the build: every first-commit file except those README.md lists as not built.
+# Sources in the build: every first-commit file except those README.md lists as not built, and the
+# stand-ins of stubs/main.
 sed -n '/<!-- not-built:start -->/,/<!-- not-built:end -->/p' README.md | grep -o '`src/main/java/[^`]*`' | tr -d '`' | sort > "$T/not-built.txt"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./#src/main/java/#') | sort | comm -23 - "$T/not-built.txt" |
   while read -r f; do
@@ -58,3 +59,8 @@ sed -n '/<!-- not-built:start -->/,/<!-- not-built:end -->/p' README.md | grep -
     mkdir -p "$SRC/$(dirname "$rel")"
     ln -s "$PWD/$f" "$SRC/$rel"
   done
+if [ -d stubs/main ]; then
+  (cd stubs/main && find . -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
+    mkdir -p "$SRC/$(dirname "$f")" && ln -s "$PWD/stubs/main/$f" "$SRC/$f"
+  done
+fi
