@@ -1,9 +1,12 @@
 package sqlite;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 /**
  * Holds fixed SQL text; sql is stored unchecked, so it may be null.
  */
-public final class SimpleQuery implements Query {
+public final class SimpleQuery implements SupportSQLiteQuery {
 
     public final String sql;
 
@@ -17,8 +20,13 @@ public final class SimpleQuery implements Query {
     }
 
     @Override
-    public final void bindTo(SQLiteProgram sqliteProgram) {
+    public final void bindTo(SupportSQLiteProgram sqliteProgram) {
         // Plain SQL has no arguments to bind.
+    }
+
+    @Override
+    public final int getArgCount() {
+        return 0;
     }
 
 }

@@ -3,6 +3,8 @@ package sqlite;
 import android.database.Cursor;
 import android.util.Pair;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public interface SupportDatabase extends Closeable {
     /**
      * The Query supplies its own SQL and binds its own arguments.
      */
-    Cursor query(Query query);
+    Cursor query(SupportSQLiteQuery query);
 
     List<Pair<String, String>> getAttachedDbs();
 }

@@ -13,7 +13,7 @@ public interface BaseDao<T> {
 
     Object insertAll(List<? extends T> list, Continuation<? super List<Long>> continuation);
 
-    Object insertAndReturnId(T t, Continuation<? super Long> continuation);
+    Object insert(T t, Continuation<? super Long> continuation);
 
     Object update(T t, Continuation<? super Unit> continuation);
 }

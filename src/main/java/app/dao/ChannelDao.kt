@@ -7,7 +7,7 @@ import data.Channel
 
 @Dao
 interface ChannelDao : BaseDao<Channel>{
-    @Query("select * from Channel")
+    @Query("select * from Channel order by sequenceNumber, id")
     abstract suspend fun getAll(): List<Channel>
 
     @Query("delete from Channel")

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import data.Channel;
 
-import db.Converters;
+import converter.Converters;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,6 +33,8 @@ public final class ChannelDaoImpl implements ChannelDao {
     public final ChannelDeleteQuery deleteQuery;
     public final RoomDatabase database;
     public final EntityInsertionAdapter<Channel> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<Channel> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<Channel> updateAdapter;
 
     public ChannelDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -48,10 +51,10 @@ public final class ChannelDaoImpl implements ChannelDao {
                 } else {
                     sQLiteStatement.bindString(2, str);
                 }
-                sQLiteStatement.bindLong(3, (long) channel2.seq);
-                // updateTime is stored as a timestamp through Converters, and getAll converts it
-                // back with timestampToDate.
-                sQLiteStatement.bindLong(4, ChannelDaoImpl.this.converter.dateToTimestamp(channel2.updateTime));
+                sQLiteStatement.bindLong(3, (long) channel2.sequenceNumber);
+                // lastUpdateTime is stored as a timestamp through Converters, and getAll converts it
+                // back with fromTimestamp.
+                sQLiteStatement.bindLong(4, ChannelDaoImpl.this.converter.dateToTimestamp(channel2.lastUpdateTime));
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -64,6 +67,36 @@ public final class ChannelDaoImpl implements ChannelDao {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.deleteQuery = new ChannelDeleteQuery(roomDatabase);
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Channel>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement statement, Channel channel) {
+                statement.bindLong(1, channel.id);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `Channel` WHERE `id` = ?";
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Channel>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement statement, Channel channel) {
+                statement.bindLong(1, channel.id);
+                if (channel.name == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, channel.name);
+                }
+                statement.bindLong(3, channel.sequenceNumber);
+                statement.bindLong(4, ChannelDaoImpl.this.converter.dateToTimestamp(channel.lastUpdateTime));
+                statement.bindLong(5, channel.id);
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `Channel` SET `id` = ?,`name` = ?,`sequenceNumber` = ?,`lastUpdateTime` = ? WHERE `id` = ?";
+            }
+        };
     }
 
     @Override // app.dao.ChannelDao
@@ -91,7 +124,7 @@ public final class ChannelDaoImpl implements ChannelDao {
                         if (!query.isNull(column2)) {
                             str = query.getString(column2);
                         }
-                        arrayList.add(new Channel(j, str, query.getInt(column3), channelDaoImpl.converter.timestampToDate(query.getLong(column4))));
+                        arrayList.add(new Channel(j, str, query.getInt(column3), channelDaoImpl.converter.fromTimestamp(query.getLong(column4))));
                     }
                     return arrayList;
                 } finally {
@@ -106,7 +139,7 @@ public final class ChannelDaoImpl implements ChannelDao {
 
     @Override // app.dao.BaseDao
     public final Object insertAll(List<? extends Channel> list, Continuation<? super List<Long>> continuation) {
-        return CoroutinesRoom.a(this.database, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
             public final List<? extends Channel> items;
 
             {
@@ -138,7 +171,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.a(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
             @Override
             public Unit call() {
@@ -153,6 +186,57 @@ public final class ChannelDaoImpl implements ChannelDao {
                 } finally {
                     ChannelDaoImpl.this.database.endTransaction();
                     ChannelDaoImpl.this.deleteQuery.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(final Channel entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                ChannelDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = ChannelDaoImpl.this.insertionAdapter.insertAndReturnId(entity);
+                    ChannelDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    ChannelDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final Channel entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ChannelDaoImpl.this.database.beginTransaction();
+                try {
+                    ChannelDaoImpl.this.updateAdapter.handle(entity);
+                    ChannelDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ChannelDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final Channel entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ChannelDaoImpl.this.database.beginTransaction();
+                try {
+                    ChannelDaoImpl.this.deletionAdapter.handle(entity);
+                    ChannelDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ChannelDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transaction body for replaceAll. Type 0 uses ChannelDaoImpl, 1 uses ThemeDaoImpl, any other
- * value uses ThemeRelateDaoImpl. dao must be of the matching class or the cast throws.
+ * Transaction body for replaceAll and updateIfRequire. Type 0 uses ChannelDaoImpl, 1 uses
+ * ThemeDaoImpl, any other value uses ThemeRelateDaoImpl. dao must be of the matching class or the
+ * cast throws.
  */
 public final class DaoInvoker implements Function1 {
     public final Object dao;
@@ -26,9 +27,9 @@ public final class DaoInvoker implements Function1 {
             case 0:
                 return ChannelDao.DefaultImpls.replaceAll((ChannelDaoImpl) this.dao, this.list, (Continuation) obj);
             case 1:
-                return ThemeDao.DefaultImpls.replaceAll((ThemeDaoImpl) this.dao, this.list, (Continuation) obj);
+                return ThemeDao.DefaultImpls.updateIfRequire((ThemeDaoImpl) this.dao, this.list, (Continuation) obj);
             default:
-                return ThemeRelateDao.DefaultImpls.replaceAll((ThemeRelateDaoImpl) this.dao, this.list, (Continuation) obj);
+                return ThemeRelateDao.DefaultImpls.updateIfRequire((ThemeRelateDaoImpl) this.dao, this.list, (Continuation) obj);
         }
     }
 }

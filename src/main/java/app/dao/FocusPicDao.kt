@@ -8,7 +8,7 @@ import data.FocusPic.ShowLocation
 
 @Dao
 interface FocusPicDao : BaseDao<FocusPic> {
-    @Query("SELECT * FROM FocusPic WHERE showLocation=:showLocation")
+    @Query("SELECT * FROM FocusPic WHERE showLocation=:showLocation ORDER BY id")
     abstract suspend fun getByShowLocation(showLocation: ShowLocation): List<FocusPic>
 
     @Query("DELETE FROM FocusPic WHERE showLocation=:showLocation")

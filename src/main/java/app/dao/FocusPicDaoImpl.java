@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -20,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import data.FocusPic;
 import data.FocusPic.ShowLocation;
 
-import db.Converters;
+import converter.Converters;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +34,8 @@ public final class FocusPicDaoImpl implements FocusPicDao {
     public final FocusPicDeleteQuery deleteQuery;
     public final RoomDatabase database;
     public final EntityInsertionAdapter<FocusPic> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<FocusPic> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<FocusPic> updateAdapter;
 
     public FocusPicDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -69,7 +72,7 @@ public final class FocusPicDaoImpl implements FocusPicDao {
                 } else {
                     sQLiteStatement.bindString(5, FocusPicDaoImpl.this.locationToString(showLocation));
                 }
-                sQLiteStatement.bindLong(6, FocusPicDaoImpl.this.converter.dateToTimestamp(focusPic2.updateTime));
+                sQLiteStatement.bindLong(6, FocusPicDaoImpl.this.converter.dateToTimestamp(focusPic2.lastUpdateTime));
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -81,6 +84,39 @@ public final class FocusPicDaoImpl implements FocusPicDao {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.deleteQuery = new FocusPicDeleteQuery(roomDatabase);
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<FocusPic>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement statement, FocusPic focusPic) {
+                statement.bindLong(1, focusPic.id);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `FocusPic` WHERE `id` = ?";
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<FocusPic>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement statement, FocusPic focusPic) {
+                statement.bindLong(1, focusPic.id);
+                String[] texts = {focusPic.picUrl, focusPic.title, focusPic.route,
+                        focusPic.showLocation == null ? null : FocusPicDaoImpl.this.locationToString(focusPic.showLocation)};
+                for (int i = 0; i < texts.length; i++) {
+                    if (texts[i] == null) {
+                        statement.bindNull(i + 2);
+                    } else {
+                        statement.bindString(i + 2, texts[i]);
+                    }
+                }
+                statement.bindLong(6, FocusPicDaoImpl.this.converter.dateToTimestamp(focusPic.lastUpdateTime));
+                statement.bindLong(7, focusPic.id);
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `FocusPic` SET `id` = ?,`picUrl` = ?,`title` = ?,`route` = ?,`showLocation` = ?,`lastUpdateTime` = ? WHERE `id` = ?";
+            }
+        };
     }
 
     @Override // app.dao.FocusPicDao
@@ -115,7 +151,7 @@ public final class FocusPicDaoImpl implements FocusPicDao {
                         }
                         // stringToLocation throws for any stored name other than "HOME_TOP", so
                         // one bad row fails the whole read.
-                        arrayList.add(new FocusPic(j, string, string2, str, focusPicDaoImpl.stringToLocation(query.getString(column5)), focusPicDaoImpl.converter.timestampToDate(query.getLong(column6))));
+                        arrayList.add(new FocusPic(j, string, string2, str, focusPicDaoImpl.stringToLocation(query.getString(column5)), focusPicDaoImpl.converter.fromTimestamp(query.getLong(column6))));
                     }
                     return arrayList;
                 } finally {
@@ -158,7 +194,7 @@ public final class FocusPicDaoImpl implements FocusPicDao {
 
     @Override // app.dao.BaseDao
     public Object insertAll(List<? extends FocusPic> list, Continuation<? super List<Long>> continuation) {
-        return CoroutinesRoom.a(this.database, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
 
             @Override
             public List<Long> call() {
@@ -176,7 +212,7 @@ public final class FocusPicDaoImpl implements FocusPicDao {
     }
 
     public final Object deleteByLocation(ShowLocation showLocation, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.a(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
             @Override
             public Unit call() {
@@ -206,5 +242,56 @@ public final class FocusPicDaoImpl implements FocusPicDao {
     public Object replaceByShowLocation(ShowLocation showLocation, List<FocusPic> list, Continuation<? super Unit> continuation) {
         // withTransaction runs FocusPicTransaction as one atomic unit for this location.
         return RoomDatabaseKt.withTransaction(this.database, new FocusPicTransaction(this, showLocation, list), continuation);
+    }
+
+    @Override
+    public Object insert(final FocusPic entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                FocusPicDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = FocusPicDaoImpl.this.insertionAdapter.insertAndReturnId(entity);
+                    FocusPicDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    FocusPicDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final FocusPic entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                FocusPicDaoImpl.this.database.beginTransaction();
+                try {
+                    FocusPicDaoImpl.this.updateAdapter.handle(entity);
+                    FocusPicDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    FocusPicDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final FocusPic entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                FocusPicDaoImpl.this.database.beginTransaction();
+                try {
+                    FocusPicDaoImpl.this.deletionAdapter.handle(entity);
+                    FocusPicDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    FocusPicDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

@@ -8,7 +8,7 @@ import data.MaterialContent
 @Dao
 interface MaterialContentDao : BaseDao<MaterialContent> {
     @Query("delete from MaterialContent where materialId = :materialId")
-    abstract suspend fun deleteByMaterialId(materialId: Long)
+    abstract suspend fun deleteByMaterialId(materialId: Long): Int
 
     /**
      * Returns the inserted row count; with an empty list this is 0 and the material's old content

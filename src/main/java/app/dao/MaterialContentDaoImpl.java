@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -10,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,6 +22,8 @@ import kotlin.coroutines.Continuation;
 public final class MaterialContentDaoImpl implements MaterialContentDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<MaterialContent> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<MaterialContent> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<MaterialContent> updateAdapter;
     public final Converters converters = new Converters();
     public final DeleteContentsByMaterialStatement deleteStatement;
 
@@ -39,48 +44,84 @@ public final class MaterialContentDaoImpl implements MaterialContentDao {
                 // named columns, for example getLayer to drawOrder and getWidthRate to
                 // displayWidth. MaterialDaoImpl.fillContentsByMaterial reads these columns back by
                 // the same positions.
-                statement.bindLong(1, entity.getContentId());
-                statement.bindLong(2, entity.getMaterialId());
-                String name = entity.getName();
+                statement.bindLong(1, entity.contentId);
+                statement.bindLong(2, entity.materialId);
+                String name = entity.name;
                 if (name == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, name);
                 }
-                statement.bindLong(4, entity.getLayer());
-                String metaData = MaterialContentDaoImpl.this.converters.mapToString(entity.getMetaData());
+                statement.bindLong(4, entity.layer);
+                String metaData = MaterialContentDaoImpl.this.converters.mapToString(entity.metaData);
                 if (metaData == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindString(5, metaData);
                 }
-                String resourceUrl = entity.getResourceUrl();
+                String resourceUrl = entity.resourceUrl;
                 if (resourceUrl == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, resourceUrl);
                 }
-                statement.bindLong(7, entity.getResourceSize());
+                statement.bindLong(7, entity.resourceSize);
                 // The type is stored as its name text, not its ordinal.
                 // MaterialDaoImpl.stringContentType turns it back into the enum.
-                String stringContentType = MaterialContentDaoImpl.stringContentType(MaterialContentDaoImpl.this, entity.getMaterialType());
+                String stringContentType = MaterialContentDaoImpl.stringContentType(MaterialContentDaoImpl.this, entity.materialType);
                 if (stringContentType == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindString(8, stringContentType);
                 }
-                statement.bindDouble(9, entity.getWidthRate());
-                statement.bindDouble(10, entity.getHeightRate());
-                statement.bindDouble(11, entity.getPositionXRate());
-                statement.bindDouble(12, entity.getPositionYRate());
-                statement.bindDouble(13, entity.getRotate());
-                statement.bindLong(14, MaterialContentDaoImpl.this.converters.dateToTimestamp(entity.getLastUpdateTime()));
+                statement.bindDouble(9, entity.widthRate);
+                statement.bindDouble(10, entity.heightRate);
+                statement.bindDouble(11, entity.positionXRate);
+                statement.bindDouble(12, entity.positionYRate);
+                statement.bindDouble(13, entity.rotate);
+                statement.bindLong(14, MaterialContentDaoImpl.this.converters.dateToTimestamp(entity.lastUpdateTime));
             }
         };
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.deleteStatement = new DeleteContentsByMaterialStatement(database);
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MaterialContent>(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `MaterialContent` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, MaterialContent entity) {
+                statement.bindLong(1, entity.contentId);
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<MaterialContent>(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `MaterialContent` SET `id` = ?,`materialId` = ?,`name` = ?,`drawOrder` = ?,`metaData` = ?,`resourceUrl` = ?,`resourceSize` = ?,`type` = ?,`displayWidth` = ?,`displayHeight` = ?,`offsetX` = ?,`offsetY` = ?,`rotation` = ?,`lastUpdateTime` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, MaterialContent entity) {
+                statement.bindLong(1, entity.contentId);
+                statement.bindLong(2, entity.materialId);
+                statement.bindString(3, entity.name);
+                statement.bindLong(4, entity.layer);
+                statement.bindString(5, MaterialContentDaoImpl.this.converters.mapToString(entity.metaData));
+                statement.bindString(6, entity.resourceUrl);
+                statement.bindLong(7, entity.resourceSize);
+                statement.bindString(8, MaterialContentDaoImpl.stringContentType(MaterialContentDaoImpl.this, entity.materialType));
+                statement.bindDouble(9, entity.widthRate);
+                statement.bindDouble(10, entity.heightRate);
+                statement.bindDouble(11, entity.positionXRate);
+                statement.bindDouble(12, entity.positionYRate);
+                statement.bindDouble(13, entity.rotate);
+                statement.bindLong(14, MaterialContentDaoImpl.this.converters.dateToTimestamp(entity.lastUpdateTime));
+                statement.bindLong(15, entity.contentId);
+            }
+        };
     }
 
     /** Maps a content type to the text stored in the database; null stays null. */
@@ -111,7 +152,7 @@ public final class MaterialContentDaoImpl implements MaterialContentDao {
     public Object insertAll(final List<? extends MaterialContent> list, Continuation<? super List<Long>> continuation) {
         // The whole list goes in one transaction, so one failing row rolls back the batch. The ids
         // come back in list order.
-        return s3.g_2.a(this.database, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
             @Override
             public final List<Long> call() {
                 MaterialContentDaoImpl.this.database.beginTransaction();
@@ -135,7 +176,7 @@ public final class MaterialContentDaoImpl implements MaterialContentDao {
     }
 
     public Object deleteByMaterialId(final long materialId, Continuation<? super Integer> continuation) {
-        return s3.g_2.a(this.database, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override
             public final Integer call() {
                 // The shared statement is acquired before the transaction and released in the
@@ -153,6 +194,57 @@ public final class MaterialContentDaoImpl implements MaterialContentDao {
                 }
                 // This is the number of rows removed, and 0 when no content has that materialId.
                 return deleted;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(final MaterialContent entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                MaterialContentDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = MaterialContentDaoImpl.this.insertAdapter.insertAndReturnId(entity);
+                    MaterialContentDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    MaterialContentDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final MaterialContent entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                MaterialContentDaoImpl.this.database.beginTransaction();
+                try {
+                    MaterialContentDaoImpl.this.updateAdapter.handle(entity);
+                    MaterialContentDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    MaterialContentDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final MaterialContent entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                MaterialContentDaoImpl.this.database.beginTransaction();
+                try {
+                    MaterialContentDaoImpl.this.deleteAdapter.handle(entity);
+                    MaterialContentDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    MaterialContentDaoImpl.this.database.endTransaction();
+                }
             }
         }, continuation);
     }

@@ -9,14 +9,14 @@ import data.MaterialWithContent
 @Dao
 interface MaterialDao : BaseDao<Material> {
     @Query("delete from Material where themeId = :themeId")
-    abstract suspend fun deleteByTheme(themeId: Long)
+    abstract suspend fun deleteByTheme(themeId: Long): Int
 
     /**
      * Reads each Material together with its content rows in one transaction so they stay
      * consistent.
      */
     @Transaction
-    @Query("select * from Material where themeId = :themeId order by showPriority")
+    @Query("select * from Material where themeId = :themeId order by sequenceNumberInTheme")
     abstract suspend fun getMaterialsByThemeId(themeId: Long): List<MaterialWithContent>
 
     /**

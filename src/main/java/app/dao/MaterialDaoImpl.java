@@ -3,18 +3,20 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import converter.Converters;
 import data.Material;
 import data.MaterialContent;
 import data.MaterialWithContent;
-import flow.InteractionStateUtils;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -23,7 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
-import text.Strings;
+import kotlin.Unit;
 
 /**
  * DAO for Material rows and for reading each material together with its MaterialContent rows.
@@ -31,6 +33,8 @@ import text.Strings;
 public final class MaterialDaoImpl implements MaterialDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<Material> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<Material> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<Material> updateAdapter;
     public final Converters converters = new Converters();
     public final DeleteMaterialsByThemeStatement deleteStatement;
 
@@ -46,28 +50,28 @@ public final class MaterialDaoImpl implements MaterialDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, Material entity) {
-                statement.bindLong(1, entity.getId());
-                statement.bindLong(2, entity.getThemeId());
-                statement.bindLong(3, entity.getSequenceNumberInTheme());
-                String materialName = entity.getMaterialName();
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.themeId);
+                statement.bindLong(3, entity.sequenceNumberInTheme);
+                String materialName = entity.materialName;
                 if (materialName == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, materialName);
                 }
-                String materialDescription = entity.getMaterialDescription();
+                String materialDescription = entity.materialDescription;
                 if (materialDescription == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindString(5, materialDescription);
                 }
-                String smallImageUrl = entity.getSmallImageUrl();
+                String smallImageUrl = entity.smallImageUrl;
                 if (smallImageUrl == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, smallImageUrl);
                 }
-                String previewImageUrl = entity.getPreviewImageUrl();
+                String previewImageUrl = entity.previewImageUrl;
                 if (previewImageUrl == null) {
                     statement.bindNull(7);
                 } else {
@@ -75,25 +79,57 @@ public final class MaterialDaoImpl implements MaterialDao {
                 }
                 // The iconImageUrl column is filled from getScaleIconUrl. On read it becomes the
                 // eighth Material constructor argument.
-                String scaleIconUrl = entity.getScaleIconUrl();
+                String scaleIconUrl = entity.iconImageUrl;
                 if (scaleIconUrl == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindString(8, scaleIconUrl);
                 }
-                String stringAnimationType = MaterialDaoImpl.stringAnimationType(MaterialDaoImpl.this, entity.getAnimation());
+                String stringAnimationType = MaterialDaoImpl.stringAnimationType(MaterialDaoImpl.this, entity.animation);
                 if (stringAnimationType == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindString(9, stringAnimationType);
                 }
-                statement.bindLong(10, MaterialDaoImpl.this.converters.dateToTimestamp(entity.getLastUpdateTime()));
+                statement.bindLong(10, MaterialDaoImpl.this.converters.dateToTimestamp(entity.lastUpdateTime));
             }
         };
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.deleteStatement = new DeleteMaterialsByThemeStatement(database);
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Material>(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `Material` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Material entity) {
+                statement.bindLong(1, entity.id);
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Material>(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `Material` SET `id` = ?,`themeId` = ?,`sequenceNumberInTheme` = ?,`materialName` = ?,`materialDescription` = ?,`smallImageUrl` = ?,`previewImageUrl` = ?,`iconImageUrl` = ?,`animation` = ?,`lastUpdateTime` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Material entity) {
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.themeId);
+                statement.bindLong(3, entity.sequenceNumberInTheme);
+                statement.bindString(4, entity.materialName);
+                statement.bindString(5, entity.materialDescription);
+                statement.bindString(6, entity.smallImageUrl);
+                statement.bindString(7, entity.previewImageUrl);
+                statement.bindString(8, entity.iconImageUrl);
+                statement.bindString(9, MaterialDaoImpl.stringAnimationType(MaterialDaoImpl.this, entity.animation));
+                statement.bindLong(10, MaterialDaoImpl.this.converters.dateToTimestamp(entity.lastUpdateTime));
+                statement.bindLong(11, entity.id);
+            }
+        };
     }
 
     /** Maps an animation to the text stored in the database; null stays null. */
@@ -125,7 +161,7 @@ public final class MaterialDaoImpl implements MaterialDao {
         _statement.bindLong(1, themeId);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         RoomDatabase roomDatabase = this.database;
-        return s3.g_2.b(roomDatabase, true, _cancellationSignal, new Callable<List<MaterialWithContent>>() {
+        return CoroutinesRoom.execute(roomDatabase, true, _cancellationSignal, new Callable<List<MaterialWithContent>>() {
             @Override
             public final List<MaterialWithContent> call() {
                 // The material rows and their contents are read in one transaction, so both
@@ -248,7 +284,7 @@ public final class MaterialDaoImpl implements MaterialDao {
             case "VIDEO":
                 return MaterialContent.MaterialType.VIDEO;
             default:
-                throw new IllegalArgumentException(Strings.concat("Can't convert value to enum, unknown value: ", text));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(text));
         }
     }
 
@@ -283,11 +319,11 @@ public final class MaterialDaoImpl implements MaterialDao {
             fillContentsByMaterial(_tmpInnerMap);
             return;
         }
-        StringBuilder _stringBuilder = androidx.activity.e_2.b("SELECT `id`,`materialId`,`name`,`drawOrder`,`metaData`,`resourceUrl`,`resourceSize`,`type`,`displayWidth`,`displayHeight`,`offsetX`,`offsetY`,`rotation`,`lastUpdateTime` FROM `MaterialContent` WHERE `materialId` IN (");
+        StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`materialId`,`name`,`drawOrder`,`metaData`,`resourceUrl`,`resourceSize`,`type`,`displayWidth`,`displayHeight`,`offsetX`,`offsetY`,`rotation`,`lastUpdateTime` FROM `MaterialContent` WHERE `materialId` IN (");
         int _inputSize = contentsByMaterial.size();
         // This appends one placeholder per key, so 3 keys give "IN (?,?,?)". The count must equal
         // the number of keys bound below.
-        InteractionStateUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = 0 + _inputSize;
@@ -335,7 +371,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     public Object deleteByTheme(final long themeId, Continuation<? super Integer> continuation) {
-        return s3.g_2.a(this.database, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override
             public final Integer call() {
                 // The same pattern as the content delete. The statement is released even if the
@@ -359,7 +395,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     @Override
     public Object insertAll(final List<? extends Material> list, Continuation<? super List<Long>> continuation) {
         // One transaction for the whole list. The ids come back in list order.
-        return s3.g_2.a(this.database, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
             @Override
             public final List<Long> call() {
                 MaterialDaoImpl.this.database.beginTransaction();
@@ -380,5 +416,56 @@ public final class MaterialDaoImpl implements MaterialDao {
         // Runs the interface's default replace as DaoContinuation variant 1 inside a single
         // transaction.
         return RoomDatabaseKt.withTransaction(this.database, new DaoContinuation(this, themeId, list, 1), continuation);
+    }
+
+    @Override
+    public Object insert(final Material entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                MaterialDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = MaterialDaoImpl.this.insertAdapter.insertAndReturnId(entity);
+                    MaterialDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    MaterialDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final Material entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                MaterialDaoImpl.this.database.beginTransaction();
+                try {
+                    MaterialDaoImpl.this.updateAdapter.handle(entity);
+                    MaterialDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    MaterialDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final Material entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                MaterialDaoImpl.this.database.beginTransaction();
+                try {
+                    MaterialDaoImpl.this.deleteAdapter.handle(entity);
+                    MaterialDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    MaterialDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

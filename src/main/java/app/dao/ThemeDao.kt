@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ThemeDao : BaseDao<Theme> {
     @Query("select * from Theme where id in(:id)")
-    abstract suspend fun getThemesById(id: List<Long>): List<Theme>
+    abstract suspend fun queryByIds(id: List<Long>): List<Theme>
 
     /**
      * Writes only themes with no stored row equal to them and carrying the same lastUpdateTime.
@@ -17,7 +17,7 @@ interface ThemeDao : BaseDao<Theme> {
      */
     @Transaction
     open suspend fun updateIfRequire(list: List<Theme>):Int{
-        val carryThemes = getThemesById(list.map { it.id })
+        val carryThemes = queryByIds(list.map { it.id })
         val saveThemes = list.fold(mutableListOf<Theme>()) { acc, theme ->
             if (!carryThemes.any { it == theme && it.lastUpdateTime == theme.lastUpdateTime })acc.add(theme)
             acc
@@ -30,5 +30,5 @@ interface ThemeDao : BaseDao<Theme> {
      */
     @Transaction
     @Query("select * from Theme where id=:id")
-    abstract fun getTheme(id:Long):Flow<Theme>
+    abstract fun getThemesById(id:Long):Flow<Theme>
 }

@@ -4,12 +4,14 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -21,11 +23,10 @@ import converter.Converters;
 
 import data.Theme;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-
-import flow.InteractionStateUtils;
 
 /**
  * Room DAO for `Theme` rows. The columns are `id`, `name`, `description` and `lastUpdateTime`, and
@@ -35,6 +36,8 @@ public final class ThemeDaoImpl implements ThemeDao {
     public final RoomDatabase database;
     public final Converters dateConverter = new Converters();
     public final EntityInsertionAdapter<Theme> __insertAdapterOfTheme;
+    public final EntityDeletionOrUpdateAdapter<Theme> __deletionAdapterOfTheme;
+    public final EntityDeletionOrUpdateAdapter<Theme> __updateAdapterOfTheme;
 
     public ThemeDaoImpl(RoomDatabase __db) {
         this.database = __db;
@@ -68,6 +71,32 @@ public final class ThemeDaoImpl implements ThemeDao {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
+        this.__deletionAdapterOfTheme = new EntityDeletionOrUpdateAdapter<Theme>(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `Theme` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Theme value) {
+                statement.bindLong(1, value.id);
+            }
+        };
+        this.__updateAdapterOfTheme = new EntityDeletionOrUpdateAdapter<Theme>(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `Theme` SET `id` = ?,`name` = ?,`description` = ?,`lastUpdateTime` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Theme value) {
+                statement.bindLong(1, value.id);
+                statement.bindString(2, value.name);
+                statement.bindString(3, value.description);
+                statement.bindLong(4, ThemeDaoImpl.this.dateConverter.dateToTimestamp(value.lastUpdateTime));
+                statement.bindLong(5, value.id);
+            }
+        };
     }
 
     @Override
@@ -107,8 +136,7 @@ public final class ThemeDaoImpl implements ThemeDao {
             }
         };
         // Wraps the query in a flow over the Theme table
-        s3.c_2 _flowBlock = new s3.c_2(false, this.database, new String[]{"Theme"}, _callable, null);
-        return new sa.e0_2<>(_flowBlock);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"Theme"}, _callable);
     }
 
     /**
@@ -116,9 +144,9 @@ public final class ThemeDaoImpl implements ThemeDao {
      * index 2. An empty list gives `IN ()`, which SQLite accepts and which matches no rows.
      */
     public Object queryByIds(List<Long> ids, Continuation<? super List<Theme>> $completion) {
-        StringBuilder _stringBuilder = androidx.activity.e_2.b("SELECT * FROM theme WHERE id IN (");
+        StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM theme WHERE id IN (");
         int _inputSize = ids.size();
-        InteractionStateUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
@@ -166,16 +194,16 @@ public final class ThemeDaoImpl implements ThemeDao {
     @Override
     public Object updateIfRequire(final List<Theme> themes, Continuation<? super Integer> $completion) {
         // The whole update runs inside one Room transaction.
-        return RoomDatabaseKt.withTransaction(this.database, new UpdateCallable(this, themes, 1), $completion);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoInvoker(this, themes, 1), $completion);
     }
 
     @Override
     public Object insertAll(final List<? extends Theme> list, Continuation<? super List<Long>> $completion) {
         // All rows are inserted in one transaction, so a failure on any row leaves none of them
         // written. One row id is returned per input, in input order.
-        return CoroutinesRoom.a(this.database, new Callable<List<? extends Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
             @Override
-            public List<? extends Long> call() {
+            public List<Long> call() {
                 ThemeDaoImpl.this.database.beginTransaction();
                 try {
                     List<Long> v = ThemeDaoImpl.this.__insertAdapterOfTheme.insertAndReturnIdsList(list);
@@ -188,5 +216,56 @@ public final class ThemeDaoImpl implements ThemeDao {
                 }
             }
         }, $completion);
+    }
+
+    @Override
+    public Object insert(final Theme entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                ThemeDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = ThemeDaoImpl.this.__insertAdapterOfTheme.insertAndReturnId(entity);
+                    ThemeDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    ThemeDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final Theme entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ThemeDaoImpl.this.database.beginTransaction();
+                try {
+                    ThemeDaoImpl.this.__updateAdapterOfTheme.handle(entity);
+                    ThemeDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ThemeDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final Theme entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ThemeDaoImpl.this.database.beginTransaction();
+                try {
+                    ThemeDaoImpl.this.__deletionAdapterOfTheme.handle(entity);
+                    ThemeDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ThemeDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

@@ -12,7 +12,7 @@ interface ThemeRelateDao : BaseDao<ThemeRelate> {
      * An empty list returns 0 and deletes nothing, because there is no sourceThemeId to clear.
      */
     @Transaction
-    open suspend fun replaceAll(list: List<ThemeRelate>):Int{
+    open suspend fun updateIfRequire(list: List<ThemeRelate>):Int{
         if (list.isEmpty())return 0
 
         // Every item must share the first item's sourceThemeId. The assert only checks this when
@@ -21,14 +21,14 @@ interface ThemeRelateDao : BaseDao<ThemeRelate> {
         val allInSameSource = list.all { it.sourceThemeId == sourceThemeId }
         assert(allInSameSource){"list中有与sourceThemeId($sourceThemeId)不一致的数据"}
 
-        deleteBySourceId(sourceThemeId)
+        deleteBySourceThemeId(sourceThemeId)
         return insertAll(list).size
     }
 
     @Query("delete from ThemeRelate where sourceThemeId = :sourceThemeId")
-    abstract suspend fun deleteBySourceId(sourceThemeId: Long)
+    abstract suspend fun deleteBySourceThemeId(sourceThemeId: Long): Int
 
     @Transaction
-    @Query("select * from ThemeRelate where sourceThemeId = :themeId  order by showPriority")
-    abstract suspend fun getByThemeId(themeId: Long): List<ThemeWithMaterial>
+    @Query("SELECT Theme.* FROM Theme, ThemeRelate WHERE Theme.id = ThemeRelate.themeId AND sourceThemeId = :themeId ORDER BY sequenceNumber")
+    abstract suspend fun getRelatedThemes(themeId: Long): List<ThemeWithMaterial>
 }

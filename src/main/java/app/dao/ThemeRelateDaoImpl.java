@@ -5,12 +5,14 @@ import android.os.CancellationSignal;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -23,16 +25,13 @@ import converter.Converters;
 
 import data.Material;
 import data.MaterialContent;
-import data.MaterialWithContents;
+import data.MaterialWithContent;
 import data.Theme;
 import data.ThemeRelate;
-import data.ThemeWithMaterials;
+import data.ThemeWithMaterial;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import text.Strings;
-
-import flow.InteractionStateUtils;
 
 /**
  * Room DAO for `ThemeRelate` links from a source theme to related themes. It also loads those
@@ -43,6 +42,8 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
     public final Converters converters = new Converters();
     public final EntityInsertionAdapter<ThemeRelate> __insertAdapterOfThemeRelate;
     public final DeleteThemeRelateStatement __deleteStatementBySourceThemeId;
+    public final EntityDeletionOrUpdateAdapter<ThemeRelate> __deletionAdapterOfThemeRelate;
+    public final EntityDeletionOrUpdateAdapter<ThemeRelate> __updateAdapterOfThemeRelate;
 
     public ThemeRelateDaoImpl(RoomDatabase __db) {
         this.database = __db;
@@ -67,10 +68,38 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
         new AtomicBoolean(false);
         // The delete statement is shared and reused through `acquire` and `release`.
         this.__deleteStatementBySourceThemeId = new DeleteThemeRelateStatement(__db);
+        this.__deletionAdapterOfThemeRelate = new EntityDeletionOrUpdateAdapter<ThemeRelate>(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `ThemeRelate` WHERE `sourceThemeId` = ? AND `themeId` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, ThemeRelate value) {
+                statement.bindLong(1, value.sourceThemeId);
+                statement.bindLong(2, value.themeId);
+            }
+        };
+        this.__updateAdapterOfThemeRelate = new EntityDeletionOrUpdateAdapter<ThemeRelate>(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `ThemeRelate` SET `sourceThemeId` = ?,`themeId` = ?,`sequenceNumber` = ?,`lastUpdateTime` = ? WHERE `sourceThemeId` = ? AND `themeId` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, ThemeRelate value) {
+                statement.bindLong(1, value.sourceThemeId);
+                statement.bindLong(2, value.themeId);
+                statement.bindLong(3, value.sequenceNumber);
+                statement.bindLong(4, ThemeRelateDaoImpl.this.converters.dateToTimestamp(value.lastUpdateTime));
+                statement.bindLong(5, value.sourceThemeId);
+                statement.bindLong(6, value.themeId);
+            }
+        };
     }
 
     @Override
-    public Object getRelatedThemes(long sourceThemeId, Continuation<? super List<ThemeWithMaterials>> $completion) {
+    public Object getRelatedThemes(long sourceThemeId, Continuation<? super List<ThemeWithMaterial>> $completion) {
         // The join returns the themes linked from `sourceThemeId`, and the result list keeps the
         // `sequenceNumber` order.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT Theme.* FROM Theme, ThemeRelate WHERE Theme.id = ThemeRelate.themeId AND sourceThemeId = ? ORDER BY sequenceNumber ASC",
@@ -79,9 +108,9 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
         CancellationSignal _cancellationSignal = new CancellationSignal();
         // The query runs in a transaction, so themes, materials and contents are all read from the
         // same database state.
-        return CoroutinesRoom.execute(this.database, true, _cancellationSignal, new Callable<List<ThemeWithMaterials>>() {
+        return CoroutinesRoom.execute(this.database, true, _cancellationSignal, new Callable<List<ThemeWithMaterial>>() {
             @Override
-            public List<ThemeWithMaterials> call() {
+            public List<ThemeWithMaterial> call() {
                 ThemeRelateDaoImpl.this.database.beginTransaction();
                 try {
                     Cursor _cursor = DBUtil.query(ThemeRelateDaoImpl.this.database, _statement, true);
@@ -91,7 +120,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                         int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                         int _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateTime");
                         // Collect theme ids first, then load their materials in one pass
-                        LongSparseArray<ArrayList<MaterialWithContents>> _materialsByTheme = new LongSparseArray<>();
+                        LongSparseArray<ArrayList<MaterialWithContent>> _materialsByTheme = new LongSparseArray<>();
                         // This first pass only gathers distinct theme ids. A theme that appears on
                         // two rows gets one list, and both results share that list.
                         while (_cursor.moveToNext()) {
@@ -104,7 +133,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                         // pass would start at the end and return an empty result.
                         _cursor.moveToPosition(-1);
                         fetchMaterials(_materialsByTheme);
-                        List<ThemeWithMaterials> _result = new ArrayList<>(_cursor.getCount());
+                        List<ThemeWithMaterial> _result = new ArrayList<>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             Theme _tmpTheme;
                             // The theme is null only when every one of its columns is NULL.
@@ -119,11 +148,11 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                                 _tmpTheme = new Theme(_tmpId, _tmpName, _tmpDescription, ThemeRelateDaoImpl.this.converters.fromTimestamp(_tmp));
                             }
                             // A theme with no materials gets an empty list, never null.
-                            ArrayList<MaterialWithContents> _tmpMaterials = _materialsByTheme.get(_cursor.getLong(_cursorIndexOfId), null);
+                            ArrayList<MaterialWithContent> _tmpMaterials = _materialsByTheme.get(_cursor.getLong(_cursorIndexOfId), null);
                             if (_tmpMaterials == null) {
                                 _tmpMaterials = new ArrayList<>();
                             }
-                            _result.add(new ThemeWithMaterials(_tmpTheme, _tmpMaterials));
+                            _result.add(new ThemeWithMaterial(_tmpTheme, _tmpMaterials));
                         }
                         // The transaction is marked successful only after the whole result is
                         // built; an exception rolls it back.
@@ -144,23 +173,23 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
      * Stored enum names must match exactly, including case. Null maps to null, and any other text
      * throws, which aborts the whole load.
      */
-    public MaterialContent.Type stringToContentType(String value) {
+    public MaterialContent.MaterialType stringToContentType(String value) {
         if (value == null) {
             return null;
         }
         switch (value) {
             case "IMAGE":
-                return MaterialContent.Type.IMAGE;
+                return MaterialContent.MaterialType.IMAGE;
             case "LYRIC":
-                return MaterialContent.Type.LYRIC;
+                return MaterialContent.MaterialType.LYRIC;
             case "MUSIC":
-                return MaterialContent.Type.MUSIC;
+                return MaterialContent.MaterialType.MUSIC;
             case "VIDEO":
-                return MaterialContent.Type.VIDEO;
+                return MaterialContent.MaterialType.VIDEO;
             case "FILTER":
-                return MaterialContent.Type.FILTER;
+                return MaterialContent.MaterialType.FILTER;
             default:
-                throw new IllegalArgumentException(Strings.concat("Can't convert value to enum, unknown value: ", value));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
     }
 
@@ -168,7 +197,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
      * Appends to each list in `_map` the materials whose `themeId` is that list's key. The lists
      * are changed in place, so the caller sees the results.
      */
-    public void fetchMaterials(LongSparseArray<ArrayList<MaterialWithContents>> _map) {
+    public void fetchMaterials(LongSparseArray<ArrayList<MaterialWithContent>> _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -176,7 +205,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
         if (_map.size() > 999) {
             // Batches stay within SQLite's default limit of 999 bound parameters. For example,
             // 2500 keys run as batches of 999, 999 and 502.
-            LongSparseArray<ArrayList<MaterialWithContents>> _batch = new LongSparseArray<>(999);
+            LongSparseArray<ArrayList<MaterialWithContent>> _batch = new LongSparseArray<>(999);
             int _size = _map.size();
             int _index = 0;
             int _count = 0;
@@ -198,9 +227,9 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
             }
             return;
         }
-        StringBuilder _stringBuilder = androidx.activity.e_2.b("SELECT `id`,`themeId`,`sequenceNumberInTheme`,`materialName`,`materialDescription`,`smallImageUrl`,`previewImageUrl`,`iconImageUrl`,`animation`,`lastUpdateTime` FROM `Material` WHERE `themeId` IN (");
+        StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`themeId`,`sequenceNumberInTheme`,`materialName`,`materialDescription`,`smallImageUrl`,`previewImageUrl`,`iconImageUrl`,`animation`,`lastUpdateTime` FROM `Material` WHERE `themeId` IN (");
         int _inputSize = _map.size();
-        InteractionStateUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), 0 + _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _map.size(); i++) {
@@ -228,7 +257,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
             // content list.
             fetchMaterialContents(_contentsByMaterial);
             while (_cursor.moveToNext()) {
-                ArrayList<MaterialWithContents> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex), null);
+                ArrayList<MaterialWithContent> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex), null);
                 // Rows whose `themeId` is not a key in this batch are skipped.
                 if (_tmpRelation == null) {
                     continue;
@@ -250,19 +279,19 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                     // A NULL `animation` maps to null, and any name other than FADE, NONE or SLIDE
                     // throws.
                     String _tmpAnimationValue = _cursor.getString(8);
-                    Material.Animation _tmpAnimation;
+                    Material.MaterialAnimation _tmpAnimation;
                     if (_tmpAnimationValue == null) {
                         _tmpAnimation = null;
                     } else {
                         switch (_tmpAnimationValue) {
                             case "FADE":
-                                _tmpAnimation = Material.Animation.FADE;
+                                _tmpAnimation = Material.MaterialAnimation.FADE;
                                 break;
                             case "NONE":
-                                _tmpAnimation = Material.Animation.NONE;
+                                _tmpAnimation = Material.MaterialAnimation.NONE;
                                 break;
                             case "SLIDE":
-                                _tmpAnimation = Material.Animation.SLIDE;
+                                _tmpAnimation = Material.MaterialAnimation.SLIDE;
                                 break;
                             default:
                                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
@@ -279,7 +308,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                 if (_tmpContents == null) {
                     _tmpContents = new ArrayList<>();
                 }
-                _tmpRelation.add(new MaterialWithContents(_tmpMaterial, _tmpContents));
+                _tmpRelation.add(new MaterialWithContent(_tmpMaterial, _tmpContents));
             }
         } finally {
             _cursor.close();
@@ -315,9 +344,9 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
             }
             return;
         }
-        StringBuilder _stringBuilder = androidx.activity.e_2.b("SELECT `id`,`materialId`,`name`,`drawOrder`,`metaData`,`resourceUrl`,`resourceSize`,`type`,`displayWidth`,`displayHeight`,`offsetX`,`offsetY`,`rotation`,`lastUpdateTime` FROM `MaterialContent` WHERE `materialId` IN (");
+        StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`materialId`,`name`,`drawOrder`,`metaData`,`resourceUrl`,`resourceSize`,`type`,`displayWidth`,`displayHeight`,`offsetX`,`offsetY`,`rotation`,`lastUpdateTime` FROM `MaterialContent` WHERE `materialId` IN (");
         int _inputSize = _map.size();
-        InteractionStateUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), 0 + _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < _map.size(); i++) {
@@ -344,7 +373,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                     String _tmpResourceUrl = _cursor.isNull(5) ? null : _cursor.getString(5);
                     long _tmpResourceSize = _cursor.getLong(6);
                     // An unknown `type` name throws here and fails the caller's transaction.
-                    MaterialContent.Type _tmpType = stringToContentType(_cursor.getString(7));
+                    MaterialContent.MaterialType _tmpType = stringToContentType(_cursor.getString(7));
                     float _tmpDisplayWidth = _cursor.getFloat(8);
                     float _tmpDisplayHeight = _cursor.getFloat(9);
                     float _tmpOffsetX = _cursor.getFloat(10);
@@ -365,7 +394,7 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
      * Deletes every link of the source theme and returns the number of rows removed.
      */
     public Object deleteBySourceThemeId(final long sourceThemeId, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.a(this.database, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override
             public Integer call() {
                 SupportSQLiteStatement _stmt = ThemeRelateDaoImpl.this.__deleteStatementBySourceThemeId.acquire();
@@ -388,16 +417,16 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
     @Override
     public Object updateIfRequire(final List<ThemeRelate> list, Continuation<? super Integer> $completion) {
         // The whole update runs inside one Room transaction.
-        return RoomDatabaseKt.withTransaction(this.database, new UpdateCallable(this, list, 2), $completion);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoInvoker(this, list, 2), $completion);
     }
 
     @Override
     public Object insertAll(final List<? extends ThemeRelate> list, Continuation<? super List<Long>> $completion) {
         // All links are inserted in one transaction, and one row id is returned per input, in
         // order.
-        return CoroutinesRoom.a(this.database, new Callable<List<? extends Long>>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
             @Override
-            public List<? extends Long> call() {
+            public List<Long> call() {
                 ThemeRelateDaoImpl.this.database.beginTransaction();
                 try {
                     List<Long> v = ThemeRelateDaoImpl.this.__insertAdapterOfThemeRelate.insertAndReturnIdsList(list);
@@ -408,5 +437,56 @@ public final class ThemeRelateDaoImpl implements ThemeRelateDao {
                 }
             }
         }, $completion);
+    }
+
+    @Override
+    public Object insert(final ThemeRelate entity, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
+            @Override
+            public Long call() {
+                ThemeRelateDaoImpl.this.database.beginTransaction();
+                try {
+                    long id = ThemeRelateDaoImpl.this.__insertAdapterOfThemeRelate.insertAndReturnId(entity);
+                    ThemeRelateDaoImpl.this.database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    ThemeRelateDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final ThemeRelate entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ThemeRelateDaoImpl.this.database.beginTransaction();
+                try {
+                    ThemeRelateDaoImpl.this.__updateAdapterOfThemeRelate.handle(entity);
+                    ThemeRelateDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ThemeRelateDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final ThemeRelate entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                ThemeRelateDaoImpl.this.database.beginTransaction();
+                try {
+                    ThemeRelateDaoImpl.this.__deletionAdapterOfThemeRelate.handle(entity);
+                    ThemeRelateDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ThemeRelateDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

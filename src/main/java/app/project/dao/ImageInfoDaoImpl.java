@@ -4,17 +4,23 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import db.EnumNames;
-
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.converters.Converters;
-import app.project.model.ImageInfo;
-import s3.o_2;
-import s3.t_2;
-import u9.q_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.velrilor.standard.db.entity.ImageInfo;
+import converter.Converters;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Uri and Date fields pass through __converters when written and through the inverse converters in
@@ -22,84 +28,84 @@ import u9.q_2;
  */
 public final class ImageInfoDaoImpl implements ImageInfoDao {
     public final Converters __converters = new Converters();
-    public final o_2 __db;
-    public final s3.j_2 __insertionAdapterOfImageInfo;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter __insertionAdapterOfImageInfo;
     public final ImageInfoDeleteAdapter __deletionAdapterOfImageInfo;
-    public final s3.j_2 __updateAdapterOfImageInfo;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfImageInfo;
     public final ImageInfoDeleteByProjectAdapter __preparedStmtOfDeleteById;
 
-    public ImageInfoDaoImpl(o_2 database) {
+    public ImageInfoDaoImpl(RoomDatabase database) {
         __db = database;
-        // Each index matches that column's place in the column list of c(); a new column needs
-        // insert, update and findById changed together.
-        __insertionAdapterOfImageInfo = new s3.j_2(database) {
+        // Each index matches that column's place in the column list of createQuery(); a new column
+        // needs insert, update and findById changed together.
+        __insertionAdapterOfImageInfo = new EntityInsertionAdapter(database) {
             @Override
-            public final void e(x3.f_2 stmt, Object entity) {
+            public final void bind(SupportSQLiteStatement stmt, Object entity) {
                 ImageInfo imageInfo = (ImageInfo) entity;
-                stmt.l0(1, imageInfo.id);
-                stmt.l0(2, imageInfo.projectId);
-                stmt.C(3, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.originImageUri));
-                stmt.C(4, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.maskImageUri));
-                stmt.Q(5, imageInfo.displayWidth);
-                stmt.Q(6, imageInfo.displayHeight);
-                stmt.Q(7, imageInfo.offsetX);
-                stmt.Q(8, imageInfo.offsetY);
-                stmt.Q(9, imageInfo.zoom);
-                stmt.Q(10, imageInfo.rotation);
+                stmt.bindLong(1, imageInfo.id);
+                stmt.bindLong(2, imageInfo.projectId);
+                stmt.bindString(3, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.originImageUri));
+                stmt.bindString(4, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.maskImageUri));
+                stmt.bindDouble(5, imageInfo.displayWidth);
+                stmt.bindDouble(6, imageInfo.displayHeight);
+                stmt.bindDouble(7, imageInfo.offsetX);
+                stmt.bindDouble(8, imageInfo.offsetY);
+                stmt.bindDouble(9, imageInfo.zoom);
+                stmt.bindDouble(10, imageInfo.rotation);
                 // Stored as 1 or 0; findById reads any non-zero value as true.
-                stmt.l0(11, (long) (imageInfo.mirrorX ? 1 : 0));
-                stmt.l0(12, imageInfo.order);
+                stmt.bindLong(11, (long) (imageInfo.mirrorX ? 1 : 0));
+                stmt.bindLong(12, imageInfo.order);
                 int imageType = imageInfo.imageType;
                 // Type 0 takes the other branch, so __ImageType_enumToString never sees it;
                 // findById reads a null imageType back as 0.
                 if (imageType == 0) {
-                    stmt.O(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.C(13, ImageInfoDaoImpl.__ImageType_enumToString(ImageInfoDaoImpl.this, imageType));
+                    stmt.bindString(13, ImageInfoDaoImpl.__ImageType_enumToString(ImageInfoDaoImpl.this, imageType));
                 }
-                stmt.l0(14, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.updateTime));
-                stmt.l0(15, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.createTime));
+                stmt.bindLong(14, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.updateTime));
+                stmt.bindLong(15, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.createTime));
             }
 
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // nullif turns an id of 0 into NULL, and OR REPLACE overwrites a conflicting row
                 // instead of failing the insert.
                 return "INSERT OR REPLACE INTO `ImageInfo` (`id`,`projectId`,`originImageUri`,`maskImageUri`,`displayWidth`,`displayHeight`,`offsetX`,`offsetY`,`zoom`,`rotation`,`mirrorX`,`order`,`imageType`,`updateTime`,`createTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
         __deletionAdapterOfImageInfo = new ImageInfoDeleteAdapter(database);
-        __updateAdapterOfImageInfo = new s3.j_2(database) {
+        __updateAdapterOfImageInfo = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public final void e(x3.f_2 stmt, Object entity) {
+            public final void bind(SupportSQLiteStatement stmt, Object entity) {
                 ImageInfo imageInfo = (ImageInfo) entity;
-                stmt.l0(1, imageInfo.id);
-                stmt.l0(2, imageInfo.projectId);
-                stmt.C(3, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.originImageUri));
-                stmt.C(4, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.maskImageUri));
-                stmt.Q(5, imageInfo.displayWidth);
-                stmt.Q(6, imageInfo.displayHeight);
-                stmt.Q(7, imageInfo.offsetX);
-                stmt.Q(8, imageInfo.offsetY);
-                stmt.Q(9, imageInfo.zoom);
-                stmt.Q(10, imageInfo.rotation);
-                stmt.l0(11, (long) (imageInfo.mirrorX ? 1 : 0));
-                stmt.l0(12, imageInfo.order);
+                stmt.bindLong(1, imageInfo.id);
+                stmt.bindLong(2, imageInfo.projectId);
+                stmt.bindString(3, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.originImageUri));
+                stmt.bindString(4, ImageInfoDaoImpl.this.__converters.uriToString(imageInfo.maskImageUri));
+                stmt.bindDouble(5, imageInfo.displayWidth);
+                stmt.bindDouble(6, imageInfo.displayHeight);
+                stmt.bindDouble(7, imageInfo.offsetX);
+                stmt.bindDouble(8, imageInfo.offsetY);
+                stmt.bindDouble(9, imageInfo.zoom);
+                stmt.bindDouble(10, imageInfo.rotation);
+                stmt.bindLong(11, (long) (imageInfo.mirrorX ? 1 : 0));
+                stmt.bindLong(12, imageInfo.order);
                 int imageType = imageInfo.imageType;
                 if (imageType == 0) {
-                    stmt.O(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.C(13, ImageInfoDaoImpl.__ImageType_enumToString(ImageInfoDaoImpl.this, imageType));
+                    stmt.bindString(13, ImageInfoDaoImpl.__ImageType_enumToString(ImageInfoDaoImpl.this, imageType));
                 }
-                stmt.l0(14, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.updateTime));
-                stmt.l0(15, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.createTime));
+                stmt.bindLong(14, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.updateTime));
+                stmt.bindLong(15, ImageInfoDaoImpl.this.__converters.dateToTimestamp(imageInfo.createTime));
                 // Position 16 fills the WHERE clause; position 1 gets the same id, so an update
                 // never changes a row's id.
-                stmt.l0(16, imageInfo.id);
+                stmt.bindLong(16, imageInfo.id);
             }
 
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // OR ABORT makes a constraint conflict fail the statement; an id with no row
                 // updates nothing.
                 return "UPDATE OR ABORT `ImageInfo` SET `id` = ?,`projectId` = ?,`originImageUri` = ?,`maskImageUri` = ?,`displayWidth` = ?,`displayHeight` = ?,`offsetX` = ?,`offsetY` = ?,`zoom` = ?,`rotation` = ?,`mirrorX` = ?,`order` = ?,`imageType` = ?,`updateTime` = ?,`createTime` = ? WHERE `id` = ?";
@@ -127,38 +133,38 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                     name = "PASTER";
                     break;
                 default:
-                    throw new IllegalArgumentException(androidx.activity.e_2.b("Can't convert enum to string, unknown enum value: ")
-                            .append(EnumNames.nameOf(value)).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Can't convert enum to string, unknown enum value: ")
+                            .append(value).toString());
             }
         }
         return name;
     }
 
     @Override
-    public final Object findById(final long id, y9.d_2<? super ImageInfo> completion) {
-        final t_2 _statement = t_2.f("SELECT * FROM ImageInfo WHERE id = ?", 1);
-        _statement.l0(1, id);
+    public final Object findById(final long id, Continuation<? super ImageInfo> completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ImageInfo WHERE id = ?", 1);
+        _statement.bindLong(1, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return s3.g_2.b(__db, false, _cancellationSignal, new Callable<ImageInfo>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ImageInfo>() {
             @Override
             public ImageInfo call() throws Exception {
-                final Cursor _cursor = v3.c_2.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = v3.b_2.b(_cursor, "id");
-                    final int _cursorIndexOfProjectId = v3.b_2.b(_cursor, "projectId");
-                    final int _cursorIndexOfOriginImageUri = v3.b_2.b(_cursor, "originImageUri");
-                    final int _cursorIndexOfMaskImageUri = v3.b_2.b(_cursor, "maskImageUri");
-                    final int _cursorIndexOfDisplayWidth = v3.b_2.b(_cursor, "displayWidth");
-                    final int _cursorIndexOfDisplayHeight = v3.b_2.b(_cursor, "displayHeight");
-                    final int _cursorIndexOfOffsetX = v3.b_2.b(_cursor, "offsetX");
-                    final int _cursorIndexOfOffsetY = v3.b_2.b(_cursor, "offsetY");
-                    final int _cursorIndexOfZoom = v3.b_2.b(_cursor, "zoom");
-                    final int _cursorIndexOfRotation = v3.b_2.b(_cursor, "rotation");
-                    final int _cursorIndexOfMirrorX = v3.b_2.b(_cursor, "mirrorX");
-                    final int _cursorIndexOfOrder = v3.b_2.b(_cursor, "order");
-                    final int _cursorIndexOfImageType = v3.b_2.b(_cursor, "imageType");
-                    final int _cursorIndexOfUpdateTime = v3.b_2.b(_cursor, "updateTime");
-                    final int _cursorIndexOfCreateTime = v3.b_2.b(_cursor, "createTime");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+                    final int _cursorIndexOfOriginImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "originImageUri");
+                    final int _cursorIndexOfMaskImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "maskImageUri");
+                    final int _cursorIndexOfDisplayWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "displayWidth");
+                    final int _cursorIndexOfDisplayHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "displayHeight");
+                    final int _cursorIndexOfOffsetX = CursorUtil.getColumnIndexOrThrow(_cursor, "offsetX");
+                    final int _cursorIndexOfOffsetY = CursorUtil.getColumnIndexOrThrow(_cursor, "offsetY");
+                    final int _cursorIndexOfZoom = CursorUtil.getColumnIndexOrThrow(_cursor, "zoom");
+                    final int _cursorIndexOfRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "rotation");
+                    final int _cursorIndexOfMirrorX = CursorUtil.getColumnIndexOrThrow(_cursor, "mirrorX");
+                    final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+                    final int _cursorIndexOfImageType = CursorUtil.getColumnIndexOrThrow(_cursor, "imageType");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
                     final ImageInfo _result;
                     // Only the first row is read; with no row the result is null.
                     if (_cursor.moveToFirst()) {
@@ -215,10 +221,10 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                         }
                         final long _tmp_4;
                         _tmp_4 = _cursor.getLong(_cursorIndexOfUpdateTime);
-                        final Date _tmpUpdateTime = __converters.timestampToDate(_tmp_4);
+                        final Date _tmpUpdateTime = __converters.fromTimestamp(_tmp_4);
                         final long _tmp_5;
                         _tmp_5 = _cursor.getLong(_cursorIndexOfCreateTime);
-                        final Date _tmpCreateTime = __converters.timestampToDate(_tmp_5);
+                        final Date _tmpCreateTime = __converters.fromTimestamp(_tmp_5);
                         _result = new ImageInfo(_tmpId, _tmpProjectId, _tmpOriginImageUri, _tmpMaskImageUri, _tmpDisplayWidth, _tmpDisplayHeight, _tmpOffsetX, _tmpOffsetY, _tmpZoom, _tmpRotation, _tmpMirrorX, _tmpOrder, _tmpImageType, _tmpUpdateTime, _tmpCreateTime);
                     } else {
                         _result = null;
@@ -227,87 +233,105 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                 } finally {
                     // Both run on every path, including when mapping a row throws.
                     _cursor.close();
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, completion);
     }
 
     @Override
-    public final Object update(Object entity, y9.d_2 completion) {
+    public final Object update(ImageInfo entity, Continuation completion) {
         ImageInfo imageInfo = (ImageInfo) entity;
-        return s3.g_2.a(__db, new UpdateImageInfoCallable(this, imageInfo), completion);
+        return CoroutinesRoom.execute(__db, true, new UpdateImageInfoCallable(this, imageInfo), completion);
     }
 
     @Override
-    public final Object insert(Object entity, y9.d_2 completion) {
+    public final Object insert(ImageInfo entity, Continuation completion) {
         ImageInfo imageInfo = (ImageInfo) entity;
-        return s3.g_2.a(__db, new InsertImageInfoCallable(this, imageInfo), completion);
+        return CoroutinesRoom.execute(__db, true, new InsertImageInfoCallable(this, imageInfo), completion);
     }
 
     @Override
-    public final Object delete(Object entity, y9.d_2 completion) {
+    public final Object delete(ImageInfo entity, Continuation completion) {
         ImageInfo imageInfo = (ImageInfo) entity;
-        return s3.g_2.a(__db, new DeleteImageInfoCallable(this, imageInfo), completion);
+        return CoroutinesRoom.execute(__db, true, new DeleteImageInfoCallable(this, imageInfo), completion);
     }
 
     @Override
-    public final Object deleteById(final long id, y9.d_2<? super q_2> completion) {
-        return s3.g_2.a(__db, new Callable<q_2>() {
+    public final Object deleteById(final long id, Continuation<? super Unit> completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() {
-                final x3.f_2 _stmt = __preparedStmtOfDeleteById.a();
-                _stmt.l0(1, id);
-                __db.c();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+                _stmt.bindLong(1, id);
+                __db.beginTransaction();
                 try {
-                    // n() is reached only if I() returns normally; k() runs on every path.
-                    _stmt.I();
-                    __db.n();
-                    return q_2.a;
+                    // setTransactionSuccessful() is reached only if executeUpdateDelete() returns normally;
+                    // endTransaction() runs on every path.
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
-                    // The statement goes back to the adapter only after k(), on success and on
+                    __db.endTransaction();
+                    // The statement goes back to the adapter only after endTransaction(), on success and on
                     // failure alike.
-                    __preparedStmtOfDeleteById.d(_stmt);
+                    __preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, completion);
     }
 
     @Override
-    public final Object deleteByProjectIds(final List<Long> projectIds, y9.d_2<? super q_2> completion) {
-        return s3.g_2.a(__db, new Callable<q_2>() {
+    public final Object deleteByProjectIds(final List<Long> projectIds, Continuation<? super Unit> completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() {
+            public Unit call() {
                 // The SQL text depends on projectIds.size(), so it is built on each call rather
                 // than held by an adapter.
-                final StringBuilder _stringBuilder = androidx.activity.e_2.b("DELETE FROM ImageInfo WHERE projectId in (");
-                q7.b_2.a(_stringBuilder, projectIds.size());
+                final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM ImageInfo WHERE projectId in (");
+                StringUtil.appendPlaceholders(_stringBuilder, projectIds.size());
                 final String _sql = _stringBuilder.append(")").toString();
-                final o_2 database = __db;
-                database.a();
-                database.b();
-                final x3.f_2 _stmt = database.d.B0().J(_sql);
+                final RoomDatabase database = __db;
+                database.assertNotMainThread();
+                database.assertNotSuspendingTransaction();
+                final SupportSQLiteStatement _stmt = database.getOpenHelper().getWritableDatabase().compileStatement(_sql);
                 int _argIndex = 1;
                 // Parameters are numbered from 1 in list order; a null id takes the other branch,
                 // and in SQL a NULL inside IN never matches a row.
                 for (Long _item : projectIds) {
                     if (_item == null) {
-                        _stmt.O(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.l0(_argIndex, _item);
+                        _stmt.bindLong(_argIndex, _item);
                     }
                     _argIndex++;
                 }
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    _stmt.I();
-                    __db.n();
-                    return q_2.a;
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, completion);
+    }
+
+    @Override
+    public Object insertAll(final List<? extends ImageInfo> list, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() {
+                ImageInfoDaoImpl.this.__db.beginTransaction();
+                try {
+                    List<Long> ids = ImageInfoDaoImpl.this.__insertionAdapterOfImageInfo.insertAndReturnIdsList(list);
+                    ImageInfoDaoImpl.this.__db.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    ImageInfoDaoImpl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

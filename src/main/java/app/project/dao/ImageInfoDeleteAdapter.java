@@ -1,22 +1,24 @@
 package app.project.dao;
 
-import s3.o_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.project.model.ImageInfo;
+import com.velrilor.standard.db.entity.ImageInfo;
 
-public final class ImageInfoDeleteAdapter extends s3.j_2 {
+public final class ImageInfoDeleteAdapter extends EntityDeletionOrUpdateAdapter {
   @Override
-  public final void e(x3.f_2 stmt, Object entity) {
-    // Only id is used; it fills the single parameter of the DELETE in c().
-    stmt.l0(1, ((ImageInfo) entity).id);
+  public final void bind(SupportSQLiteStatement stmt, Object entity) {
+    // Only id is used; it fills the single parameter of the DELETE in createQuery().
+    stmt.bindLong(1, ((ImageInfo) entity).id);
   }
 
-  public ImageInfoDeleteAdapter(o_2 database) {
+  public ImageInfoDeleteAdapter(RoomDatabase database) {
     super(database);
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     return "DELETE FROM `ImageInfo` WHERE `id` = ?";
   }
 }

@@ -1,15 +1,15 @@
 package app.project.dao;
 
-import s3.o_2;
-import s3.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class ImageInfoDeleteByProjectAdapter extends v_2 {
-  public ImageInfoDeleteByProjectAdapter(o_2 database) {
+public final class ImageInfoDeleteByProjectAdapter extends SharedSQLiteStatement {
+  public ImageInfoDeleteByProjectAdapter(RoomDatabase database) {
     super(database);
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     // One parameter; removes every ImageInfo row whose projectId equals it.
     return "DELETE FROM ImageInfo WHERE projectId = ?";
   }

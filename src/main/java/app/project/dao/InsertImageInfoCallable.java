@@ -2,7 +2,9 @@ package app.project.dao;
 
 import java.util.concurrent.Callable;
 
-import app.project.model.ImageInfo;
+import androidx.room.EntityInsertionAdapter;
+
+import com.velrilor.standard.db.entity.ImageInfo;
 
 public final class InsertImageInfoCallable implements Callable<Long> {
   public final ImageInfoDaoImpl dao;
@@ -10,24 +12,17 @@ public final class InsertImageInfoCallable implements Callable<Long> {
 
   @Override
   public Long call() {
-    dao.__db.c();
+    dao.__db.beginTransaction();
     try {
-      s3.j_2 adapter = dao.__insertionAdapterOfImageInfo;
+      EntityInsertionAdapter adapter = dao.__insertionAdapterOfImageInfo;
       ImageInfo entity = imageInfo;
-      x3.f_2 stmt = adapter.a();
-      long _result;
-      try {
-        // The inner finally hands the statement back even if e() or C0() throws; n() is reached
-        // only after both succeed.
-        adapter.e(stmt, entity);
-        _result = stmt.C0();
-      } finally {
-        adapter.d(stmt);
-      }
-      dao.__db.n();
+      // insertAndReturnId hands the statement back even if binding or the insert throws;
+      // setTransactionSuccessful() is reached only after both succeed.
+      long _result = adapter.insertAndReturnId(entity);
+      dao.__db.setTransactionSuccessful();
       return _result;
     } finally {
-      dao.__db.k();
+      dao.__db.endTransaction();
     }
   }
 

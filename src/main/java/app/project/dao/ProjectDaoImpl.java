@@ -4,8 +4,18 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import app.encoding.Converters;
-import app.project.model.Project;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.velrilor.standard.db.entity.Project;
+
+import converter.Converters;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -13,80 +23,79 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import s3.g_2;
-import s3.j_2;
-import s3.o_2;
-import s3.t_2;
-
-import u9.q_2;
-
-import v3.b_2;
-import v3.c_2;
-
-import sqlite.f_2;
-
-import y9.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes rows of the Project table. Uri and Date fields go through the shared converters
  * in both directions.
  */
 public final class ProjectDaoImpl implements ProjectImageDao {
-    public final o_2 database;
+    public final RoomDatabase database;
 
     public final Converters converters = new Converters();
 
-    public final j_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
 
-    public ProjectDaoImpl(o_2 database) {
+    public ProjectDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertAdapter = new j_2(database) {
+        insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // An id of 0 is bound as NULL. With OR REPLACE, a row whose key already exists is
                 // replaced instead of the insert failing.
                 return "INSERT OR REPLACE INTO `Project` (`id`,`themeId`,`materialId`,`productUri`,`saveTime`,`updateTime`,`createTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
             @Override
-            public final void e(f_2 stmt,
+            public final void bind(SupportSQLiteStatement stmt,
                    Object value) {
                 Project entity = (Project) value;
                 // Bind indexes 1 to 7 follow the column list in the SQL above, so the two must
                 // change together.
-                stmt.l0(1, entity.id);
-                stmt.l0(2, entity.themeId);
-                stmt.l0(3, entity.materialId);
-                stmt.C(4, converters.uriToString(entity.productUri));
-                stmt.l0(5, converters.dateToLong(entity.saveTime));
-                stmt.l0(6, converters.dateToLong(entity.updateTime));
-                stmt.l0(7, converters.dateToLong(entity.createTime));
+                stmt.bindLong(1, entity.id);
+                stmt.bindLong(2, entity.themeId);
+                stmt.bindLong(3, entity.materialId);
+                stmt.bindString(4, converters.uriToString(entity.productUri));
+                Long saveTime = converters.dateToTimestamp(entity.saveTime);
+                if (saveTime == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindLong(5, saveTime);
+                }
+                stmt.bindLong(6, converters.dateToTimestamp(entity.updateTime));
+                stmt.bindLong(7, converters.dateToTimestamp(entity.createTime));
             }
         };
         new AtomicBoolean(false);
         deleteAdapter = new ProjectDeleteAdapter(database);
-        updateAdapter = new j_2(database) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // The id is bound twice: index 1 sets it and index 8 picks the row. A changed id
                 // therefore moves the row only if the old and new values match.
                 return "UPDATE OR ABORT `Project` SET `id` = ?,`themeId` = ?,`materialId` = ?,`productUri` = ?,`saveTime` = ?,`updateTime` = ?,`createTime` = ? WHERE `id` = ?";
             }
 
             @Override
-            public final void e(f_2 stmt,
+            public final void bind(SupportSQLiteStatement stmt,
                    Object value) {
                 Project entity = (Project) value;
-                stmt.l0(1, entity.id);
-                stmt.l0(2, entity.themeId);
-                stmt.l0(3, entity.materialId);
-                stmt.C(4, converters.uriToString(entity.productUri));
-                stmt.l0(5, converters.dateToLong(entity.saveTime));
-                stmt.l0(6, converters.dateToLong(entity.updateTime));
-                stmt.l0(7, converters.dateToLong(entity.createTime));
+                stmt.bindLong(1, entity.id);
+                stmt.bindLong(2, entity.themeId);
+                stmt.bindLong(3, entity.materialId);
+                stmt.bindString(4, converters.uriToString(entity.productUri));
+                Long saveTime = converters.dateToTimestamp(entity.saveTime);
+                if (saveTime == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindLong(5, saveTime);
+                }
+                stmt.bindLong(6, converters.dateToTimestamp(entity.updateTime));
+                stmt.bindLong(7, converters.dateToTimestamp(entity.createTime));
                 // The WHERE id takes the same entity.id, so the row to update is found by the id
                 // it already has.
-                stmt.l0(8, entity.id);
+                stmt.bindLong(8, entity.id);
             }
         };
         new AtomicBoolean(false);
@@ -94,12 +103,12 @@ public final class ProjectDaoImpl implements ProjectImageDao {
 
     public final ProjectDeleteAdapter deleteAdapter;
 
-    public final j_2 updateAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
 
     @Override
-    public final Object findAllByUpdateTime(d_2<? super List<Project>> continuation) {
-        final t_2 sql = t_2.f("SELECT * FROM Project order by updateTime desc", 0);
-        return g_2.b(
+    public final Object findAllByUpdateTime(Continuation<? super List<Project>> continuation) {
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM Project order by updateTime desc", 0);
+        return CoroutinesRoom.execute(
             database,
             false,
             new CancellationSignal(),
@@ -108,15 +117,15 @@ public final class ProjectDaoImpl implements ProjectImageDao {
                 public List<Project> call() {
                     // The cursor and the query are both released in the finally block, including
                     // when reading throws.
-                    Cursor cursor = c_2.a(database, sql, false);
+                    Cursor cursor = DBUtil.query(database, sql, false);
                     try {
-                        int oid = b_2.b(cursor, "id");
-                        int ocv1 = b_2.b(cursor, "themeId");
-                        int ocv2 = b_2.b(cursor, "materialId");
-                        int ocv3 = b_2.b(cursor, "productUri");
-                        int ocv4 = b_2.b(cursor, "saveTime");
-                        int ocv5 = b_2.b(cursor, "updateTime");
-                        int ocv6 = b_2.b(cursor, "createTime");
+                        int oid = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int ocv1 = CursorUtil.getColumnIndexOrThrow(cursor, "themeId");
+                        int ocv2 = CursorUtil.getColumnIndexOrThrow(cursor, "materialId");
+                        int ocv3 = CursorUtil.getColumnIndexOrThrow(cursor, "productUri");
+                        int ocv4 = CursorUtil.getColumnIndexOrThrow(cursor, "saveTime");
+                        int ocv5 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                        int ocv6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
                         // getCount() is only a capacity hint. Rows are still read one by one with
                         // moveToNext.
                         List<Project> ret = new ArrayList<>(cursor.getCount());
@@ -131,12 +140,11 @@ public final class ProjectDaoImpl implements ProjectImageDao {
                                 s = cursor.getString(ocv3);
                             }
                             Uri v4 = converters.stringToUri(s);
-                            long lv5 = cursor.getLong(ocv4);
-                            Date v5 = converters.longToDate(lv5);
+                            Date v5 = converters.fromTimestamp(cursor.isNull(ocv4) ? null : cursor.getLong(ocv4));
                             long lv6 = cursor.getLong(ocv5);
-                            Date v6 = converters.longToDate(lv6);
+                            Date v6 = converters.fromTimestamp(lv6);
                             long lv7 = cursor.getLong(ocv6);
-                            Date v7 = converters.longToDate(lv7);
+                            Date v7 = converters.fromTimestamp(lv7);
                             // The constructor order is id, themeId, materialId, productUri,
                             // saveTime, updateTime, createTime.
                             Project item = new Project(v1, v2, v3, v4, v5, v6, v7);
@@ -145,7 +153,7 @@ public final class ProjectDaoImpl implements ProjectImageDao {
                         return ret;
                     } finally {
                         cursor.close();
-                        sql.h();
+                        sql.release();
                     }
                 }
             },
@@ -154,26 +162,26 @@ public final class ProjectDaoImpl implements ProjectImageDao {
     }
 
     @Override
-    public final Object findById(long id, d_2<? super Project> continuation) {
+    public final Object findById(long id, Continuation<? super Project> continuation) {
         // The 1 matches the single ? bound on the next line.
-        final t_2 sql = t_2.f("SELECT * FROM Project WHERE id = ?", 1);
-        sql.l0(1, id);
-        return g_2.b(
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM Project WHERE id = ?", 1);
+        sql.bindLong(1, id);
+        return CoroutinesRoom.execute(
             database,
             false,
             new CancellationSignal(),
             new Callable<Project>() {
                 @Override
                 public Project call() {
-                    Cursor cursor = c_2.a(database, sql, false);
+                    Cursor cursor = DBUtil.query(database, sql, false);
                     try {
-                        int oid = b_2.b(cursor, "id");
-                        int ocv1 = b_2.b(cursor, "themeId");
-                        int ocv2 = b_2.b(cursor, "materialId");
-                        int ocv3 = b_2.b(cursor, "productUri");
-                        int ocv4 = b_2.b(cursor, "saveTime");
-                        int ocv5 = b_2.b(cursor, "updateTime");
-                        int ocv6 = b_2.b(cursor, "createTime");
+                        int oid = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int ocv1 = CursorUtil.getColumnIndexOrThrow(cursor, "themeId");
+                        int ocv2 = CursorUtil.getColumnIndexOrThrow(cursor, "materialId");
+                        int ocv3 = CursorUtil.getColumnIndexOrThrow(cursor, "productUri");
+                        int ocv4 = CursorUtil.getColumnIndexOrThrow(cursor, "saveTime");
+                        int ocv5 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                        int ocv6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
                         // Stays null when no row has this id, so callers must handle a missing
                         // project.
                         Project ret = null;
@@ -188,18 +196,17 @@ public final class ProjectDaoImpl implements ProjectImageDao {
                                 s = cursor.getString(ocv3);
                             }
                             Uri v4 = converters.stringToUri(s);
-                            long lv5 = cursor.getLong(ocv4);
-                            Date v5 = converters.longToDate(lv5);
+                            Date v5 = converters.fromTimestamp(cursor.isNull(ocv4) ? null : cursor.getLong(ocv4));
                             long lv6 = cursor.getLong(ocv5);
-                            Date v6 = converters.longToDate(lv6);
+                            Date v6 = converters.fromTimestamp(lv6);
                             long lv7 = cursor.getLong(ocv6);
-                            Date v7 = converters.longToDate(lv7);
+                            Date v7 = converters.fromTimestamp(lv7);
                             ret = new Project(v3, v1, v2, v4, v5, v6, v7);
                         }
                         return ret;
                     } finally {
                         cursor.close();
-                        sql.h();
+                        sql.release();
                     }
                 }
             },
@@ -208,43 +215,43 @@ public final class ProjectDaoImpl implements ProjectImageDao {
     }
 
     @Override
-    public final Object update(Object obj, d_2 continuation) {
+    public final Object update(Project obj, Continuation continuation) {
         Project project = (Project) obj;
-        return g_2.a(database, new ProjectUpdateCallable(this, project), continuation);
+        return CoroutinesRoom.execute(database, true, new ProjectUpdateCallable(this, project), continuation);
     }
 
     @Override
-    public final Object insert(Object obj, d_2 continuation) {
+    public final Object insert(Project obj, Continuation continuation) {
         Project project = (Project) obj;
-        return g_2.a(database, new ProjectInsertCallable(this, project), continuation);
+        return CoroutinesRoom.execute(database, true, new ProjectInsertCallable(this, project), continuation);
     }
 
     @Override
-    public final Object delete(Object obj, d_2 continuation) {
+    public final Object delete(Project obj, Continuation continuation) {
         Project project = (Project) obj;
-        return g_2.a(database, new ProjectDeleteCallable(this, project), continuation);
+        return CoroutinesRoom.execute(database, true, new ProjectDeleteCallable(this, project), continuation);
     }
 
     @Override
-    public final Object findUnsaved(d_2<? super List<Project>> continuation) {
+    public final Object findUnsaved(Continuation<? super List<Project>> continuation) {
         // Selects only rows whose saveTime column is NULL.
-        final t_2 sql = t_2.f("SELECT * FROM Project WHERE saveTime is NULL", 0);
-        return g_2.b(
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM Project WHERE saveTime is NULL", 0);
+        return CoroutinesRoom.execute(
             database,
             false,
             new CancellationSignal(),
             new Callable<List<Project>>() {
                 @Override
                 public List<Project> call() {
-                    Cursor cursor = c_2.a(database, sql, false);
+                    Cursor cursor = DBUtil.query(database, sql, false);
                     try {
-                        int oid = b_2.b(cursor, "id");
-                        int ocv1 = b_2.b(cursor, "themeId");
-                        int ocv2 = b_2.b(cursor, "materialId");
-                        int ocv3 = b_2.b(cursor, "productUri");
-                        int ocv4 = b_2.b(cursor, "saveTime");
-                        int ocv5 = b_2.b(cursor, "updateTime");
-                        int ocv6 = b_2.b(cursor, "createTime");
+                        int oid = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int ocv1 = CursorUtil.getColumnIndexOrThrow(cursor, "themeId");
+                        int ocv2 = CursorUtil.getColumnIndexOrThrow(cursor, "materialId");
+                        int ocv3 = CursorUtil.getColumnIndexOrThrow(cursor, "productUri");
+                        int ocv4 = CursorUtil.getColumnIndexOrThrow(cursor, "saveTime");
+                        int ocv5 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                        int ocv6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
                         List<Project> ret = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long v1 = cursor.getLong(oid);
@@ -255,19 +262,18 @@ public final class ProjectDaoImpl implements ProjectImageDao {
                                 s = cursor.getString(ocv3);
                             }
                             Uri v4 = converters.stringToUri(s);
-                            long lv5 = cursor.getLong(ocv4);
-                            Date v5 = converters.longToDate(lv5);
+                            Date v5 = converters.fromTimestamp(cursor.isNull(ocv4) ? null : cursor.getLong(ocv4));
                             long lv6 = cursor.getLong(ocv5);
-                            Date v6 = converters.longToDate(lv6);
+                            Date v6 = converters.fromTimestamp(lv6);
                             long lv7 = cursor.getLong(ocv6);
-                            Date v7 = converters.longToDate(lv7);
+                            Date v7 = converters.fromTimestamp(lv7);
                             Project item = new Project(v1, v2, v3, v4, v5, v6, v7);
                             ret.add(item);
                         }
                         return ret;
                     } finally {
                         cursor.close();
-                        sql.h();
+                        sql.release();
                     }
                 }
             },
@@ -277,36 +283,54 @@ public final class ProjectDaoImpl implements ProjectImageDao {
 
     @Override
     public final Object deleteAll(final List<Project> projects,
-            d_2<? super q_2> continuation) {
-        return g_2.a(
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(
             database,
+            true,
             new Callable() {
                 @Override
                 public Object call() {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         ProjectDeleteAdapter adapter = deleteAdapter;
                         // One statement is reused for all projects: bind, execute, then the next.
-                        // d() gets it back even if a delete throws.
-                        f_2 stmt = adapter.a();
+                        // release() gets it back even if a delete throws.
+                        SupportSQLiteStatement stmt = adapter.acquire();
                         try {
-                            // An empty list runs no delete but still reaches n() and returns
-                            // q_2.a.
+                            // An empty list runs no delete but still reaches
+                            // setTransactionSuccessful() and returns Unit.INSTANCE.
                             for (Project project : projects) {
-                                adapter.e(stmt, project);
-                                stmt.I();
+                                adapter.bind(stmt, project);
+                                stmt.executeUpdateDelete();
                             }
                         } finally {
-                            adapter.d(stmt);
+                            adapter.release(stmt);
                         }
-                        database.n();
-                        return q_2.a;
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 }
             },
             continuation
         );
+    }
+
+    @Override
+    public Object insertAll(final List<? extends Project> list, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() {
+                ProjectDaoImpl.this.database.beginTransaction();
+                try {
+                    List<Long> ids = ProjectDaoImpl.this.insertAdapter.insertAndReturnIdsList(list);
+                    ProjectDaoImpl.this.database.setTransactionSuccessful();
+                    return ids;
+                } finally {
+                    ProjectDaoImpl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

@@ -1,30 +1,29 @@
 package app.project.dao;
 
-import app.project.model.Project;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import s3.j_2;
-import s3.o_2;
-
-import sqlite.f_2;
+import com.velrilor.standard.db.entity.Project;
 
 /**
  * Deletes by id alone. The other fields of the passed Project play no part.
  */
-public final class ProjectDeleteAdapter extends j_2 {
+public final class ProjectDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void e(f_2 stmt,
+    public final void bind(SupportSQLiteStatement stmt,
                  Object value) {
         Project entity = (Project) value;
-        stmt.l0(1, entity.id);
+        stmt.bindLong(1, entity.id);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Matches no row when the id is absent, and no error results.
         return "DELETE FROM `Project` WHERE `id` = ?";
     }
 
-    public ProjectDeleteAdapter(o_2 database) {
+    public ProjectDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

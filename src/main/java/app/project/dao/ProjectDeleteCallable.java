@@ -2,14 +2,15 @@ package app.project.dao;
 
 import java.util.concurrent.Callable;
 
-import app.project.model.Project;
+import com.velrilor.standard.db.entity.Project;
 
-import u9.q_2;
+import kotlin.Unit;
 
 /**
- * Deletes one Project by its id. n() is skipped when the delete throws, while k() always runs.
+ * Deletes one Project by its id. setTransactionSuccessful() is skipped when the delete throws,
+ * while endTransaction() always runs.
  */
-public final class ProjectDeleteCallable implements Callable<q_2> {
+public final class ProjectDeleteCallable implements Callable<Unit> {
     public final ProjectDaoImpl dao;
 
     public final Project project;
@@ -20,15 +21,15 @@ public final class ProjectDeleteCallable implements Callable<q_2> {
     }
 
     @Override
-    public final q_2 call() {
-        dao.database.c();
+    public final Unit call() {
+        dao.database.beginTransaction();
         try {
-            dao.deleteAdapter.f(project);
-            dao.database.n();
-            q_2 ret = q_2.a;
+            dao.deleteAdapter.handle(project);
+            dao.database.setTransactionSuccessful();
+            Unit ret = Unit.INSTANCE;
             return ret;
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

@@ -2,15 +2,13 @@ package app.project.dao;
 
 import java.util.concurrent.Callable;
 
-import app.project.model.Project;
+import androidx.room.EntityInsertionAdapter;
 
-import s3.j_2;
-
-import sqlite.f_2;
+import com.velrilor.standard.db.entity.Project;
 
 /**
- * Inserts one Project and returns the value C0() gives as a Long. The statement taken from a()
- * goes back through d() even when binding or execution throws.
+ * Inserts one Project and returns the value executeInsert() gives as a Long. The statement that
+ * insertAndReturnId acquires goes back even when binding or execution throws.
  */
 public final class ProjectInsertCallable implements Callable<Long> {
     public final ProjectDaoImpl dao;
@@ -24,23 +22,16 @@ public final class ProjectInsertCallable implements Callable<Long> {
 
     @Override
     public final Long call() {
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            j_2 adap = dao.insertAdapter;
+            EntityInsertionAdapter adap = dao.insertAdapter;
             Project entity = project;
-            f_2 ret = adap.a();
-            long lret;
-            try {
-                adap.e(ret, entity);
-                lret = ret.C0();
-            } finally {
-                // This runs before n(), so the statement is handed back first.
-                adap.d(ret);
-            }
-            dao.database.n();
+            // The statement is handed back before setTransactionSuccessful().
+            long lret = adap.insertAndReturnId(entity);
+            dao.database.setTransactionSuccessful();
             return Long.valueOf(lret);
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

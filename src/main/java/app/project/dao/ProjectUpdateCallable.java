@@ -2,15 +2,15 @@ package app.project.dao;
 
 import java.util.concurrent.Callable;
 
-import app.project.model.Project;
+import com.velrilor.standard.db.entity.Project;
 
-import u9.q_2;
+import kotlin.Unit;
 
 /**
- * Applies one Project through updateAdapter. n() is skipped when the update throws, while k()
- * always runs.
+ * Applies one Project through updateAdapter. setTransactionSuccessful() is skipped when the
+ * update throws, while endTransaction() always runs.
  */
-public final class ProjectUpdateCallable implements Callable<q_2> {
+public final class ProjectUpdateCallable implements Callable<Unit> {
     public final ProjectDaoImpl dao;
 
     public final Project project;
@@ -21,15 +21,15 @@ public final class ProjectUpdateCallable implements Callable<q_2> {
     }
 
     @Override
-    public final q_2 call() {
-        dao.database.c();
+    public final Unit call() {
+        dao.database.beginTransaction();
         try {
-            dao.updateAdapter.f(project);
-            dao.database.n();
-            q_2 ret = q_2.a;
+            dao.updateAdapter.handle(project);
+            dao.database.setTransactionSuccessful();
+            Unit ret = Unit.INSTANCE;
             return ret;
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

@@ -2,24 +2,25 @@ package app.project.dao;
 
 import java.util.concurrent.Callable;
 
-import u9.q_2;
+import kotlin.Unit;
 
-import app.project.model.ImageInfo;
+import com.velrilor.standard.db.entity.ImageInfo;
 
-public final class UpdateImageInfoCallable implements Callable<q_2> {
+public final class UpdateImageInfoCallable implements Callable<Unit> {
   public final ImageInfoDaoImpl dao;
   public final ImageInfo imageInfo;
 
   @Override
-  public q_2 call() {
-    dao.__db.c();
+  public Unit call() {
+    dao.__db.beginTransaction();
     try {
-      // n() follows f() only when f() returns normally; k() runs in finally on every path.
-      dao.__updateAdapterOfImageInfo.f(imageInfo);
-      dao.__db.n();
-      return q_2.a;
+      // setTransactionSuccessful() follows handle() only when handle() returns normally;
+      // endTransaction() runs in finally on every path.
+      dao.__updateAdapterOfImageInfo.handle(imageInfo);
+      dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      dao.__db.k();
+      dao.__db.endTransaction();
     }
   }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -49,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * Each volatile field caches the one DAO returned by the getter that reads it, and stays null
    * until that getter is first called. A field name does not match the type it holds: materialDao
-   * holds the ProjectDaoImpl for tagDao, for example.
+   * holds the ProjectDaoImpl for projectImageDao, for example.
    */
   public volatile ProjectDaoImpl materialDao;
 
@@ -71,7 +72,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+    // The tree keeps no schema version number; version 1 is assumed.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public final void createAllTables(SupportSQLiteDatabase _database) {
         // The cast depends on createOpenHelper wrapping this callback in a
@@ -106,6 +108,39 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The single bookkeeping row has the fixed id 42, so INSERT OR REPLACE overwrites it on a
         // repeat run instead of adding a second row. The hash text is stored exactly as written.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0e41d59d2b03ee081a95111d920c84fc')");
+      }
+
+      @Override
+      public final void dropAllTables(SupportSQLiteDatabase _db) {
+        for (String _table : new String[] {"Project", "ImageInfo", "FocusPic", "Channel", "Theme", "ThemeRelate", "WaterfallFlow", "Material", "MaterialContent"}) {
+          _db.execSQL("DROP TABLE IF EXISTS `" + _table + "`");
+        }
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public final void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public final void onOpen(SupportSQLiteDatabase _db) {
+        // The tracker needs the open database to install its triggers.
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onOpen(_db);
+          }
+        }
       }
 
       @Override
@@ -367,7 +402,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // This is reached only when all nine tables matched.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "0e41d59d2b03ee081a95111d920c84fc");
     // A context is required to build the framework helper. It is checked before construction, so a
     // missing context fails here with this message.
     final Context _context = configuration.context;
@@ -376,6 +411,25 @@ public final class AppDatabase_Impl extends AppDatabase {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String _table : new String[] {"Project", "ImageInfo", "FocusPic", "Channel", "Theme", "ThemeRelate", "WaterfallFlow", "Material", "MaterialContent"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -411,7 +465,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List<Migration> f() {
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // This always returns an empty list. Arrays.asList over a zero-length array is fixed-size, so
     // adding to the result throws UnsupportedOperationException.
     final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
@@ -425,7 +479,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * object. Every later getter follows this pattern on its own field and locks on this.
    */
   @Override
-  public final ProjectImageDao tagDao() {
+  public final ProjectImageDao projectImageDao() {
     if (materialDao != null) {
       return materialDao;
     } else {
@@ -439,10 +493,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same pattern as tagDao, caching the ImageInfoDaoImpl in materialContentDao.
+   * Same pattern as projectImageDao, caching the ImageInfoDaoImpl in materialContentDao.
    */
   @Override
-  public final ImageInfoDao cacheDao() {
+  public final ImageInfoDao imageInfoDao() {
     if (materialContentDao != null) {
       return materialContentDao;
     } else {
@@ -459,7 +513,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the FocusPicDaoImpl in channelDao.
    */
   @Override
-  public final FocusPicDao historyDao() {
+  public final FocusPicDao focusPicDao() {
     if (channelDao != null) {
       return channelDao;
     } else {
@@ -476,7 +530,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the ChannelDaoImpl in themeDao.
    */
   @Override
-  public final ChannelDao bookmarkDao() {
+  public final ChannelDao channelDao() {
     if (themeDao != null) {
       return themeDao;
     } else {
@@ -493,7 +547,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the ThemeDaoImpl in imageInfoDao.
    */
   @Override
-  public final ThemeDao userDao() {
+  public final ThemeDao themeDao() {
     if (imageInfoDao != null) {
       return imageInfoDao;
     } else {
@@ -510,7 +564,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the ThemeRelateDaoImpl in waterfallFlowDao.
    */
   @Override
-  public final ThemeRelateDao searchDao() {
+  public final ThemeRelateDao themeRelateDao() {
     if (waterfallFlowDao != null) {
       return waterfallFlowDao;
     } else {
@@ -528,7 +582,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * same pattern.
    */
   @Override
-  public final WaterfallFlowDao statsDao() {
+  public final WaterfallFlowDao waterfallFlowDao() {
     if (themeRelateDao != null) {
       return themeRelateDao;
     } else {
@@ -545,7 +599,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the MaterialDaoImpl in focusPicDao.
    */
   @Override
-  public final MaterialDao settingsDao() {
+  public final MaterialDao materialDao() {
     if (focusPicDao != null) {
       return focusPicDao;
     } else {
@@ -562,7 +616,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern, caching the MaterialContentDaoImpl in projectDao.
    */
   @Override
-  public final MaterialContentDao converterDao() {
+  public final MaterialContentDao materialContentDao() {
     if (projectDao != null) {
       return projectDao;
     } else {
