@@ -34,17 +34,19 @@ for aar in "$T"/aar/all/*.aar; do
   fi
 done
 
-# R for the app and for every library package, and the resource package Robolectric loads.
+# R for the app and for every library package, and the resource package Robolectric loads; its
+# manifest also declares the ComponentActivity that Compose UI tests host their content in.
+mkdir -p "$T/test-manifest"
+sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
+  src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 SRC="$T/src-built"
 rm -rf "$SRC" && mkdir -p "$SRC"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.velrilor.standard$' | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$T/test-manifest/AndroidManifest.xml" "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$SRC" --extra-packages "$extra" -F "$T/resources.ap_"
-sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
-  src/main/AndroidManifest.xml > "$T/test-AndroidManifest.xml"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$PWD/$T/test-AndroidManifest.xml
+android_merged_manifest=$PWD/$T/test-manifest/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.velrilor.standard
