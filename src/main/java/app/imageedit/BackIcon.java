@@ -1,5 +1,8 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import b0.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +12,12 @@ public final class BackIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Drawing is skipped only when changed masked with 0xb equals 2 and composer.B() is true.
+        // Drawing is skipped only when changed masked with 0xb equals 2 and composer.getSkipping() is true.
         // Otherwise ic_back is drawn.
-        if ((((Number)changed).intValue() & 0xb) == 2 && ((f0.g_2)composer).B()) {
-            ((f0.g_2)composer).f();
+        if ((((Number)changed).intValue() & 0xb) == 2 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
         } else {
-            b0.e1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_back, (f0.g_2)composer), "back", null, 0L, (f0.g_2)composer, 48, 12);
+            e1_2.b(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_back, (Composer)composer, 0), "back", null, 0L, (Composer)composer, 48, 12);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.imageedit;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -9,14 +13,14 @@ public final class CoverImage extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Skipped only when changed masked with 0x281 equals 128 and composer.B() is true. The
+        // Skipped only when changed masked with 0x281 equals 128 and composer.getSkipping() is true. The
         // scope and state arguments are never read.
-        if ((changed & 0x281) == 128 && composer.B()) {
-            composer.f();
+        if ((changed & 0x281) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c7.p9_2.f(t.v1_2.d(q0.i_2.a_2.j), composer, 6);
+            SpacerKt.Spacer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
         }
 
         return Unit.INSTANCE;

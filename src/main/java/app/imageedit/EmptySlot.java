@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ public final class EmptySlot extends Lambda implements Function2 {
   
   @Override
   public final Object invoke(Object composer, Object changed) {
-    f0.g_2 $composer = (f0.g_2) composer;
-    // Whatever the flags are, at most $composer.f() runs.
-    if ((((Number) changed).intValue() & 0xB) == 2 && $composer.B())
-      $composer.f(); 
+    Composer $composer = (Composer) composer;
+    // Whatever the flags are, at most $composer.skipToGroupEnd() runs.
+    if ((((Number) changed).intValue() & 0xB) == 2 && $composer.getSkipping())
+      $composer.skipToGroupEnd(); 
     return Unit.INSTANCE;
   }
 

@@ -1,5 +1,28 @@
 package app.imageedit;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.codec.za_2;
+import b0.w3_2;
+import f0.q2_2;
+import j.f0_2;
+import q.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,50 +37,50 @@ public final class FooterText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        f0.g_2 composer = (f0.g_2) composerArg;
-        if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number)changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.i_2 modifier = t.v1_2.e(a7.za_2.X(q0.i_2.a_2.j, 0.0F, 52, 1));
-            composer.g(733328855);
-            j1.y_2 measurePolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4);
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-            Function0 nodeFactory = l1.a_2.a_3.b_4;
-            Function3 content = j1.q_2.b(modifier);
-            // Continues only when composer.K() is an f0.d_2. Otherwise y6.y_2.t() is called, and
+            Modifier modifier = SizeKt.fillMaxWidth(za_2.X(Modifier.Companion, 0.0F, 52, 1), 1.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            // Continues only when composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is called, and
             // if it returns, throw null raises NullPointerException.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.A();
-            // When composer.q() is true, the node is created from nodeFactory. Otherwise
-            // composer.t() is called instead.
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            // When composer.getInserting() is true, the node is created from nodeFactory. Otherwise
+            // composer.useNode() is called instead.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
 
-            composer.I();
-            // These four values are written after composer.I() and before content runs. Moving
+            composer.disableReusing();
+            // These four values are written after composer.disableReusing() and before content runs. Moving
             // them past content changes what content sees.
-            f0.q2_2.b(composer, measurePolicy, l1.a_2.a_3.e_4);
-            f0.q2_2.b(composer, density, l1.a_2.a_3.d_4);
-            f0.q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-            f0.z1_2 skippableUpdate = q.p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
-            ((m0.b_2) (Object) content).W(skippableUpdate, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            q0.c_2 alignment = q0.a_2.a_3.e;
-            t.k_2 alignedModifier = new t.k_2(alignment, false);
-            long textColor = a.f_2.e(4289374890L);
-            b0.w3_2.b("底线的 -", alignedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
-            j.f0_2.b(composer);
+            q2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdate, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Alignment alignment = Alignment.Companion.getCenterStart();
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+            long textColor = ColorKt.Color(4289374890L);
+            w3_2.b("底线的 -", alignedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+            f0_2.b(composer);
         }
 
         return Unit.INSTANCE;

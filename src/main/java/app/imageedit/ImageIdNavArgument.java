@@ -1,10 +1,16 @@
 package app.imageedit;
 
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance. It passes 0L to the argument builder, and ImageEditRouteContent also
  * falls back to 0.
  */
-public final class ImageIdNavArgument extends ga.l_2 implements fa.l_2 {
+public final class ImageIdNavArgument extends Lambda implements Function1 {
     public static final ImageIdNavArgument INSTANCE = new ImageIdNavArgument();
 
     public ImageIdNavArgument() {
@@ -12,10 +18,10 @@ public final class ImageIdNavArgument extends ga.l_2 implements fa.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        l3.f_2 builder = (l3.f_2) obj;
-        ga.k_2.e(builder, "$this$navArgument");
-        builder.a(0L);
-        return u9.q_2.a;
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setDefaultValue(0L);
+        return Unit.INSTANCE;
     }
 }

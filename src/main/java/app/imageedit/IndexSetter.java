@@ -1,20 +1,25 @@
 package app.imageedit;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that writes the received Number, as an int, into the index state it holds.
  */
-public final class IndexSetter extends ga.l_2 implements fa.l_2 {
-    public final f0.x0_2<Integer> $index$delegate;
+public final class IndexSetter extends Lambda implements Function1 {
+    public final MutableState<Integer> $index$delegate;
 
-    public IndexSetter(f0.x0_2<Integer> indexState) {
+    public IndexSetter(MutableState<Integer> indexState) {
         super(1);
         this.$index$delegate = indexState;
     }
 
     @Override
-    public final Object e0(Object obj) {
+    public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         this.$index$delegate.setValue(i);
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.imageedit;
 
-import fa.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ga.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the current integer from the scroll state on every call, not once.
  */
 public final class ListStateProvider extends Lambda implements Function0 {
-    public final u.l0_2 scrollState;
+    public final LazyListState scrollState;
 
-    public ListStateProvider(u.l0_2 state) {
+    public ListStateProvider(LazyListState state) {
         super(0);
         this.scrollState = state;
     }
 
     @Override
     public final Object invoke() {
-        return Integer.valueOf(this.scrollState.f());
+        return Integer.valueOf(this.scrollState.getFirstVisibleItemIndex());
     }
 }

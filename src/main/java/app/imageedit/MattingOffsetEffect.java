@@ -1,38 +1,41 @@
 package app.imageedit;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+
 import d2.h_2;
 
-import f0.x0_2;
+import androidx.compose.runtime.MutableState;
 
-import aa.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import aa.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m3.r_2;
+import kotlin.ResultKt;
 
 import u0.c_2;
 
-import u9.q_2;
+import kotlin.Unit;
 
-import y9.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * On each axis, sets translate to twice (half the image size, minus the anchor position, plus the
  * center offset).
  */
-@e_2(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$3$3$3$1", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
-public final class MattingOffsetEffect extends i_2 implements p_2 {
-    public final x0_2<h_2> $imageSize$delegate;
-    public final x0_2<c_2> anchor$delegate;
-    public final x0_2<Float> centerX$delegate;
-    public final x0_2<Float> centerY$delegate;
-    public final x0_2<Float> translateX$delegate;
-    public final x0_2<Float> translateY$delegate;
+@DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$3$3$3$1", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
+public final class MattingOffsetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState<IntSize> $imageSize$delegate;
+    public final MutableState<Offset> anchor$delegate;
+    public final MutableState<Float> centerX$delegate;
+    public final MutableState<Float> centerY$delegate;
+    public final MutableState<Float> translateX$delegate;
+    public final MutableState<Float> translateY$delegate;
 
-    public MattingOffsetEffect(x0_2<h_2> mutableStateHolder, x0_2<c_2> mutableStateHolder2, x0_2<Float> mutableStateHolder3, x0_2<Float> mutableStateHolder4, x0_2<Float> mutableStateHolder5, x0_2<Float> mutableStateHolder6, d_2<? super MattingOffsetEffect> continuation) {
-        super(2, (d_2) continuation);
+    public MattingOffsetEffect(MutableState<IntSize> mutableStateHolder, MutableState<Offset> mutableStateHolder2, MutableState<Float> mutableStateHolder3, MutableState<Float> mutableStateHolder4, MutableState<Float> mutableStateHolder5, MutableState<Float> mutableStateHolder6, Continuation<? super MattingOffsetEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$imageSize$delegate = mutableStateHolder;
         this.anchor$delegate = mutableStateHolder2;
         this.centerX$delegate = mutableStateHolder3;
@@ -42,9 +45,9 @@ public final class MattingOffsetEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        r_2.E(obj);
-        x0_2<Float> mutableStateHolder = this.translateX$delegate;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState<Float> mutableStateHolder = this.translateX$delegate;
         long dpSize = MattingContentLambda.getDpSize(this.$imageSize$delegate);
         int width = (int) (dpSize >> 32);
         long offset = MattingContentLambda.getOffset(this.anchor$delegate);
@@ -55,7 +58,7 @@ public final class MattingOffsetEffect extends i_2 implements p_2 {
         // Example: width 301, anchor x 100 and centerX 10 give dx = 150 - 100 = 50 and translateX
         // = (50 + 10) * 2 = 120.
         mutableStateHolder.setValue((dx + offsetX) * two);
-        x0_2<Float> mutableStateHolder2 = this.translateY$delegate;
+        MutableState<Float> mutableStateHolder2 = this.translateY$delegate;
         int height = h_2.b(MattingContentLambda.getDpSize(this.$imageSize$delegate));
         long offset2 = MattingContentLambda.getOffset(this.anchor$delegate);
         // This uses the same integer halving as x, so an odd height also drops its half pixel
@@ -65,20 +68,20 @@ public final class MattingOffsetEffect extends i_2 implements p_2 {
         mutableStateHolder2.setValue(two * (dy + offsetY));
         ((Number) this.translateX$delegate.getValue()).floatValue();
         ((Number) this.translateY$delegate.getValue()).floatValue();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<q_2> b(Object obj, d_2<?> continuation) {
-        return (d_2<q_2>) (d_2) new MattingOffsetEffect(this.$imageSize$delegate, this.anchor$delegate, this.centerX$delegate, this.translateX$delegate, this.centerY$delegate, this.translateY$delegate, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MattingOffsetEffect(this.$imageSize$delegate, this.anchor$delegate, this.centerX$delegate, this.translateX$delegate, this.centerY$delegate, this.translateY$delegate, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        d_2 continuation = (d_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
         MattingOffsetEffect effect = new MattingOffsetEffect(this.$imageSize$delegate, this.anchor$delegate, this.centerX$delegate, this.translateX$delegate, this.centerY$delegate, this.translateY$delegate, continuation);
-        q_2 unit = q_2.a;
-        effect.i(unit);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,34 +1,36 @@
 package app.imageedit;
 
-import aa.e_2;
-import aa.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import androidx.compose.ui.unit.IntSize;
 
 import d2.h_2;
 
-import f0.x0_2;
+import androidx.compose.runtime.MutableState;
 
-import fa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m3.r_2;
+import kotlin.ResultKt;
 
-import u9.q_2;
+import kotlin.Unit;
 
-import y9.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Recomputes scaleX and scaleY from the current image size on each run. Both states are written
  * once and the body returns without suspending.
  */
-@e_2(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$3$3$2$1", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
-public final class MattingScaleEffect extends i_2 implements p_2 {
-    public final x0_2<h_2> $imageSize$delegate;
-    public final x0_2<Float> $scaleX$delegate;
-    public final x0_2<Float> $scaleY$delegate;
-    public final x0_2<Integer> $widthDivisor$delegate;
-    public final x0_2<Integer> maxCount$delegate;
+@DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$3$3$2$1", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
+public final class MattingScaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState<IntSize> $imageSize$delegate;
+    public final MutableState<Float> $scaleX$delegate;
+    public final MutableState<Float> $scaleY$delegate;
+    public final MutableState<Integer> $widthDivisor$delegate;
+    public final MutableState<Integer> maxCount$delegate;
 
-    public MattingScaleEffect(x0_2<h_2> mutableStateHolder, x0_2<Integer> mutableStateHolder2, x0_2<Float> mutableStateHolder3, x0_2<Integer> mutableStateHolder4, x0_2<Float> mutableStateHolder5, d_2<? super MattingScaleEffect> continuation) {
-        super(2, (d_2) continuation);
+    public MattingScaleEffect(MutableState<IntSize> mutableStateHolder, MutableState<Integer> mutableStateHolder2, MutableState<Float> mutableStateHolder3, MutableState<Integer> mutableStateHolder4, MutableState<Float> mutableStateHolder5, Continuation<? super MattingScaleEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$imageSize$delegate = mutableStateHolder;
         this.$widthDivisor$delegate = mutableStateHolder2;
         this.$scaleX$delegate = mutableStateHolder3;
@@ -37,8 +39,8 @@ public final class MattingScaleEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        r_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         long magnifierSize = MattingContentLambda.getMagnifierSize(this.$imageSize$delegate);
         // The upper 32 bits of the packed size hold the width
         this.$scaleX$delegate.setValue(((float) ((int) (magnifierSize >> 32))) / ((float) MattingContentLambda.getIntValue(this.$widthDivisor$delegate)));
@@ -47,20 +49,20 @@ public final class MattingScaleEffect extends i_2 implements p_2 {
         this.$scaleY$delegate.setValue(((float) h_2.b(MattingContentLambda.getMagnifierSize(this.$imageSize$delegate))) / ((Number) this.maxCount$delegate.getValue()).intValue());
         MattingContentLambda.getScaleX(this.$scaleX$delegate);
         MattingContentLambda.getScaleY(this.$scaleY$delegate);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<q_2> b(Object obj, d_2<?> continuation) {
-        return (d_2<q_2>) (d_2) new MattingScaleEffect(this.$imageSize$delegate, this.$widthDivisor$delegate, this.$scaleX$delegate, this.maxCount$delegate, this.$scaleY$delegate, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MattingScaleEffect(this.$imageSize$delegate, this.$widthDivisor$delegate, this.$scaleX$delegate, this.maxCount$delegate, this.$scaleY$delegate, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        d_2 continuation = (d_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
         MattingScaleEffect effect = new MattingScaleEffect(this.$imageSize$delegate, this.$widthDivisor$delegate, this.$scaleX$delegate, this.maxCount$delegate, this.$scaleY$delegate, continuation);
-        q_2 unit = q_2.a;
-        effect.i(unit);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,10 +1,33 @@
 package app.imageedit;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.codec.za_2;
+import b0.w3_2;
+import f0.q2_2;
+import j.f0_2;
+import q.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import z6.l8;
 
 /**
  * Draws "更多推荐" at size 16 inside one layout node. The node setup steps below must keep their
@@ -15,52 +38,52 @@ public final class MoreButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Skipped only when changed masked with 0x51 equals 16 and composer.B() is true.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.f();
+        // Skipped only when changed masked with 0x51 equals 16 and composer.getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.i_2 modifier = t.v1_2.m(t.v1_2.e(a7.za_2.V(q0.i_2.a_2.j, 16)));
-            composer.g(733328855);
-            j1.y_2 measurePolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4);
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-            Function0 nodeFactory = l1.a_2.a_3.b_4;
-            Function3 content = j1.q_2.b(modifier);
-            // Continues only when composer.K() is an f0.d_2. Otherwise y6.y_2.t() is called, and
+            Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(za_2.V(Modifier.Companion, 16), 1.0F), Alignment.Companion.getCenterVertically(), false);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            // Continues only when composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is called, and
             // if it returns, throw null raises NullPointerException.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.A();
-            // When composer.q() is true, the node is created from nodeFactory. Otherwise
-            // composer.t() is called instead.
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            // When composer.getInserting() is true, the node is created from nodeFactory. Otherwise
+            // composer.useNode() is called instead.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
 
-            composer.I();
-            // These four values are written after composer.I() and before content runs.
-            f0.q2_2.b(composer, measurePolicy, l1.a_2.a_3.e_4);
-            f0.q2_2.b(composer, density, l1.a_2.a_3.d_4);
-            f0.q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-            f0.z1_2 skippableUpdate = q.p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
-            ((m0.b_2) (Object) content).W(skippableUpdate, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            long textColor = a.f_2.e(4281545523L);
-            w1.o_2.a_2 fontWeightCompanion = w1.o_2.k;
-            w1.o_2 fontWeight = w1.o_2.p;
-            long fontSize = l8.B(16);
-            b0.w3_2.b("更多推荐", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
-            j.f0_2.b(composer);
+            composer.disableReusing();
+            // These four values are written after composer.disableReusing() and before content runs.
+            q2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdate, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            long textColor = ColorKt.Color(4281545523L);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long fontSize = TextUnitKt.getSp(16);
+            w3_2.b("更多推荐", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+            f0_2.b(composer);
         }
 
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.imageedit;
 
-import fa.Function1;
-
-import ga.Lambda;
-
-import u9.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the Long value -1 to the navigation argument builder on every invocation.
@@ -18,8 +17,8 @@ public final class NavArgDefaultNegativeOne extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        l3.f_2 builder = (l3.f_2) obj;
-        builder.a(Long.valueOf(-1L));
-        return Unit.a;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        builder.setDefaultValue(Long.valueOf(-1L));
+        return Unit.INSTANCE;
     }
 }

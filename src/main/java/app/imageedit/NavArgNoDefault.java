@@ -1,13 +1,13 @@
 package app.imageedit;
 
-import fa.Function1;
-
-import ga.Lambda;
-
-import u9.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls only b() on the argument builder. Unlike NavArgDefaultNegativeOne, no value is passed.
+ * Calls only setType(NavType.LongType) on the argument builder. Unlike NavArgDefaultNegativeOne, no value is passed.
  */
 public final class NavArgNoDefault extends Lambda implements Function1 {
     public static final NavArgNoDefault INSTANCE = new NavArgNoDefault();
@@ -18,8 +18,8 @@ public final class NavArgNoDefault extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l3.f_2 builder = (l3.f_2) obj;
-        builder.b();
-        return Unit.a;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        builder.setType(NavType.LongType);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.imageedit;
 
-import app.collect.p9_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import t.v1_2;
 
 /**
  * Value is -offset, so offset 6 gives -6. Only a negative offset gives a positive value.
  */
-public final class NegativeSpacer extends ga.l_2 implements fa.p_2 {
+public final class NegativeSpacer extends Lambda implements Function2 {
     public final float offset;
 
     public NegativeSpacer(float offset) {
@@ -14,14 +20,14 @@ public final class NegativeSpacer extends ga.l_2 implements fa.p_2 {
     }
 
     @Override
-    public final Object Y(Object composer, Object flags) {
-        f0.g_2 composerObj = (f0.g_2) composer;
-        if ((((Number) flags).intValue() & 0xb) != 2 || !composerObj.B()) {
-            int modifierCompanion = q0.i_2.g;
-            p9_2.f(t.v1_2.f(q0.i_2.a_2.j, -this.offset), composerObj, 0);
+    public final Object invoke(Object composer, Object flags) {
+        Composer composerObj = (Composer) composer;
+        if ((((Number) flags).intValue() & 0xb) != 2 || !composerObj.getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(v1_2.f(Modifier.Companion, -this.offset), composerObj, 0);
         } else {
-            composerObj.f();
+            composerObj.skipToGroupEnd();
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

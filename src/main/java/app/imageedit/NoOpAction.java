@@ -1,15 +1,13 @@
 package app.imageedit;
 
-import fa.a_2;
-
-import ga.l_2;
-
-import u9.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing and returns Unit. Reuse the shared INSTANCE rather than allocating a new action.
  */
-public final class NoOpAction extends l_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,7 +15,7 @@ public final class NoOpAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
-        return q_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

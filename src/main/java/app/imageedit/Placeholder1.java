@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ public final class Placeholder1 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Draws nothing. The only possible effect is composer.f() when the masked bits equal 2 and
-        // composer.B() is true.
-        if ((((Number)changed).intValue() & 0xb) == 2 && ((f0.g_2)composer).B()) {
-            ((f0.g_2)composer).f();
+        // Draws nothing. The only possible effect is composer.skipToGroupEnd() when the masked bits equal 2 and
+        // composer.getSkipping() is true.
+        if ((((Number)changed).intValue() & 0xb) == 2 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

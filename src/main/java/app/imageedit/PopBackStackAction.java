@@ -1,18 +1,23 @@
 package app.imageedit;
 
-/**
- * No-argument action that calls m() on the held nav controller and returns Unit.
- */
-public final class PopBackStackAction extends ga.l_2 implements fa.a_2 {
-    public final l3.j_2 $navController;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    @Override // fa.a_2
-    public final Object D() {
-        this.$navController.m();
-        return u9.q_2.a;
+/**
+ * No-argument action that calls popBackStack() on the held nav controller and returns Unit.
+ */
+public final class PopBackStackAction extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    @Override // Function0
+    public final Object invoke() {
+        this.$navController.popBackStack();
+        return Unit.INSTANCE;
     }
 
-    public PopBackStackAction(l3.j_2 navController) {
+    public PopBackStackAction(NavController navController) {
         super(0);
         this.$navController = navController;
     }

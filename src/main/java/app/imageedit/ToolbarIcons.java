@@ -1,31 +1,33 @@
 package app.imageedit;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds one m0.b_2 per toolbar icon, built at class load. The fields are public and non-final, so
+ * Holds one ComposableLambdaImpl per toolbar icon, built at class load. The fields are public and non-final, so
  * any caller can replace them.
  */
 public final class ToolbarIcons
 {
     public static final ToolbarIcons INSTANCE = new ToolbarIcons();
-    public static m0.b_2 closeIconLambda;
-    public static m0.b_2 undoIconLambda;
-    public static m0.b_2 redoIconLambda;
-    public static m0.b_2 checkIconLambda;
+    public static ComposableLambdaImpl closeIconLambda;
+    public static ComposableLambdaImpl undoIconLambda;
+    public static ComposableLambdaImpl redoIconLambda;
+    public static ComposableLambdaImpl checkIconLambda;
 
     static {
-        // Each m0.b_2 gets its own fixed int key and false. The icon object is attached afterwards
-        // through e().
-        m0.b_2 closeIcon = new m0.b_2(-941691596, false);
-        closeIcon.e(CloseIcon.INSTANCE);
+        // Each ComposableLambdaImpl gets its own fixed int key and false. The icon object is attached afterwards
+        // through update().
+        ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-941691596, false, null);
+        closeIcon.update(CloseIcon.INSTANCE);
         closeIconLambda = closeIcon;
-        m0.b_2 undoIcon = new m0.b_2(1704889168, false);
-        undoIcon.e(UndoIcon.INSTANCE);
+        ComposableLambdaImpl undoIcon = new ComposableLambdaImpl(1704889168, false, null);
+        undoIcon.update(UndoIcon.INSTANCE);
         undoIconLambda = undoIcon;
-        m0.b_2 redoIcon = new m0.b_2(522566265, false);
-        redoIcon.e(RedoIcon.INSTANCE);
+        ComposableLambdaImpl redoIcon = new ComposableLambdaImpl(522566265, false, null);
+        redoIcon.update(RedoIcon.INSTANCE);
         redoIconLambda = redoIcon;
-        m0.b_2 checkIcon = new m0.b_2(-1467102179, false);
-        checkIcon.e(CheckIcon.INSTANCE);
+        ComposableLambdaImpl checkIcon = new ComposableLambdaImpl(-1467102179, false, null);
+        checkIcon.update(CheckIcon.INSTANCE);
         checkIconLambda = checkIcon;
     }
 }

@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import b0.e1_2;
 
 import com.velrilor.standard.R;
@@ -16,12 +18,12 @@ public final class ZoomIcon extends Lambda implements Function2 {
    
    @Override
    public final Object invoke(Object composer, Object changed) {
-     f0.g_2 $composer = (f0.g_2) composer;
-     // The icon is skipped when changed & 0xB is 2 and B() holds.
-     if ((((Number) changed).intValue() & 0xB) == 2 && $composer.B()) {
-       $composer.f();
+     Composer $composer = (Composer) composer;
+     // The icon is skipped when changed & 0xB is 2 and getSkipping() holds.
+     if ((((Number) changed).intValue() & 0xB) == 2 && $composer.getSkipping()) {
+       $composer.skipToGroupEnd();
      } else {
-       e1_2.b(a.f_2.T(R.drawable.ic_zoom, $composer), "zoom", null, 0L, $composer, 48, 12);
+       e1_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_zoom, $composer, 0), "zoom", null, 0L, $composer, 48, 12);
      }
      return Unit.INSTANCE;
    }

@@ -1,17 +1,22 @@
 package app.navigation;
 
-import app.codec.ComposeModifiers;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import common.ColorFactory;
+import app.codec.za_2;
 
-import material.TextKt;
+import b0.w3_2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
-
-import units.TextUnits;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label for the disagree action. It uses the same centring, padding, size and weight as the agree
@@ -22,8 +27,8 @@ public final class DisagreeTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.BoxWithConstraintsScope scope = (layout.BoxWithConstraintsScopeImpl) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // This uses the same skip rule as the agree label: the scope's changed bit is added only
@@ -31,14 +36,14 @@ public final class DisagreeTextContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifier = ComposeModifiers.paddingSymmetric(scope.align(ui.Modifier.Companion.INSTANCE, ui.Alignment.Companion.Center), 0.0F, 12, 1);
-            long textSize = TextUnits.sp(16);
-            font.FontWeight.Companion fontWeight = font.FontWeight.COMPANION;
-            font.FontWeight fontFamily = font.FontWeight.Medium;
-            TextKt.text(
-                    "不同意并退出", modifier, ColorFactory.color(4288256409L), textSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
+            Modifier modifier = za_2.X(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0.0F, 12, 1);
+            long textSize = TextUnitKt.getSp(16);
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            FontWeight fontFamily = FontWeight.Companion.getMedium();
+            w3_2.b(
+                    "不同意并退出", modifier, ColorKt.Color(4288256409L), textSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DisagreeTextContent() {

@@ -1,13 +1,14 @@
 package app.navigation;
 
-import nav.NavGraph;
-import nav.NavHostController;
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options bound to one controller. The graph's start destination is looked up on each
@@ -21,11 +22,11 @@ public final class HomeNavOptions extends Lambda implements Function1 {
         NavOptionsBuilder builder = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Pop back to the graph's start destination, keeping and restoring state
-        builder.popUpTo(NavGraph.COMPANION.findStartDestination(navController.getGraph()).id, HomePopUpOptions.INSTANCE);
+        builder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), HomePopUpOptions.INSTANCE);
         // Single-top stops a second home entry from being pushed when home is already on top.
-        builder.launchSingleTop = true;
-        builder.restoreState = true;
-        return core.Unit.INSTANCE;
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
+        return Unit.INSTANCE;
     }
 
     public HomeNavOptions(NavHostController navController) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
-import nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pop options for navigating home. saveState keeps the popped entries' state so restoreState can
@@ -18,8 +19,8 @@ public final class HomePopUpOptions extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         PopUpToBuilder builder = (PopUpToBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.saveState = true;
-        return core.Unit.INSTANCE;
+        builder.setSaveState(true);
+        return Unit.INSTANCE;
     }
 
     public HomePopUpOptions() {

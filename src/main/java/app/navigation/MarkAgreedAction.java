@@ -1,24 +1,24 @@
 package app.navigation;
 
-import internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-
-import runtime.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only ever writes true. Nothing here sets the shared flag back to false.
  */
 public final class MarkAgreedAction extends Lambda implements Function0 {
-    public final MutableStateHolder<Boolean> state;
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public MarkAgreedAction(MutableStateHolder mutableStateHolder) {
+    public MarkAgreedAction(MutableState mutableStateHolder) {
         super(0);
         state = mutableStateHolder;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ImageViewTarget extends GenericViewTarget {
     @Override
-    public final View b() {
+    public final View getView() {
         return null;
     }
 
     /**
-     * Equality and hashCode both go through b(), so two targets match when b() returns equal
+     * Equality and hashCode both go through getView(), so two targets match when getView() returns equal
      * values, not by identity.
      */
     @Override
@@ -21,23 +21,23 @@ public class ImageViewTarget extends GenericViewTarget {
             return true;
         }
         if (obj instanceof ImageViewTarget) {
-            return Intrinsics.areEqual(b(), ((ImageViewTarget) obj).b());
+            return Intrinsics.areEqual(getView(), ((ImageViewTarget) obj).getView());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getView().hashCode();
     }
 
     @Override
-    public final void o() {
+    public final void setDrawable(Drawable drawable) {
         throw null;
     }
 
     @Override
-    public final Drawable p() {
+    public final Drawable getDrawable() {
         throw null;
     }
 }

@@ -1,0 +1,21 @@
+package q
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.platform.ViewConfiguration
+
+/**
+ * R8 outline of the end of the node update in Compose's Layout: the last Updater.set, then
+ * enableReusing. The setter is ComposeUiNode's (a type Kotlin cannot name here); the result is the
+ * boxed SkippableUpdater that the modifier materializer takes.
+ */
+object p1_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> a(c1: Composer, viewConfiguration: ViewConfiguration, setViewConfiguration: Function2<*, *, *>, c2: Composer): T {
+        Updater<Any>(c1).set(viewConfiguration, setViewConfiguration as Any.(ViewConfiguration) -> Unit)
+        c2.enableReusing()
+        return SkippableUpdater<Any>(c2) as T
+    }
+}

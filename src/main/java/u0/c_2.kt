@@ -1,0 +1,16 @@
+package u0
+
+import androidx.compose.ui.geometry.Offset
+
+/** R8 holder of Offset members that Java cannot call (value-class names). */
+object c_2 {
+    /** Offset.x. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(offset: Offset): Float = offset.x
+
+    /** Offset.y. */
+    @JvmStatic
+    @JvmName("d")
+    fun d(offset: Offset): Float = offset.y
+}
