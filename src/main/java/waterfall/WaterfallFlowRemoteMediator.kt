@@ -6,12 +6,12 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
-import app.material.MaterialService
+import app.net.retrofit.MaterialService
 import app.net.retrofit.ApiException
 import com.velrilor.standard.db.AppDatabase
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
-import data.ResponseCode
+import data.ResponseResult.ResponseCode
 import data.WaterfallFlow
 import data.WaterfallFlowResponse
 import java.io.IOException
@@ -30,7 +30,7 @@ class WaterfallFlowRemoteMediator(private val categoryId: Long, private val data
      * window the initial network refresh is skipped.
      */
     override suspend fun initialize(): InitializeAction {
-        val updateTime = database.statsDao().getUpdateTime(categoryId)
+        val updateTime = database.waterfallFlowDao().getUpdateTime(categoryId)
         return if (updateTime != null && Date().time - updateTime.time < 24 * 60 * 60 * 1000L) {
             InitializeAction.SKIP_INITIAL_REFRESH
         } else{
@@ -51,7 +51,7 @@ class WaterfallFlowRemoteMediator(private val categoryId: Long, private val data
                 LoadType.APPEND -> {
                     // When no page is loaded yet, the last stored item of the category gives the
                     // position to continue from.
-                    val lastItem = state.lastItemOrNull() ?: database.statsDao().getWaterFlow(categoryId)
+                    val lastItem = state.lastItemOrNull() ?: database.waterfallFlowDao().getWaterFlow(categoryId)
                     if (lastItem == null)
                         return MediatorResult.Success(true)
                     else {
@@ -62,12 +62,12 @@ class WaterfallFlowRemoteMediator(private val categoryId: Long, private val data
                 }
             }
             // Only the first page sends the stored update time; later pages send Date(0).
-            val updateTime = if(page != 0) Date(0) else database.statsDao().getUpdateTime(categoryId) ?: Date(0)
+            val updateTime = if(page != 0) Date(0) else database.waterfallFlowDao().getUpdateTime(categoryId) ?: Date(0)
             val response = materialService.fetchWaterfallFlows(updateTime, categoryId, page, 10)
             when(response.code) {
-                // NOT_FOUND does not end pagination.
-                ResponseCode.NOT_FOUND -> return MediatorResult.Success(false)
-                ResponseCode.ERROR -> return MediatorResult.Error(UnknownError("pull waterfall flow failure!"))
+                // NOT_MODIFIED does not end pagination.
+                ResponseCode.NOT_MODIFIED -> return MediatorResult.Success(false)
+                ResponseCode.ERROR_UNKNOWN -> return MediatorResult.Error(UnknownError("pull waterfall flow failure!"))
                 else -> {}
             }
             val pageResponse = response.data!! as WaterfallFlowResponse
@@ -81,7 +81,7 @@ class WaterfallFlowRemoteMediator(private val categoryId: Long, private val data
                 // Page 2, index 3 gives 23, which the APPEND branch turns back into the next page.
                 video.showPriority = page * 10 + index
             }
-            database.statsDao().insertWaterFlows(categoryId, items)
+            database.waterfallFlowDao().updateWaterFlows(categoryId, items)
             return MediatorResult.Success(!pageResponse.haveNextPage)
         } catch (exception: IOException) {
             return MediatorResult.Error(exception)

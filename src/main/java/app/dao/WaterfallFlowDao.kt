@@ -37,5 +37,5 @@ interface WaterfallFlowDao : BaseDao<WaterfallFlow> {
     abstract suspend fun getWaterFlow(channelId: Long): WaterfallFlow?
 
     @Query("SELECT lastUpdateTime FROM WaterfallFlow WHERE  channelId=:channelId ORDER BY lastUpdateTime LIMIT 1")
-    abstract suspend fun getUpdateTime(channelId: Long): Date
+    abstract suspend fun getUpdateTime(channelId: Long): Date?
 }

@@ -6,6 +6,7 @@ import app.net.retrofit.MaterialService
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
 import data.Channel
+import data.ResponseResult
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 import java.util.Date
@@ -38,12 +39,21 @@ suspend fun loadChannels(
     }
 
     when (response.code) {
-        Code.OK -> {
+        ResponseResult.ResponseCode.SUCCESS -> {
             val data = response.data!!
-            channelDao.insert(data)
+            channelDao.insertAll(data)
             collector.emit(data)
         }
         else -> {
         }
     }
+}
+
+/** The channels' cache and server, which loadChannels works on. */
+class ChannelSource(val channelDao: ChannelDao, val materialService: MaterialService)
+
+/** loadChannels over a ChannelSource, in the form `flow(...)` takes. */
+class ChannelLoadCoroutine(private val channelSource: ChannelSource) : suspend (FlowCollector<List<Channel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<Channel>>) =
+        loadChannels(channelSource.channelDao, channelSource.materialService, collector)
 }

@@ -8,8 +8,11 @@ import app.net.retrofit.MaterialService
 import com.tencent.bugly.crashreport.CrashReport
 import data.FocusPic
 import data.FocusPic.ShowLocation
+import data.ResponseResult
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.util.Date
+import kotlin.coroutines.Continuation
 
 suspend fun loadFocusPics(
     focusPicDao: FocusPicDao,
@@ -41,7 +44,7 @@ suspend fun loadFocusPics(
     }
 
     when (response.code) {
-        Code.OK -> {
+        ResponseResult.ResponseCode.SUCCESS -> {
             picList = response.data!!
 
             // Tag each fetched picture with the requested location before storing it under that
@@ -49,10 +52,27 @@ suspend fun loadFocusPics(
             for (pic in picList)
                 pic.showLocation = type
 
-            focusPicDao.insertByShowLocation(type, picList)
+            focusPicDao.replaceByShowLocation(type, picList)
             callback(picList)
         }
         else -> {
         }
     }
+}
+
+/** The banner pictures' cache and server, which loadFocusPics works on. */
+class FocusPicSource(val focusPicDao: FocusPicDao, val materialService: MaterialService)
+
+/**
+ * loadFocusPics over a FocusPicSource, in the form launch/withContext take; completion is the
+ * unused slot of the compiled suspend lambda that callers pass as null.
+ */
+class FocusPicLoadCoroutine(
+    private val focusPicSource: FocusPicSource,
+    private val type: ShowLocation,
+    private val callback: (List<FocusPic>) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadFocusPics(focusPicSource.focusPicDao, focusPicSource.materialService, type, callback)
 }

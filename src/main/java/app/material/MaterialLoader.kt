@@ -10,11 +10,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import java.io.IOException
 import java.util.Date
+import kotlin.coroutines.Continuation
 
-private class MaterialLoader(
+/**
+ * The flow body for `flow(...)`: a theme's cached materials, then the server's; completion is the
+ * unused slot of the compiled suspend lambda that callers pass as null.
+ */
+class MaterialLoader(
     private val materialSource: MaterialSource,
     private val sourceId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (FlowCollector<List<Material>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<Material>>) = collector.invoke()
+
+    @JvmName("load")
     suspend fun FlowCollector<List<Material>>.invoke() {
         val cache = materialSource.themeStore.getMaterialsByThemeId(sourceId).map {
             it.material.apply {
@@ -30,7 +39,7 @@ private class MaterialLoader(
         // Network and IO failures end the flow silently after the cache emission; only
         // IllegalArgumentException is logged and reported.
         val response = try {
-            materialSource.materialService.updateThemesByNetwork(sourceId, lastUpdateTime)
+            materialSource.materialService.getMaterials(sourceId, lastUpdateTime)
         } catch (e: IOException) {
             return
         } catch (e: NetworkException) {
@@ -85,8 +94,8 @@ private class MaterialLoader(
                         material.sequenceNumberInTheme = index
                     }
                     //若无scaleIconUrl则使用 iconUrl
-                    if (material.scaleIconUrl.isEmpty()) {
-                        material.scaleIconUrl = material.iconUrl
+                    if (material.iconImageUrl.isEmpty()) {
+                        material.iconImageUrl = material.iconUrl
                     }
                     material.sublist.forEach {
                         //子列表中未设置所属于主material则设置
@@ -108,7 +117,7 @@ private class MaterialLoader(
             }
 
             newDataSize = materialSource.themeSource.updateIfRequire(themes)
-            materialSource.remoteThemeSource.replaceAll(relates)
+            materialSource.remoteThemeSource.updateIfRequire(relates)
         }
 
         // Emitted only after the transaction commits, and only when the response contains a theme

@@ -1,7 +1,7 @@
 package app.material
 
 import androidx.room.withTransaction
-import api.ApiException
+import app.net.retrofit.ApiException
 import com.velrilor.standard.db.AppDatabase
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
@@ -14,17 +14,17 @@ import data.MaterialWithContent
 import data.Theme
 import data.ThemeRelate
 import data.ThemeWithMaterial
-import net.MaterialService
+import app.net.retrofit.MaterialService
 import java.io.IOException
 import java.util.Date
 
 class MaterialSource(
-    private val themeStore: MaterialDao,
-    private val materialStore: MaterialContentDao,
-    private val themeSource: ThemeDao,
-    private val remoteThemeSource: ThemeRelateDao,
-    private val database: AppDatabase,
-    private val materialService: MaterialService
+    val themeStore: MaterialDao,
+    val materialStore: MaterialContentDao,
+    @JvmField val themeSource: ThemeDao,
+    val remoteThemeSource: ThemeRelateDao,
+    val database: AppDatabase,
+    val materialService: MaterialService
 ) {
     /**
      * Orders materials by ascending sequenceNumberInTheme.
@@ -42,12 +42,12 @@ class MaterialSource(
     }
 
     suspend fun getRelatedThemeList(themeId: Long): List<ThemeWithMaterial> {
-        var relatedList = remoteThemeSource.getByThemeId(themeId)
+        var relatedList = remoteThemeSource.getRelatedThemes(themeId)
         if (relatedList.isEmpty()) {
             // With nothing stored for this theme, fetch everything since the epoch and query
             // again; if the fetch fails, the result stays empty.
             updateThemesByNetwork(themeId, Date(0))
-            relatedList = remoteThemeSource.getByThemeId(themeId)
+            relatedList = remoteThemeSource.getRelatedThemes(themeId)
         }
         for (item in relatedList) {
             item.materialList = item.materialList.sortedWith(
@@ -112,8 +112,8 @@ class MaterialSource(
                     if (material.sequenceNumberInTheme < 0) {
                         material.sequenceNumberInTheme = seqNo
                     }
-                    if (material.scaleIconUrl.isEmpty()) {
-                        material.scaleIconUrl = material.iconUrl
+                    if (material.iconImageUrl.isEmpty()) {
+                        material.iconImageUrl = material.iconUrl
                     }
                     for (content in material.sublist) {
                         if (content.materialId < 0) {
@@ -135,7 +135,7 @@ class MaterialSource(
                 }
             }
             themeCount = themeSource.updateIfRequire(themes)
-            remoteThemeSource.replaceAll(themeRelates)
+            remoteThemeSource.updateIfRequire(themeRelates)
         }
 
         return mainThemeMaterial

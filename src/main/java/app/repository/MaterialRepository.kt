@@ -1,9 +1,10 @@
 package app.repository
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import app.api.MaterialService
+import app.net.retrofit.MaterialService
 import app.dao.ChannelDao
 import app.dao.WaterfallFlowDao
 import app.material.ChannelLoadCoroutine
@@ -20,9 +21,9 @@ import kotlinx.coroutines.flow.flowOn
 import waterfall.WaterfallFlowRemoteMediator
 
 class MaterialRepository(
-    private val focusPicSource: FocusPicSource,
+    val focusPicSource: FocusPicSource,
     private val channelSource: ChannelSource,
-    private val materialSource: MaterialSource,
+    @JvmField val materialSource: MaterialSource,
     private val cacheSource: ChannelDao,
     private val pageSource: WaterfallFlowDao,
 
@@ -38,10 +39,11 @@ class MaterialRepository(
         val channelList = channelFlow.first { it.isNotEmpty() }
         //优先使用“推荐”频道，没有则使用第一个频道
         val channel = channelList.firstOrNull { it.name == "推荐" } ?: channelList.first()
-        return createMaterialPagingFlow(channel.channelId)
+        return createMaterialPagingFlow(channel.id)
     }
 
 
+    @OptIn(ExperimentalPagingApi::class)
     fun createMaterialPagingFlow(categoryId: Long): Flow<PagingData<WaterfallFlow>> {
         // Pages are always read from the DAO query; the mediator loads remote data for the same
         // categoryId into the database.

@@ -2,6 +2,10 @@ package com.velrilor.standard.db.entity;
 
 import android.net.Uri;
 
+import com.velrilor.standard.CustomApplication;
+
+import java.io.File;
+
 import java.util.Date;
 
 /**
@@ -25,5 +29,10 @@ public final class Project {
         this.saveTime = saveTime;
         this.updateTime = updateTime;
         this.createTime = createTime;
+    }
+
+    /** The directory that holds this project's image files (not a column). */
+    public File getPath() {
+        return new File(CustomApplication.applicationContext.getFilesDir(), "projects/" + id);
     }
 }
