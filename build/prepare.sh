@@ -38,13 +38,16 @@ done
 SRC="$T/src-built"
 rm -rf "$SRC" && mkdir -p "$SRC"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.velrilor.standard$' | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
-  -I "$FRAMEWORK" -J "$SRC" --extra-packages "$extra" -F "$T/resources.ap_"
+# Robolectric reads the manifest inside the resource package: it carries the app's manifest plus the
+# ComponentActivity that the Compose UI tests launch.
+mkdir -p "$T/test-manifest"
 sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
-  src/main/AndroidManifest.xml > "$T/test-AndroidManifest.xml"
+  src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$T/test-manifest/AndroidManifest.xml" "${res_args[@]}" \
+  -I "$FRAMEWORK" -J "$SRC" --extra-packages "$extra" -F "$T/resources.ap_"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$PWD/$T/test-AndroidManifest.xml
+android_merged_manifest=$PWD/$T/test-manifest/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.velrilor.standard

@@ -3,6 +3,8 @@ package app.imageedit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CloseIcon extends Lambda implements Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
@@ -11,10 +13,10 @@ public final class CloseIcon extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Drawing is skipped only when changed masked with 0xb equals 2 and composer.B() is true.
         // Otherwise ic_close is drawn.
-        if ((((Number)changed).intValue() & 0xb) == 2 && ((f0.g_2)composer).B()) {
-            ((f0.g_2)composer).f();
+        if ((((Number)changed).intValue() & 0xb) == 2 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
         } else {
-            b0.e1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_close, (f0.g_2)composer), "close", null, 0L, (f0.g_2)composer, 48, 12);
+            b0.e1_2.b(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_close, (Composer)composer, 0), "close", null, 0L, (Composer)composer, 48, 12);
         }
 
         return Unit.INSTANCE;

@@ -1,30 +1,32 @@
 package app.navigation2;
 
-import ga.k_2;
-import ga.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import u9.q_2;
+public final class ConstrainToOtherLambda extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $otherRef;
 
-public final class ConstrainToOtherLambda extends l_2 implements fa.l_2 {
-    public final g2.g_2 $otherRef;
-
-    public ConstrainToOtherLambda(g2.g_2 constrainedLayoutReference) {
+    public ConstrainToOtherLambda(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         this.$otherRef = constrainedLayoutReference;
     }
 
     @Override
-    public final Object e0(Object o) {
-        g2.e_2 constrainScope = (g2.e_2) o;
-        k_2.e(constrainScope, "$this$constrainAs");
-        g2.g_2 parent = constrainScope.c;
-        k_2.e(parent, "other");
+    public final Object invoke(Object o) {
+        ConstrainScope constrainScope = (ConstrainScope) o;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        Intrinsics.checkNotNullParameter(parent, "other");
         // Passes the parent's start and end (fields b and d, as ConstrainToParentLambda names
         // them), four zeros and 0.5f. No top anchor is set here.
-        constrainScope.a(parent.b, parent.d, 0, 0, 0, 0, 0.5f);
+        ConstraintLinks.linkTo(constrainScope, parent.getStart(), parent.getEnd(), 0, 0, 0, 0, 0.5f);
 
         // 底部对齐到另一个引用的顶部
-        constrainScope.g.a(this.$otherRef.c, 0, 0);
-        return q_2.a;
+        ConstraintLinks.linkTo(constrainScope.getBottom(), this.$otherRef.getTop(), 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.navigation2;
 
-import ga.k_2;
-import ga.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-import u9.q_2;
-
-public final class ConstrainToParentLambda extends l_2 implements fa.l_2 {
+public final class ConstrainToParentLambda extends Lambda implements Function1 {
 
     public static final ConstrainToParentLambda INSTANCE = new ConstrainToParentLambda();
 
@@ -15,28 +18,28 @@ public final class ConstrainToParentLambda extends l_2 implements fa.l_2 {
     }
 
     @Override
-    public final Object e0(Object o) {
-        g2.e_2 constrainScope = (g2.e_2) o;
-        k_2.e(constrainScope, "$this$constrainAs");
-        g2.g_2 parent = constrainScope.c;
-        k_2.e(parent, "other");
-        g2.i_2.b_2 start = parent.b;
-        g2.i_2.a_2 top = parent.c;
-        g2.i_2.b_2 end = parent.d;
-        g2.i_2.a_2 bottom = parent.e;
-        k_2.e(start, "start");
-        k_2.e(top, "top");
-        k_2.e(end, "end");
-        k_2.e(bottom, "bottom");
+    public final Object invoke(Object o) {
+        ConstrainScope constrainScope = (ConstrainScope) o;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        Intrinsics.checkNotNullParameter(parent, "other");
+        ConstraintLayoutBaseScope.VerticalAnchor start = parent.getStart();
+        ConstraintLayoutBaseScope.HorizontalAnchor top = parent.getTop();
+        ConstraintLayoutBaseScope.VerticalAnchor end = parent.getEnd();
+        ConstraintLayoutBaseScope.HorizontalAnchor bottom = parent.getBottom();
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(top, "top");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
         // Start and end go in with 0.5f, then top and bottom, so the reference ties to all four
         // parent edges.
-        constrainScope.a(start, end, 0, 0, 0, 0, 0.5f);
+        ConstraintLinks.linkTo(constrainScope, start, end, 0, 0, 0, 0, 0.5f);
 
-        constrainScope.e.a(top, 0, 0);
-        constrainScope.g.a(bottom, 0, 0);
+        ConstraintLinks.linkTo(constrainScope.getTop(), top, 0, 0);
+        ConstraintLinks.linkTo(constrainScope.getBottom(), bottom, 0, 0);
 
         // 添加约束
-        constrainScope.b.add(new g2.f_2(constrainScope, 0.5f));
-        return q_2.a;
+        constrainScope.setVerticalBias(0.5f);
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,51 @@
 package app.navigation2;
 
-import app.codec.za_2;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import b0.m_2;
-import b0.w3_2;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+import app.codec.za_2;
 import app.collect.p9_2;
-
+import b0.w3_2;
 import f0.q2_2;
-import f0.z1_2;
-
-import fa.p_2;
-
-import g2.n_2;
-
-import ga.l_2;
-
 import j.f0_2;
-
-import j1.y_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import q.p1_2;
 import q.r_2;
+import androidx.compose.material.Colors;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import w1.o_2;
+public final class EmptyWorksContent extends Lambda implements Function2 {
 
-import z6.l8;
+    public final ConstraintLayoutScope state;
+    public final Function0 onAction;
+    public final NavController navController;
 
-public final class EmptyWorksContent extends l_2 implements p_2 {
-
-    public final n_2 state;
-    public final fa.a_2 onAction;
-    public final l3.j_2 navController;
-
-    public EmptyWorksContent(n_2 constraintLayoutState, fa.a_2 function0, l3.j_2 nav_controller) {
+    public EmptyWorksContent(ConstraintLayoutScope constraintLayoutState, Function0 function0, NavController nav_controller) {
         super(2);
         this.state = constraintLayoutState;
         this.onAction = function0;
@@ -44,47 +53,42 @@ public final class EmptyWorksContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object Y(Object o1, Object o2) {
-        f0.g_2 composer = (f0.g_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         // With mask 11, the flags equal 2 and composer.B() true means only composer.f() runs and
         // no layout is emitted.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-            composer.f();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 cs = this.state;
+            ConstraintLayoutScope cs = this.state;
             // 重置约束布局作用域
-            cs.a_5.clear();
-            cs.c = 0;
+            cs.reset();
 
             // refs is created once and kept on the state, so later passes reuse it.
-            n_2.b_2 refs = cs.b;
-            if (refs == null) {
-                refs = cs.new b_2();
-                cs.b = refs;
-            }
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = cs.createRefs();
             // Order matters: the first reference goes to the caption, the second to the box the
             // caption's bottom is tied to.
-            g2.g_2 iconConstraint = cs.b();
-            g2.g_2 textConstraint = cs.b();
-            q0.i_2.a_2 modifier_create = q0.i_2.a_2.j;
+            ConstrainedLayoutReference iconConstraint = cs.createRef();
+            ConstrainedLayoutReference textConstraint = cs.createRef();
+            Modifier.Companion modifier_create = Modifier.Companion;
 
             // The constraint lambda is rebuilt only when textConstraint changed or nothing was
             // stored yet. Otherwise the stored one is reused.
-            composer.g(1157296644);
-            boolean changed2 = composer.L(textConstraint);
-            Object rememberedValue = composer.i();
-            if (changed2 || rememberedValue == f0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(textConstraint);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConstrainToOtherLambda(textConstraint);
-                composer.z(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            q0.i_2 constrainAs = cs.a(iconConstraint, (fa.l_2) rememberedValue);
+            Modifier constrainAs = cs.constrainAs(modifier_create, iconConstraint, (Function1) rememberedValue);
             w3_2.b(
                     "暂无作品",
                     constrainAs,
-                    a.f_2.e(4288256409L),
-                    l8.B(12),
+                    ColorKt.Color(4288256409L),
+                    TextUnitKt.getSp(12),
                     null,
                     null,
                     null,
@@ -102,60 +106,60 @@ public final class EmptyWorksContent extends l_2 implements p_2 {
                     0,
                     65520);
 
-            q0.i_2 constrainAs2 = cs.a(textConstraint, ConstrainToParentLambda.INSTANCE);
+            Modifier constrainAs2 = cs.constrainAs(modifier_create, textConstraint, ConstrainToParentLambda.INSTANCE);
 
-            // land (12) feeds both the padding call and y.f_2.a, so changing it changes both.
+            // land (12) feeds both the padding call and RoundedCornerShapeKt.getCircleShape(), so changing it changes both.
             float land = 12;
-            q0.i_2 chacl = za_2.X(constrainAs2, 0.0f, land, 1);
+            Modifier chacl = za_2.X(constrainAs2, 0.0f, land, 1);
 
-            q0.i_2 em = p9_2.h(chacl, ((b0.l_2) composer.o(m_2.a_5)).h(), y.f_2.a(land));
+            Modifier em = p9_2.h(chacl, b0.l_2.h((Colors) composer.consume(ColorsKt.getLocalColors())), y.f_2.a(land));
 
-            composer.g(-492369756);
-            Object rememberedValue2 = composer.i();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue2 = composer.rememberedValue();
             // Stored with no key, so the same interaction source lives across passes.
-            if (rememberedValue2 == f0.g_2.a_2.b) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = r_2.a(composer);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            s.l_2 mutableInteractionSource = (s.l_2) rememberedValue2;
-            q0.i_2 rc = q.q_2.c(em, mutableInteractionSource, null, false, null,
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue2;
+            Modifier rc = q.q_2.c(em, mutableInteractionSource, null, false, null,
                     new NavigateChangeBackgroundAction(navController), 28);
 
-            composer.g(733328855);
-            y_2 d = t.l_2.d(q0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.o(CompositionLocalsKt.e_4);
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.o(CompositionLocalsKt.o_3);
-            l1.j_2$a constructor = l1.a_2.a_3.b_4;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy d = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> materializerOf = j1.q_2.b(rc);
-            // When composer.K() is not an f0.d_2, y6.y_2.t() is called. The throw null is reached
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rc);
+            // When composer.K() is not an Applier, ComposablesKt.invalidApplier() is called. The throw null is reached
             // only if that call returns.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
+            composer.startReusableNode();
             // composer.q() picks composer.h(constructor) or composer.t(). The updates below run in
             // either case.
-            if (composer.q()) {
-                composer.h(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
+            composer.disableReusing();
             // The measure policy, density, layout direction and view configuration are written in
             // this order before the content lambda runs.
-            q2_2.b(composer, d, l1.a_2.a_3.e_4);
-            q2_2.b(composer, density, l1.a_2.a_3.d_4);
-            q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-            z1_2 updater = p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
-            ((m0.b_2) (Object) materializerOf).W(updater, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            q0.i_2 Em = za_2.W(modifier_create, 24, 13);
+            q2_2.b(composer, d, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambdaImpl) (Object) materializerOf).invoke(updater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier Em = za_2.W(modifier_create, 24, 13);
 
             // The button text takes v0.q_2.d, while the caption uses the fixed color 4288256409L.
             long colorPrimary = v0.q_2.d;
@@ -163,9 +167,9 @@ public final class EmptyWorksContent extends l_2 implements p_2 {
                     "去制作",
                     Em,
                     colorPrimary,
-                    l8.B(14),
+                    TextUnitKt.getSp(14),
                     null,
-                    o_2.p,
+                    FontWeight.Companion.getMedium(),
                     null,
                     0L,
                     null,
@@ -183,7 +187,7 @@ public final class EmptyWorksContent extends l_2 implements p_2 {
 
             f0_2.b(composer);
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,15 +1,15 @@
 package app.navigation2;
 
 import app.ui.AccountPage;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fa.r_2;
-
-import ga.k_2;
-import ga.l_2;
-
-import u9.q_2;
-
-public final class NavDestinationLambda extends l_2 implements r_2 {
+public final class NavDestinationLambda extends Lambda implements Function4 {
     public static final NavDestinationLambda INSTANCE = new NavDestinationLambda();
 
     public NavDestinationLambda() {
@@ -17,15 +17,15 @@ public final class NavDestinationLambda extends l_2 implements r_2 {
     }
 
     @Override
-    public final Object G0(Object o, Object o1, Object o2, Object o3) {
-        l3.j_2 navController = (l3.j_2) o;
-        l3.g_2 navBackStackEntry = (l3.g_2) o1;
-        f0.g_2 composer = (f0.g_2) o2;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        NavController navController = (NavController) o;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        k_2.e(navController, "navController");
-        k_2.e(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // Flag 8 is fixed, not taken from the caller.
         AccountPage.AccountContent(navController, composer, 8);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

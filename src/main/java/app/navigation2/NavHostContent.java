@@ -1,28 +1,27 @@
 package app.navigation2;
 
 import app.ui.AccountPage;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import fa.p_2;
-
-import ga.l_2;
-
-import u9.q_2;
-
-public final class NavHostContent extends l_2 implements p_2 {
-    public final l3.j_2 navController;
+public final class NavHostContent extends Lambda implements Function2 {
+    public final NavController navController;
     public final int changed;
 
     @Override
-    public final Object Y(Object o, Object o1) {
-        f0.g_2 composer = (f0.g_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // OR-ing 1 sets the low bit of the stored flags. The flags the composer passes in are
         // ignored.
         AccountPage.AccountContent(navController, composer, changed | 1);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NavHostContent(l3.j_2 navController, int i) {
+    public NavHostContent(NavController navController, int i) {
         super(2);
         this.navController = navController;
         this.changed = i;

@@ -1,18 +1,15 @@
 package app.navigation2;
 
 import app.ui.AccountPage;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import fa.p_2;
-
-import ga.l_2;
-
-import l3.c0_2;
-
-import m3.r_2;
-
-import u9.q_2;
-
-public final class NavHostLambda extends l_2 implements p_2 {
+public final class NavHostLambda extends Lambda implements Function2 {
 
     public static final NavHostLambda INSTANCE = new NavHostLambda();
 
@@ -21,16 +18,16 @@ public final class NavHostLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o1) {
-        f0.g_2 composer = (f0.g_2) o;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
-            // A new empty c0_2 array goes in on every call. The result is passed straight to
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // A new empty Navigator array goes in on every call. The result is passed straight to
             // AccountContent with flag 8.
-            l3.j_2 rememberNavController = r_2.C(new c0_2[0], composer);
+            NavController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             AccountPage.AccountContent(rememberNavController, composer, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.navigation2;
 
-import ga.l_2;
-
 import app.navigation.NavItem;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import u9.q_2;
-
-public final class NavigateSettingAction extends l_2 implements fa.a_2 {
-    public final l3.j_2 navController;
+public final class NavigateSettingAction extends Lambda implements Function0 {
+    public final NavController navController;
 
     @Override
-    public final Object D() {
-        l3.j_2 navController = this.navController;
+    public final Object invoke() {
+        NavController navController = this.navController;
         // Each call requests NavItem.Setting.route on the controller captured at construction.
-        l3.j_2.l(navController, NavItem.Setting.route, null, null, 6, null);
-        return q_2.a;
+        navController.navigate(NavItem.Setting.route, null, null);
+        return Unit.INSTANCE;
 
     }
 
-    public NavigateSettingAction(l3.j_2 nav_controller) {
+    public NavigateSettingAction(NavController nav_controller) {
         super(0);
         this.navController = nav_controller;
     }

@@ -1,35 +1,32 @@
 package app.navigation2;
 
-import g2.s_2;
-import g2.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
-import ga.k_2;
-import ga.l_2;
-
-import p1.b0_2;
-
-import u9.q_2;
-
-public final class SetSemanticsValueLambda extends l_2 implements fa.l_2 {
-    public final s_2 value;
+public final class SetSemanticsValueLambda extends Lambda implements Function1 {
+    public final Measurer2 value;
 
     // 属性设置
-    public SetSemanticsValueLambda(s_2 stateValue) {
+    public SetSemanticsValueLambda(Measurer2 stateValue) {
         super(1);
         this.value = stateValue;
     }
 
     @Override
-    public final Object e0(Object o) {
-        b0_2 semanticsPropertyReceiver = (b0_2) o;
-        k_2.e(semanticsPropertyReceiver, "$this$semantics");
-        s_2 stateValue = this.value;
-        k_2.e(stateValue, "<set-?>");
-        // Writes the captured value under u_2.a[0]. The same object is written on every
+    public final Object invoke(Object o) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        Measurer2 stateValue = this.value;
+        Intrinsics.checkNotNullParameter(stateValue, "<set-?>");
+        // Writes the captured value as the design-info provider. The same object is written on every
         // invocation.
-        u_2.b.a(semanticsPropertyReceiver, u_2.a[0], stateValue);
-        return q_2.a;
+        ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, stateValue);
+        return Unit.INSTANCE;
     }
-
 
 }

@@ -1,14 +1,13 @@
 package app.navigation2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import d0.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import fa.p_2;
-
-import ga.l_2;
-
-import u9.q_2;
-
-public final class SettingIconLambda extends l_2 implements p_2 {
+public final class SettingIconLambda extends Lambda implements Function2 {
 
     public static final SettingIconLambda INSTANCE = new SettingIconLambda();
 
@@ -17,16 +16,16 @@ public final class SettingIconLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o1) {
-        f0.g_2 composer = (f0.g_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // Mask 11 keeps bits 0, 1 and 3. The icon is emitted unless they equal 2 and composer.B()
         // is true.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             int d = com.velrilor.standard.R.drawable.ic_setting;
-            k_2.b(a.f_2.T(d, composer), "setting", null, 0L, composer, 48, 12);
+            k_2.b(PainterResources_androidKt.painterResource(d, composer, 0), "setting", null, 0L, composer, 48, 12);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

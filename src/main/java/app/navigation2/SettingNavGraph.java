@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three wrappers built once in the static block. NavDestination.My reads myDestination,
  * which runs this initializer first.
@@ -7,25 +9,25 @@ package app.navigation2;
 public final class SettingNavGraph {
 
     public static final SettingNavGraph INSTANCE = new SettingNavGraph();
-    public static m0.b_2 settingIcon;
-    public static m0.b_2 navHostContent;
-    public static m0.b_2 myDestination;
+    public static ComposableLambdaImpl settingIcon;
+    public static ComposableLambdaImpl navHostContent;
+    public static ComposableLambdaImpl myDestination;
 
     static {
         // 设置图标
         SettingIconLambda iconBlock = SettingIconLambda.INSTANCE;
-        m0.b_2 icon = new m0.b_2(-721797758, false);
-        icon.e(iconBlock);
+        ComposableLambdaImpl icon = new ComposableLambdaImpl(-721797758, false, iconBlock);
+        icon.update(iconBlock);
         settingIcon = icon;
 
         NavHostLambda navHostBlock = NavHostLambda.INSTANCE;
-        m0.b_2 navHost = new m0.b_2(-1586746012, false);
-        navHost.e(navHostBlock);
+        ComposableLambdaImpl navHost = new ComposableLambdaImpl(-1586746012, false, navHostBlock);
+        navHost.update(navHostBlock);
         navHostContent = navHost;
 
         NavDestinationLambda destinationBlock = NavDestinationLambda.INSTANCE;
-        m0.b_2 destination = new m0.b_2(1876422792, false);
-        destination.e(destinationBlock);
+        ComposableLambdaImpl destination = new ComposableLambdaImpl(1876422792, false, destinationBlock);
+        destination.update(destinationBlock);
         myDestination = destination;
     }
 

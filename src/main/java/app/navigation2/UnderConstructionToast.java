@@ -3,23 +3,22 @@ package app.navigation2;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ga.l_2;
-
-import u9.q_2;
-
-public final class UnderConstructionToast extends l_2 implements fa.a_2 {
+public final class UnderConstructionToast extends Lambda implements Function0 {
     public final Context context;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String underConstruction = "正在努力开发中，敬请期待哦～";
         // A new long toast, centred on screen, is made on every call, always with the context
         // captured at construction.
         Toast _toast = Toast.makeText(context, underConstruction, Toast.LENGTH_LONG);
         _toast.setGravity(Gravity.CENTER, 0, 0);
         _toast.show();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnderConstructionToast(Context context) {

@@ -1,37 +1,32 @@
 package app.preview;
 
-import b0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import f0.Composer;
+public final class ActionButtonComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final NavController target;
 
-import fa.Function2;
-
-import ga.Lambda;
-
-import l3.ActionTarget;
-
-import u9.Unit;
-
-public final class ActionButtonComposable extends Lambda implements Function2<Composer, Integer, Unit> {
-    public final ActionTarget target;
-
-    public ActionButtonComposable(ActionTarget actionTarget) {
+    public ActionButtonComposable(NavController actionTarget) {
         super(2);
         this.target = actionTarget;
     }
 
-    @Override // fa.Function2
+    @Override // Function2
     public final Unit invoke(Composer composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.B()) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new callback is created on every recomposition that is not skipped, always
             // wrapping the same target.
             ActionCallback callback = new ActionCallback(this.target);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The shared back-icon lambda is reused as the button content instead of building a
             // new one each time.
-            IconButtonKt.a(callback, null, false, null, ComposableSingletons.backIconLambda, composer, 24576, 14);
+            IconButtonKt.IconButton(callback, null, false, null, (Function2) ComposableSingletons.backIconLambda, composer, 24576, 14);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,26 +1,23 @@
 package app.preview;
 
-import fa.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ga.Lambda;
+public final class ActionCallback extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController target;
 
-import l3.ActionTarget;
-
-import u9.Unit;
-
-public final class ActionCallback extends Lambda implements Function0<Unit> {
-    public final ActionTarget target;
-
-    public ActionCallback(ActionTarget actionTarget) {
+    public ActionCallback(NavController actionTarget) {
         super(0);
         this.target = actionTarget;
     }
 
-    @Override // fa.Function0
+    @Override // Function0
     public final Unit invoke() {
         // Passed as the icon button's click handler. Each call forwards to the target given at
         // construction.
-        this.target.m();
+        this.target.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,27 @@
 package app.preview;
 
-import a.ColorFactory;
-
-import b0.IconKt;
-
 import com.velrilor.standard.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import f0.Composer;
-
-import fa.Function2;
-
-import ga.Lambda;
-
-import u9.Unit;
-
-public final class BackIconComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BackIconComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     public BackIconComposable() {
         super(2);
     }
 
-    @Override // fa.Function2
+    @Override // Function2
     public final Unit invoke(Composer composer, Integer num) {
         // Drawing is skipped only when the caller reports no changed inputs and the composer
         // allows skipping. Otherwise the back icon is emitted again.
-        if ((num.intValue() & 11) != 2 || !composer.B()) {
-            IconKt.b(ColorFactory.T(R.drawable.ic_back, composer), "back", null, 0L, composer, 48, 12);
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            b0.e1_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer, 0), "back", null, 0L, composer, 48, 12);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,38 +1,47 @@
 package app.tabs;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the click settings until a composer is available, because the fallback used for a null
  * indication is kept in a composer slot.
  */
-public final class NoIndicationModifierFactory extends ga.l_2 implements fa.q_2 {
-    public final s.l_2 indication;
+public final class NoIndicationModifierFactory extends Lambda implements Function3 {
+    public final MutableInteractionSource indication;
     public final boolean enabled;
     public final String label;
-    public final p1.h_2 interactionSource;
-    public final fa.a_2<u9.q_2> onClick;
+    public final Role interactionSource;
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object W(Object receiver, Object composer, Object changed) {
-        q0.i_2 $this$composed = (q0.i_2) receiver;
-        f0.g_2 $composed = (f0.g_2) composer;
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        Modifier $this$composed = (Modifier) receiver;
+        Composer $composed = (Composer) composer;
         o.s_2.a((Number) changed, $this$composed, "$this$composed", $composed, 868483118);
-        q0.i_2.a_2 base = q0.i_2.a_2.j;
-        s.l_2 indication = this.indication;
+        Modifier.Companion base = Modifier.Companion;
+        MutableInteractionSource indication = this.indication;
         // With no value passed, one is created when the slot reads back as empty and reused on
         // later passes, so q.q_2.b gets the same instance each time.
         if (indication == null) {
-            $composed.g(-492369756);
-            Object it$iv = $composed.i();
-            Object remembered = it$iv == f0.g_2.a_2.b ? q.r_2.a($composed) : it$iv;
-            $composed.F();
-            indication = (s.l_2) remembered;
+            $composed.startReplaceableGroup(-492369756);
+            Object it$iv = $composed.rememberedValue();
+            Object remembered = it$iv == Composer.Companion.getEmpty() ? q.r_2.a($composed) : it$iv;
+            $composed.endReplaceableGroup();
+            indication = (MutableInteractionSource) remembered;
         }
-        q0.i_2 result = q.q_2.b(base, indication, null, enabled, label, interactionSource, onClick);
-        $composed.F();
+        Modifier result = q.q_2.b(base, indication, null, enabled, label, interactionSource, onClick);
+        $composed.endReplaceableGroup();
         return result;
     }
 
-    public NoIndicationModifierFactory(s.l_2 indication2, boolean enabled2, String label2, p1.h_2 interactionSource2, fa.a_2<u9.q_2> onClick2) {
+    public NoIndicationModifierFactory(MutableInteractionSource indication2, boolean enabled2, String label2, Role interactionSource2, Function0<Unit> onClick2) {
         super(3);
         this.indication = indication2;
         this.enabled = enabled2;

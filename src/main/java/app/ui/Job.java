@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
-
-import fa.Function1;
-import u9.Unit;
-import y9.Continuation;
-import y9.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends CoroutineContext.Element
 {

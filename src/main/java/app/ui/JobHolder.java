@@ -1,6 +1,6 @@
 package app.ui;
 
-import y9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * getJob returns a CoroutineContext, not a Job.
