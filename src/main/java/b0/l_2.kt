@@ -6,4 +6,7 @@ import androidx.compose.material.Colors
 object l_2 {
     @JvmStatic
     fun h(colors: Colors): Long = colors.primary.value.toLong()
+
+    @JvmStatic
+    fun a(colors: Colors): Long = colors.background.value.toLong()
 }

@@ -18,6 +18,9 @@ object za_2 {
     fun X(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
 
+    @JvmStatic @JvmName("Y")
+    fun Y(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
     /** padding(start, top, end, bottom)$default: mask bits 1, 2, 4, 8. */
     @JvmStatic @JvmName("Z")
     fun Z(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier.padding(

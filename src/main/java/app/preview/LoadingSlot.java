@@ -1,18 +1,21 @@
 package app.preview;
 
 import app.tabs.PlaceholderKt;
-
-import fa.r_2;
-
-import t.v1_2;
-
-import u9.q_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading slot of SubcomposeAsyncImage. It fills the space with PlaceholderKt.ImageLoading. size
  * comes from PreviewItem, where it is the first file's width/height ratio or 1.
  */
-public final class LoadingSlot extends ga.l_2 implements r_2 {
+public final class LoadingSlot extends Lambda implements Function4 {
     public final float size;
 
     public LoadingSlot(float size) {
@@ -21,20 +24,20 @@ public final class LoadingSlot extends ga.l_2 implements r_2 {
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
-        f4.r_2 scope = (f4.r_2) obj;
-        f4.c_2.c_3.c_4 state = (f4.c_2.c_3.c_4) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) obj2;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        ga.k_2.e(scope, "$this$SubcomposeAsyncImage");
-        ga.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // Skip only when the changed bits report unchanged inputs and the composer allows
         // skipping.
-        if ((changed & 0x281) == 128 && composer.B()) {
-            composer.f();
+        if ((changed & 0x281) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PlaceholderKt.ImageLoading(v1_2.d(q0.i_2.a_2.j), this.size, composer, 6, 0);
+            PlaceholderKt.ImageLoading(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.size, composer, 6, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

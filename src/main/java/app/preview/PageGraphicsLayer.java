@@ -1,22 +1,27 @@
 package app.preview;
 
-import app.collect.p9_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.util.MathHelpersKt;
+import com.google.accompanist.pager.Pager;
+import com.google.accompanist.pager.PagerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.IntSize;
 
-import f0.x0_2;
-
-import u9.q_2;
-
-import v0.t_2;
-
-public final class PageGraphicsLayer extends ga.l_2 implements fa.l_2 {
-    public final y8.f_2 pagerState;
+public final class PageGraphicsLayer extends Lambda implements Function1 {
+    public final PagerScope pagerState;
     public final int page;
-    public final x0_2<d2.h_2> sizeState;
+    public final MutableState<IntSize> sizeState;
 
     /**
      * The third argument is not stored.
      */
-    public PageGraphicsLayer(y8.f_2 pagerState, int page, int ignored, x0_2<d2.h_2> sizeState) {
+    public PageGraphicsLayer(PagerScope pagerState, int page, int ignored, MutableState<IntSize> sizeState) {
         super(1);
         this.pagerState = pagerState;
         this.page = page;
@@ -24,24 +29,24 @@ public final class PageGraphicsLayer extends ga.l_2 implements fa.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        t_2 layer = (t_2) obj;
-        ga.k_2.e(layer, "$this$graphicsLayer");
-        float abs = Math.abs(y8.a_2.c(this.pagerState, this.page));
-        float offset = y8.a_2.c(this.pagerState, this.page);
-        float scale = p9_2.A(0.85f, 1.0f, 1.0f - v8.l_2.f(abs, 0.0f, 1.0f));
-        layer.j(scale);
-        layer.n(scale);
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+        float abs = Math.abs(Pager.calculateCurrentOffsetForPage(this.pagerState, this.page));
+        float offset = Pager.calculateCurrentOffsetForPage(this.pagerState, this.page);
+        float scale = MathHelpersKt.lerp(0.85f, 1.0f, 1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f));
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
         // Translation uses the signed offset, not the absolute one, scaled by the upper 32 bits of
         // the stored size.
-        layer.m(p9_2.A(0.85f, 0.0f, 1 - offset) * (int) (this.sizeState.getValue().a >> 32));
-        layer.g0();
-        layer.d(p9_2.A(0.0f, 1.0f, 1.0f - v8.l_2.f(abs, 0.0f, 1.0f)));
+        layer.setTranslationX(MathHelpersKt.lerp(0.85f, 0.0f, 1 - offset) * (int) (d2.h_2.unbox(this.sizeState.getValue()) >> 32));
+        layer.getAlpha();
+        layer.setAlpha(MathHelpersKt.lerp(0.0f, 1.0f, 1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f)));
         // A page exactly in place or exactly one page away gets 1.0 through the same setter,
         // overriding the value set just above.
         if ((abs == 1.0f) || abs == 0.0f) {
-            layer.d(1.0f);
+            layer.setAlpha(1.0f);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.tabs;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Spreads added content entries over the lists in turn.
 public final class ContentRing implements ContentSlot {
-    public final ArrayList<u9.g_2<Object, fa.p_2<f0.g_2, Integer, u9.q_2>>>[] slots;
+    public final ArrayList<Pair<Object, Function2<Composer, Integer, Unit>>>[] slots;
     public int index;
     public final int size;
 
@@ -24,10 +29,10 @@ public final class ContentRing implements ContentSlot {
     }
 
     @Override
-    public final void setContent(Object key, fa.p_2<? super f0.g_2, ? super Integer, u9.q_2> content) {
-       ga.k_2.e(content, "content");
+    public final void setContent(Object key, Function2<? super Composer, ? super Integer, Unit> content) {
+       Intrinsics.checkNotNullParameter(content, "content");
        // With size 3, successive entries land in lists 0, 1, 2, 0, and so on.
-       this.slots[this.index % this.size].add(new u9.g_2(key, content));
+       this.slots[this.index % this.size].add(new Pair(key, content));
        ++this.index;
     }
  }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Cancelling the caller during the one-second delay leaves the tip visible.
  */
-private suspend fun HideTipAfterDelay(tipVisible: MutableState<Boolean>) {
+suspend fun HideTipAfterDelay(tipVisible: MutableState<Boolean>) {
     kotlinx.coroutines.delay(1000L)
     tipVisible.value = false
 }

@@ -1,27 +1,34 @@
 package app.tabs;
 
-import app.codec.za_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
-import u.g0_2;
-
-public final class LazyColumnItems extends ga.l_2 implements fa.l_2 {
+public final class LazyColumnItems extends Lambda implements Function1 {
     public final ContentRing items;
     public final int index;
 
     @Override
-    public final Object e0(Object receiver) {
-        g0_2 lazyColumn = (g0_2) receiver;
-        ga.k_2.e(lazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ContentRing items = this.items;
         int index = this.index;
         // Adds one item per entry in bucket order, keyed by the entry's first value. An empty
         // bucket adds nothing, and an index outside buckets throws.
-        for (u9.g_2 entry : items.buckets[index]) {
-            Object key = entry.j;
-            fa.p_2 content = (fa.p_2) entry.k;
-            g0_2.b(lazyColumn, key, null, za_2.F(-1309625141, true, new LazyItemWrapper(content)), 2, null);
+        for (Pair entry : items.slots[index]) {
+            Object key = entry.getFirst();
+            Function2 content = (Function2) entry.getSecond();
+            lazyColumn.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1309625141, true, new LazyItemWrapper(content)));
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LazyColumnItems(ContentRing items2, int index2) {

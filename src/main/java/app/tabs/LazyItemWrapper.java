@@ -1,26 +1,34 @@
 package app.tabs;
 
-public final class LazyItemWrapper extends ga.l_2 implements fa.q_2 {
-    public final fa.p_2<f0.g_2, Integer, u9.q_2> content;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyItemWrapper extends Lambda implements Function3 {
+    public final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final Object W(Object item, Object composer, Object changed) {
-        u.g_2 $this$item = (u.g_2) item;
-        f0.g_2 $composer = (f0.g_2) composer;
+    public final Object invoke(Object item, Object composer, Object changed) {
+        LazyItemScope $this$item = (LazyItemScope) item;
+        Composer $composer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        ga.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. A result of 16 means the item scope reported no change
         // and bit 0 is clear, so content is skipped.
-        if ((intValue & 81) == 16 && $composer.B()) {
-            $composer.f();
+        if ((intValue & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            content.Y($composer, 0);
+            content.invoke($composer, 0);
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LazyItemWrapper(fa.p_2<? super f0.g_2, ? super Integer, u9.q_2> content2) {
+    public LazyItemWrapper(Function2<? super Composer, ? super Integer, Unit> content2) {
         super(3);
-        this.content = (fa.p_2<f0.g_2, Integer, u9.q_2>) content2;
+        this.content = (Function2<Composer, Integer, Unit>) content2;
     }
 }

@@ -28,7 +28,7 @@ fun LazyStaggeredGrid(
     state: List<LazyListState> = List(laneCount) { rememberLazyListState() },
     contentPadding: PaddingValues = PaddingValues(0.dp),
     userScrollEnabled: Boolean = true,
-    content: LazyStaggeredGridScope.() -> Unit
+    content: ContentSlot.() -> Unit
 ) {
     // Each lane indexes its own state, so the sizes must match or this throws.
     check(state.size == laneCount) { "Invalid number of lazy list states. Expected: $laneCount. Actual: ${state.size}" }
@@ -52,7 +52,7 @@ fun LazyStaggeredGrid(
         }
     }
 
-    val gridScope = LazyStaggeredGridScopeImpl(laneCount)
+    val gridScope = ContentRing(laneCount)
     // Content runs on every recomposition to fill a fresh scope before the lanes read it.
     gridScope.content()
 
@@ -65,7 +65,7 @@ fun LazyStaggeredGrid(
                     state = state[lane],
                     contentPadding = contentPadding,
                     userScrollEnabled = userScrollEnabled,
-                    content = { gridScope.laneContent(lane, this) }
+                    content = { LazyColumnItems(gridScope, lane).invoke(this) }
                 )
             }
         }

@@ -1,22 +1,29 @@
 package app.tabs;
 
-import app.codec.xa_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import f0.x0_2;
-
-public final class ResetVisibilityAction extends ga.l_2 implements fa.a_2 {
-    public final pa.a0_2 scope;
-    public final x0_2<Boolean> visible;
+public final class ResetVisibilityAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState<Boolean> visible;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Each call launches a separate HideTipAfterDelay job in scope and hands it the shared
         // visible state.
-        xa_2.l(this.scope, null, 0, new HideTipAfterDelay(this.visible, null), 3);
-        return u9.q_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> HideTipAfterDelayKt.HideTipAfterDelay(this.visible, continuation));
+        return Unit.INSTANCE;
     }
 
-    public ResetVisibilityAction(pa.a0_2 scope2, x0_2<Boolean> visible2) {
+    public ResetVisibilityAction(CoroutineScope scope2, MutableState<Boolean> visible2) {
         super(0);
         this.scope = scope2;
         this.visible = visible2;

@@ -1,18 +1,20 @@
 package app.tabs;
 
-import q.n2_2;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollSession {
-   public final n2_2 scrollState;
-   public final pa.a0_2 coroutineScope;
+   public final ScrollState scrollState;
+   public final CoroutineScope coroutineScope;
    public Integer pendingIndex;
 
    /**
     * pendingIndex starts null. scrollState and coroutineScope are fixed here.
     */
-   public ScrollSession(n2_2 scrollState, pa.a0_2 coroutineScope) {
-      ga.k_2.e(scrollState, "scrollState");
-      ga.k_2.e(coroutineScope, "coroutineScope");
+   public ScrollSession(ScrollState scrollState, CoroutineScope coroutineScope) {
+      Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+      Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
       this.scrollState = scrollState;
       this.coroutineScope = coroutineScope;
    }

@@ -1,41 +1,50 @@
 package app.tabs;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.codec.za_2;
-
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
-
-import b0.i2_2;
 import b0.w3_2;
-
-import app.collect.p9_2;
-
-import f0.g_2$a_2$a;
 import f0.q2_2;
-import f0.x0_2;
-import f0.x1_2;
-import f0.z1_2;
-
 import j.f0_2;
-
-import l1.j_2$a;
-
-import t.p1_2;
-import t.r1_2;
-import t.s1_2;
-import t.v1_2;
-
-import z6.l8;
 
 public final class SliderKt {
    /**
     * Bits of defaults: 1 label, 2 max, 4 stepSize, 8 onSizeChangeStarted, 16 onSizeChangeFinished,
     * 32 modifier. Omitted values become "大小", 100, max / 2, null, null and the empty modifier.
     */
-   public static final void SizeSlider(String label, int max, int stepSize, fa.l_2<? super Integer, u9.q_2> onSizeChangeStarted,
-         fa.l_2<? super Integer, u9.q_2> onSizeChangeFinished, q0.i_2 modifier, f0.g_2 composer, int changed, int defaults) {
+   public static final void SizeSlider(String label, int max, int stepSize, Function1<? super Integer, Unit> onSizeChangeStarted,
+         Function1<? super Integer, Unit> onSizeChangeFinished, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      composer = composer.x(-1493946130);
+      composer = composer.startRestartGroup(-1493946130);
       int labelDefault = defaults & 1;
       String currentLabel;
       if(labelDefault != 0) {
@@ -43,7 +52,7 @@ public final class SliderKt {
          currentLabel = label;
       } else if((changed & 14) == 0) {
          currentLabel = label;
-         dirty = (composer.L(label) ? 4 : 2) | changed;
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
       } else {
          currentLabel = label;
       }
@@ -52,14 +61,14 @@ public final class SliderKt {
       if(maxDefault != 0) {
          dirty |= 48;
       } else if((changed & 112) == 0) {
-         dirty |= composer.l(max) ? 32 : 16;
+         dirty |= composer.changed(max) ? 32 : 16;
       }
 
       // A defaulted stepSize is never compared and gets 128. Its slot bits are cleared again once
       // the default is resolved.
       if((changed & 896) == 0) {
          int stepFlag;
-         if((defaults & 4) == 0 && composer.l(stepSize)) {
+         if((defaults & 4) == 0 && composer.changed(stepSize)) {
             stepFlag = 256;
          } else {
             stepFlag = 128;
@@ -69,51 +78,51 @@ public final class SliderKt {
       }
 
       int startedDefault = defaults & 8;
-      fa.l_2 startedCallback;
+      Function1 startedCallback;
       if(startedDefault != 0) {
          dirty |= 3072;
          startedCallback = onSizeChangeStarted;
       } else if((changed & 7168) == 0) {
          startedCallback = onSizeChangeStarted;
-         dirty |= composer.L(onSizeChangeStarted) ? 2048 : 1024;
+         dirty |= composer.changed(onSizeChangeStarted) ? 2048 : 1024;
       } else {
          startedCallback = onSizeChangeStarted;
       }
 
       int finishedDefault = defaults & 16;
-      fa.l_2 finishedCallback;
+      Function1 finishedCallback;
       if(finishedDefault != 0) {
          dirty |= 24576;
          finishedCallback = onSizeChangeFinished;
       } else if((57344 & changed) == 0) {
          finishedCallback = onSizeChangeFinished;
-         dirty |= composer.L(onSizeChangeFinished) ? 16384 : 8192;
+         dirty |= composer.changed(onSizeChangeFinished) ? 16384 : 8192;
       } else {
          finishedCallback = onSizeChangeFinished;
       }
 
       int modifierDefault = defaults & 32;
-      q0.i_2 sliderModifier;
+      Modifier sliderModifier;
       if(modifierDefault != 0) {
          dirty |= 196608;
          sliderModifier = modifier;
       } else if((changed & 458752) == 0) {
          sliderModifier = modifier;
-         dirty |= composer.L(modifier) ? 131072 : 65536;
+         dirty |= composer.changed(modifier) ? 131072 : 65536;
       } else {
          sliderModifier = modifier;
       }
 
       // The body is skipped only when all six slots carry their "same" value (74898 in total) and
       // bit 0 is clear.
-      if((374491 & dirty) == 74898 && composer.B()) {
-         composer.f();
+      if((374491 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.w();
+         composer.startDefaults();
          // On a restart, the arguments passed in are kept as they are. Only the stepSize slot is
          // cleared when it was defaulted.
-         if((changed & 1) != 0 && !composer.s()) {
-            composer.f();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if((defaults & 4) != 0) {
                dirty &= -897;
             }
@@ -144,87 +153,87 @@ public final class SliderKt {
             }
 
             if(modifierDefault != 0) {
-               sliderModifier = q0.i_2.a_2.j;
+               sliderModifier = Modifier.Companion;
             }
          }
 
-         composer.J();
-         composer.g(-492369756);
-         Object remembered = composer.i();
-         g_2$a_2$a empty = f0.g_2.a_2.b;
+         composer.endDefaults();
+         composer.startReplaceableGroup(-492369756);
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The slider state is created only while the slot holds the empty marker. So stepSize
          // sets the starting value once, and later stepSize changes do not move the slider.
          if(remembered == empty) {
-            remembered = p9_2.D((float)stepSize);
-            composer.z(remembered);
+            remembered = SnapshotStateKt.mutableStateOf((float)stepSize, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.F();
-         x0_2 sliderValue = (x0_2)remembered;
-         q0.i_2 rowModifier = v1_2.e(v1_2.m(sliderModifier));
-         composer.g(693286680);
-         t.f_2 arrangement = t.f_2.a;
-         j1.y_2 measurePolicy = p1_2.a(t.f_2.b, q0.a_2.a_3.k, composer);
-         composer.g(-1323940314);
-         d2.b_2 density = (d2.b_2)composer.o(u0_2.e_4);
-         d2.i_2 layoutDirection = (d2.i_2)composer.o(u0_2.k_3);
-         e2_2 viewConfiguration = (e2_2)composer.o(u0_2.o_3);
-         l1.a_2.e_4.getClass();
-         j_2$a nodeFactory = l1.a_2.a_3.b_4;
-         fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> content = j1.q_2.b(rowModifier);
-         if(!(composer.K() instanceof f0.d_2)) {
-            y6.y_2.t();
+         composer.endReplaceableGroup();
+         MutableState sliderValue = (MutableState)remembered;
+         Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(sliderModifier, Alignment.Companion.getCenterVertically(), false), 1.0F);
+         composer.startReplaceableGroup(693286680);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(rowModifier);
+         if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.A();
-            if(composer.q()) {
-               composer.h(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.t();
+               composer.useNode();
             }
 
-            composer.I();
-            q2_2.b(composer, measurePolicy, l1.a_2.a_3.e_4);
-            q2_2.b(composer, density, l1.a_2.a_3.d_4);
-            q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-            z1_2 updater = q.p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
-            ((m0.b_2)(Object)content).W(updater, composer, Integer.valueOf(0));
-            composer.g(2058660585);
-            composer.g(-678309503);
-            s1_2 rowScope = s1_2.a;
-            q0.i_2.a_2 modifierCompanion = q0.i_2.a_2.j;
-            q0.i_2 labelModifier = rowScope.c(modifierCompanion, q0.a_2.a_3.l);
-            w1.o_2.a_2 fontCompanion = w1.o_2.k;
-            w1.o_2 fontWeight = w1.o_2.p;
-            w3_2.b(currentLabel, labelModifier, 0L, l8.B(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            composer.disableReusing();
+            q2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = q.p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((ComposableLambdaImpl)(Object)content).invoke(updater, composer, Integer.valueOf(0));
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier labelModifier = rowScope.align(modifierCompanion, Alignment.Companion.getCenterVertically());
+            FontWeight.Companion fontCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            w3_2.b(currentLabel, labelModifier, 0L, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                   dirty & 14 | 199680, 0, 65492);
             float currentValue = ((Number)sliderValue.getValue()).floatValue();
             // The track runs from 0 to max.
-            la.a_2 valueRange = new la.a_2(0.0F, max);
-            q0.i_2 sliderLayout = r1_2.a(rowScope, za_2.X(modifierCompanion, 6, 0.0F, 2), 1.0F, false, 2, null);
-            composer.g(511388516);
-            x0_2 valueState = sliderValue;
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, max);
+            Modifier sliderLayout = rowScope.weight(za_2.X(modifierCompanion, 6, 0.0F, 2), 1.0F, true);
+            composer.startReplaceableGroup(511388516);
+            MutableState valueState = sliderValue;
             // The handler is rebuilt whenever the state object or onSizeChangeStarted changes, so
             // it always holds the current callback.
-            boolean changeInvalid = composer.L(valueState) | composer.L(startedCallback);
-            Object changeHandler = composer.i();
+            boolean changeInvalid = composer.changed(valueState) | composer.changed(startedCallback);
+            Object changeHandler = composer.rememberedValue();
             if(changeInvalid || changeHandler == empty) {
-               fa.l_2 changeCallback = startedCallback;
+               Function1 changeCallback = startedCallback;
 
-               final class SliderOnChange extends ga.l_2 implements fa.l_2 {
+               final class SliderOnChange extends Lambda implements Function1 {
                   @Override
-                  public final Object e0(Object valueArg) {
+                  public final Object invoke(Object valueArg) {
                      // This runs on every value change. It stores the float and, when set, passes
                      // it through b0.p_2.f to onSizeChangeStarted. That callback therefore sees
                      // each intermediate value, not only the first.
                      float newValue = ((Number)valueArg).floatValue();
                      valueState.setValue(newValue);
-                     fa.l_2<Integer, u9.q_2> listener = changeCallback;
+                     Function1<Integer, Unit> listener = changeCallback;
                      if(listener != null) {
-                        listener.e0(b0.p_2.f(newValue));
+                        listener.invoke(MathKt.roundToInt(newValue));
                      }
 
-                     return u9.q_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public SliderOnChange() {
@@ -233,30 +242,30 @@ public final class SliderKt {
                }
 
                changeHandler = new SliderOnChange();
-               composer.z(changeHandler);
+               composer.updateRememberedValue(changeHandler);
             }
 
-            composer.F();
-            fa.l_2 onValueChange = (fa.l_2)changeHandler;
-            composer.g(511388516);
+            composer.endReplaceableGroup();
+            Function1 onValueChange = (Function1)changeHandler;
+            composer.startReplaceableGroup(511388516);
             // Same rebuild rule as the change handler, keyed on onSizeChangeFinished and the
             // state.
-            boolean finishInvalid = composer.L(finishedCallback) | composer.L(valueState);
-            Object finishHandler = composer.i();
+            boolean finishInvalid = composer.changed(finishedCallback) | composer.changed(valueState);
+            Object finishHandler = composer.rememberedValue();
             if(finishInvalid || finishHandler == empty) {
-               fa.l_2 finishCallback = finishedCallback;
+               Function1 finishCallback = finishedCallback;
 
-               final class SliderOnFinish extends ga.l_2 implements fa.a_2 {
+               final class SliderOnFinish extends Lambda implements Function0 {
                   @Override
-                  public final Object D() {
+                  public final Object invoke() {
                      // Reports the value held in the state at finish time. Nothing happens when
                      // onSizeChangeFinished is null.
-                     fa.l_2<Integer, u9.q_2> listener = finishCallback;
+                     Function1<Integer, Unit> listener = finishCallback;
                      if(listener != null) {
-                        listener.e0(b0.p_2.f(((Number)valueState.getValue()).floatValue()));
+                        listener.invoke(MathKt.roundToInt(((Number)valueState.getValue()).floatValue()));
                      }
 
-                     return u9.q_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public SliderOnFinish() {
@@ -265,33 +274,33 @@ public final class SliderKt {
                }
 
                finishHandler = new SliderOnFinish();
-               composer.z(finishHandler);
+               composer.updateRememberedValue(finishHandler);
             }
 
-            composer.F();
-            i2_2.a(currentValue, onValueChange, sliderLayout, false, valueRange, max, (fa.a_2)finishHandler, null, null, composer, dirty << 12 & 458752, 392);
+            composer.endReplaceableGroup();
+            androidx.compose.material.SliderKt.Slider(currentValue, onValueChange, sliderLayout, false, valueRange, max, (Function0)finishHandler, null, null, composer, dirty << 12 & 458752, 392);
             f0_2.b(composer);
          }
       }
 
       // Restart re-enters SizeSlider with the resolved label, max, stepSize, callbacks and
       // modifier, plus changed | 1.
-      x1_2 scope = composer.M();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          String restartLabel = currentLabel;
          int restartMax = max;
          int restartStepSize = stepSize;
-         fa.l_2 restartStarted = startedCallback;
-         fa.l_2 restartFinished = finishedCallback;
-         q0.i_2 restartModifier = sliderModifier;
+         Function1 restartStarted = startedCallback;
+         Function1 restartFinished = finishedCallback;
+         Modifier restartModifier = sliderModifier;
 
-         final class SizeSliderBlock extends ga.l_2 implements fa.p_2 {
+         final class SizeSliderBlock extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
-               f0.g_2 nextComposer = (f0.g_2)composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                SliderKt.SizeSlider(restartLabel, restartMax, restartStepSize, restartStarted, restartFinished, restartModifier, nextComposer, changed | 1, defaults);
-               return u9.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public SizeSliderBlock() {
@@ -299,7 +308,7 @@ public final class SliderKt {
             }
          }
 
-         scope.a(new SizeSliderBlock());
+         scope.updateScope(new SizeSliderBlock());
       }
 
    }

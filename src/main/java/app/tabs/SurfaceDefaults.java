@@ -1,9 +1,16 @@
 package app.tabs;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.collect.p9_2;
-
-import f0.x1_2;
-
 import t.v1_2;
 
 /**
@@ -28,26 +35,26 @@ public final class SurfaceDefaults {
 
    /**
     * Bits of defaults: 1 modifier, 2 shadowElevation, 4 tonalElevation, 8 the receiver. Omitted
-    * values become the empty modifier, backdropElevation and the color read from b0.r_2.a_5.
+    * values become the empty modifier, backdropElevation and the color read from ContentColorKt.getLocalContentColor().
     */
-   public final void Backdrop(q0.i_2 modifier, float shadowElevation, long tonalElevation, f0.g_2 composer, int changed, int defaults) {
+   public final void Backdrop(Modifier modifier, float shadowElevation, long tonalElevation, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      composer = composer.x(477537678);
+      composer = composer.startRestartGroup(477537678);
       int modifierDefault = defaults & 1;
-      q0.i_2 currentModifier;
+      Modifier currentModifier;
       if(modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (composer.L(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
       if((changed & 112) == 0) {
          int elevationFlag;
-         if((defaults & 2) == 0 && composer.j(shadowElevation)) {
+         if((defaults & 2) == 0 && composer.changed(shadowElevation)) {
             elevationFlag = 32;
          } else {
             elevationFlag = 16;
@@ -57,7 +64,7 @@ public final class SurfaceDefaults {
       }
 
       if((changed & 896) == 0) {
-         dirty |= (defaults & 4) == 0 && composer.m(tonalElevation) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && composer.changed(tonalElevation) ? 256 : 128;
       }
 
       // The receiver occupies the fourth three-bit slot (mask 7168) and is compared like any
@@ -65,20 +72,20 @@ public final class SurfaceDefaults {
       if((defaults & 8) != 0) {
          dirty |= 3072;
       } else if((changed & 7168) == 0) {
-         dirty |= composer.L(this) ? 2048 : 1024;
+         dirty |= composer.changed(this) ? 2048 : 1024;
       }
 
       // The body is skipped only when all four slots carry their "same" value (1170 in total) and
       // bit 0 is clear.
-      if((dirty & 5851) == 1170 && composer.B()) {
-         composer.f();
+      if((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.w();
-         if((changed & 1) != 0 && !composer.s()) {
-            composer.f();
+         composer.startDefaults();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             if(modifierDefault != 0) {
-               currentModifier = q0.i_2.a_2.j;
+               currentModifier = Modifier.Companion;
             }
 
             if((defaults & 2) != 0) {
@@ -86,27 +93,27 @@ public final class SurfaceDefaults {
             }
 
             if((defaults & 4) != 0) {
-               tonalElevation = ((v0.q_2)composer.o(b0.r_2.a_5)).a_5;
+               tonalElevation = v0.q_2.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
             }
          }
 
-         composer.J();
-         t.l_2.a(p9_2.i(v1_2.f(v1_2.e(currentModifier), shadowElevation), tonalElevation), composer, 0);
+         composer.endDefaults();
+         BoxKt.Box(p9_2.i(v1_2.f(SizeKt.fillMaxWidth(currentModifier, 1.0F), shadowElevation), tonalElevation), composer, 0);
       }
 
-      x1_2 scope = composer.M();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         q0.i_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          float restartShadow = shadowElevation;
          long restartTonal = tonalElevation;
 
-         final class BackdropBlock extends ga.l_2 implements fa.p_2 {
+         final class BackdropBlock extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
-               f0.g_2 nextComposer = (f0.g_2)composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                SurfaceDefaults.this.Backdrop(restartModifier, restartShadow, restartTonal, nextComposer, changed | 1, defaults);
-               return u9.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public BackdropBlock() {
@@ -114,33 +121,33 @@ public final class SurfaceDefaults {
             }
          }
 
-         scope.a(new BackdropBlock());
+         scope.updateScope(new BackdropBlock());
       }
 
    }
 
    /**
-    * Same bit layout as Backdrop. Defaults become panelElevation and the b0.r_2.a_5 color passed
-    * through v0.q_2.b with 0.12F.
+    * Same bit layout as Backdrop. Defaults become panelElevation and the ContentColorKt.getLocalContentColor() color passed
+    * through Color.Companion with 0.12F.
     */
-   public final void Panel(q0.i_2 modifier, float shadowElevation, long tonalElevation, f0.g_2 composer, int changed, int defaults) {
+   public final void Panel(Modifier modifier, float shadowElevation, long tonalElevation, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      composer = composer.x(888358724);
+      composer = composer.startRestartGroup(888358724);
       int modifierDefault = defaults & 1;
-      q0.i_2 currentModifier;
+      Modifier currentModifier;
       if(modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (composer.L(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
       if((changed & 112) == 0) {
          int elevationFlag;
-         if((defaults & 2) == 0 && composer.j(shadowElevation)) {
+         if((defaults & 2) == 0 && composer.changed(shadowElevation)) {
             elevationFlag = 32;
          } else {
             elevationFlag = 16;
@@ -150,21 +157,21 @@ public final class SurfaceDefaults {
       }
 
       if((changed & 896) == 0) {
-         dirty |= (defaults & 4) == 0 && composer.m(tonalElevation) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && composer.changed(tonalElevation) ? 256 : 128;
       }
 
       if((defaults & 8) != 0) {
          dirty |= 3072;
       } else if((changed & 7168) == 0) {
-         dirty |= composer.L(this) ? 2048 : 1024;
+         dirty |= composer.changed(this) ? 2048 : 1024;
       }
 
-      if((dirty & 5851) == 1170 && composer.B()) {
-         composer.f();
+      if((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.w();
-         if((changed & 1) != 0 && !composer.s()) {
-            composer.f();
+         composer.startDefaults();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if((defaults & 2) != 0) {
                // -113 (~112) and -897 (~896) clear the shadowElevation and tonalElevation slots
                // when those were defaulted. This keeps computed values from being reported as
@@ -177,7 +184,7 @@ public final class SurfaceDefaults {
             }
          } else {
             if(modifierDefault != 0) {
-               currentModifier = q0.i_2.a_2.j;
+               currentModifier = Modifier.Companion;
             }
 
             if((defaults & 2) != 0) {
@@ -186,12 +193,12 @@ public final class SurfaceDefaults {
             }
 
             if((defaults & 4) != 0) {
-               tonalElevation = v0.q_2.b(((v0.q_2)composer.o(b0.r_2.a_5)).a_5, 0.12F);
+               tonalElevation = v0.q_2.b(v0.q_2.unbox(composer.consume(ContentColorKt.getLocalContentColor())), 0.12F);
                dirty &= -897;
             }
          }
 
-         composer.J();
+         composer.endDefaults();
          // b0.w_2.a takes tonalElevation before shadowElevation, so their slots are swapped. Tonal
          // moves from bits 7–9 to bits 4–6 (>> 3), and shadow moves from bits 4–6 to bits 7–9 (<<
          // 3). Modifier stays in bits 1–3.
@@ -199,19 +206,19 @@ public final class SurfaceDefaults {
       }
 
       // Restart re-enters Panel on the same instance with the resolved values and changed | 1.
-      x1_2 scope = composer.M();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         q0.i_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          float restartShadow = shadowElevation;
          long restartTonal = tonalElevation;
 
-         final class PanelBlock extends ga.l_2 implements fa.p_2 {
+         final class PanelBlock extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
-               f0.g_2 nextComposer = (f0.g_2)composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                SurfaceDefaults.this.Panel(restartModifier, restartShadow, restartTonal, nextComposer, changed | 1, defaults);
-               return u9.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public PanelBlock() {
@@ -219,7 +226,7 @@ public final class SurfaceDefaults {
             }
          }
 
-         scope.a(new PanelBlock());
+         scope.updateScope(new PanelBlock());
       }
 
    }

@@ -1,56 +1,62 @@
 package app.tabs;
 
-import app.collect.p9_2;
-
 import java.util.List;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.util.MathHelpersKt;
+import com.google.accompanist.pager.PagerState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.v1_2;
-
 import z6.l8;
 
 /**
  * Places and sizes the indicator between the current tab's position and the target tab's,
  * following the pager offset.
  */
-public final class TabIndicatorModifier extends ga.l_2 implements fa.q_2 {
-    public final s5.i_2 indicatorState;
+public final class TabIndicatorModifier extends Lambda implements Function3 {
+    public final PagerState indicatorState;
     public final List<CustomTabPosition> positions;
 
     @Override
-    public final Object W(Object modifier2, Object composer2, Object changed) {
-        q0.i_2 modifier = (q0.i_2) modifier2;
-        f0.g_2 composer = (f0.g_2) composer2;
+    public final Object invoke(Object modifier2, Object composer2, Object changed) {
+        Modifier modifier = (Modifier) modifier2;
+        Composer composer = (Composer) composer2;
         o.s_2.a((Number) changed, modifier, "$this$composed", composer, 1190839506);
 
         // When i() is 0 the modifier comes back unchanged and positions is never read.
-        if (this.indicatorState.i() == 0) {
-            composer.F();
+        if (this.indicatorState.getPageCount() == 0) {
+            composer.endReplaceableGroup();
             return modifier;
         }
 
         List<CustomTabPosition> positions2 = this.positions;
-        CustomTabPosition customTabPosition = positions2.get(Math.min(v8.l_2.k(positions2), this.indicatorState.f()));
-        s5.i_2 state = this.indicatorState;
+        CustomTabPosition customTabPosition = positions2.get(Math.min(CollectionsKt.getLastIndex(positions2), this.indicatorState.getCurrentPage()));
+        PagerState state = this.indicatorState;
         // Page the pager is heading to, used to interpolate the indicator.
-        Integer targetPage = (Integer) state.f.getValue();
+        Integer targetPage = state.getTargetPage();
         if (targetPage == null) {
-            fa.a_2 pageProvider = (fa.a_2) state.g.getValue();
-            targetPage = pageProvider != null ? (Integer) pageProvider.D() : null;
+            Function0 pageProvider = null;
+            targetPage = pageProvider != null ? (Integer) pageProvider.invoke() : null;
             if (targetPage == null) {
-                if (!state.a()) {
-                    targetPage = Integer.valueOf(state.f());
-                } else if (Math.abs(state.g()) < 0.001f) {
-                    targetPage = Integer.valueOf(state.f());
-                } else if (state.g() < 0.0f) {
-                    int i2 = state.f() - 1;
+                if (!state.isScrollInProgress()) {
+                    targetPage = Integer.valueOf(state.getCurrentPage());
+                } else if (Math.abs(state.getCurrentPageOffset()) < 0.001f) {
+                    targetPage = Integer.valueOf(state.getCurrentPage());
+                } else if (state.getCurrentPageOffset() < 0.0f) {
+                    int i2 = state.getCurrentPage() - 1;
                     // Clamped so a backward offset on page 0 targets 0, not -1.
                     if (i2 < 0) {
                         i2 = 0;
                     }
                     targetPage = Integer.valueOf(i2);
                 } else {
-                    int i3 = state.f() + 1;
-                    int i4 = state.i() - 1;
+                    int i3 = state.getCurrentPage() + 1;
+                    int i4 = state.getPageCount() - 1;
                     // Clamped to i() - 1, so a forward offset on the last page stays on it.
                     if (i3 > i4) {
                         i3 = i4;
@@ -60,7 +66,7 @@ public final class TabIndicatorModifier extends ga.l_2 implements fa.q_2 {
             }
         }
         int targetIndex = targetPage;
-        CustomTabPosition customTabPosition2 = v9.q_2.X(this.positions, targetIndex);
+        CustomTabPosition customTabPosition2 = CollectionsKt.getOrNull(this.positions, targetIndex);
 
         float a2 = customTabPosition.left;
         float wDp = customTabPosition.width;
@@ -68,18 +74,18 @@ public final class TabIndicatorModifier extends ga.l_2 implements fa.q_2 {
         if (customTabPosition2 != null) {
             // The offset is spread over the page distance. Math.max(..., 1) avoids dividing by
             // zero when target equals current. Offset 0.5 toward a page two away gives 0.25.
-            float fraction = Math.abs(this.indicatorState.g() / Math.max(Math.abs(targetIndex - this.indicatorState.f()), 1));
-            a2 = p9_2.A(customTabPosition.left, customTabPosition2.left, fraction);
+            float fraction = Math.abs(this.indicatorState.getCurrentPageOffset() / Math.max(Math.abs(targetIndex - this.indicatorState.getCurrentPage()), 1));
+            a2 = MathHelpersKt.lerp(customTabPosition.left, customTabPosition2.left, fraction);
             // abs keeps the interpolated width non-negative.
-            wDp = Math.abs(p9_2.A(customTabPosition.width, customTabPosition2.width, fraction));
+            wDp = Math.abs(MathHelpersKt.lerp(customTabPosition.width, customTabPosition2.width, fraction));
         }
 
-        q0.i_2 indicatorModifier = v1_2.l(l8.M(v1_2.n(v1_2.e(modifier), q0.a_2.a_3.h, 2), a2, 0.0F, 2), wDp);
-        composer.F();
+        Modifier indicatorModifier = v1_2.l(l8.M(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getBottomStart(), false), a2, 0.0F, 2), wDp);
+        composer.endReplaceableGroup();
         return indicatorModifier;
     }
 
-    public TabIndicatorModifier(s5.i_2 indicatorState, List<CustomTabPosition> positions) {
+    public TabIndicatorModifier(PagerState indicatorState, List<CustomTabPosition> positions) {
         super(3);
         this.indicatorState = indicatorState;
         this.positions = positions;

@@ -1,76 +1,85 @@
 package app.tabs;
 
-import j1.k0_2;
-import j1.t0_2;
-
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Measure step: measures every tab, sums widths plus padding on both sides, takes the largest k as
  * height, and defers placement to TabLayoutMeasure.
  */
-public final class TabRowMeasure extends ga.l_2 implements fa.p_2 {
+public final class TabRowMeasure extends Lambda implements Function2 {
 
     public final float edgePadding;
-    public final fa.p_2<f0.g_2, Integer, u9.q_2> tabs;
-    public final fa.p_2<f0.g_2, Integer, u9.q_2> dividerContent;
+    public final Function2<Composer, Integer, Unit> tabs;
+    public final Function2<Composer, Integer, Unit> dividerContent;
     public final ScrollSession scrollState;
     public final int selectedTabIndex;
-    public final fa.q_2<List<CustomTabPosition>, f0.g_2, Integer, u9.q_2> indicatorContent;
+    public final Function3<List<CustomTabPosition>, Composer, Integer, Unit> indicatorContent;
     public final int changed;
 
-    public TabRowMeasure(float edgePadding, fa.p_2<? super f0.g_2, ? super Integer, u9.q_2> tabs,
-            fa.p_2<? super f0.g_2, ? super Integer, u9.q_2> dividerContent, ScrollSession scrollState, int selectedTabIndex,
-            fa.q_2<? super List<CustomTabPosition>, ? super f0.g_2, ? super Integer, u9.q_2> indicatorContent, int changed) {
+    public TabRowMeasure(float edgePadding, Function2<? super Composer, ? super Integer, Unit> tabs,
+            Function2<? super Composer, ? super Integer, Unit> dividerContent, ScrollSession scrollState, int selectedTabIndex,
+            Function3<? super List<CustomTabPosition>, ? super Composer, ? super Integer, Unit> indicatorContent, int changed) {
         super(2);
         this.edgePadding = edgePadding;
-        this.tabs = (fa.p_2<f0.g_2, Integer, u9.q_2>) tabs;
-        this.dividerContent = (fa.p_2<f0.g_2, Integer, u9.q_2>) dividerContent;
+        this.tabs = (Function2<Composer, Integer, Unit>) tabs;
+        this.dividerContent = (Function2<Composer, Integer, Unit>) dividerContent;
         this.scrollState = scrollState;
         this.selectedTabIndex = selectedTabIndex;
-        this.indicatorContent = (fa.q_2<List<CustomTabPosition>, f0.g_2, Integer, u9.q_2>) (fa.q_2) indicatorContent;
+        this.indicatorContent = (Function3<List<CustomTabPosition>, Composer, Integer, Unit>) (Function3) indicatorContent;
         this.changed = changed;
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        t0_2 t0_2Var = (t0_2) obj;
-        long constraints = ((d2.a_2) obj2).a;
+    public final Object invoke(Object obj, Object obj2) {
+        SubcomposeMeasureScope t0_2Var = (SubcomposeMeasureScope) obj;
+        long constraints = d2.a_2.unbox(obj2);
 
-        ga.k_2.e(t0_2Var, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(t0_2Var, "$this$SubcomposeLayout");
         float tabHeightDp = TabRowKt.TabHeight;
-        int tabHeight = t0_2Var.m0(TabRowKt.TabHeight);
-        int edgePadding2 = t0_2Var.m0(this.edgePadding);
+        int tabHeight = d2.b_2.m0(t0_2Var, TabRowKt.TabHeight);
+        int edgePadding2 = d2.b_2.m0(t0_2Var, this.edgePadding);
         // Only the first bound is replaced by tabHeight. 14 marks the other three arguments as
         // defaults.
         long tabConstraints = d2.a_2.a(constraints, tabHeight, 0, 0, 0, 14);
-        List<j1.x_2> tabMeasurables = t0_2Var.U0(TabSlot.Tabs, this.tabs);
+        List<Measurable> tabMeasurables = t0_2Var.subcompose(TabSlot.Tabs, this.tabs);
 
         ArrayList placeables = new ArrayList<>(tabMeasurables.size());
         int size = tabMeasurables.size();
 
         for (int index = 0; index < size; index++) {
-            placeables.add(tabMeasurables.get(index).e(tabConstraints));
+            placeables.add(j1.x_2.e(tabMeasurables.get(index), tabConstraints));
         }
 
-        ga.u_2 tabsWidth = new ga.u_2();
+        Ref.IntRef tabsWidth = new Ref.IntRef();
         // Padding counts on both sides: padding 52 and tabs 100 and 120 give 324.
-        tabsWidth.j = edgePadding2 * 2;
+        tabsWidth.element = edgePadding2 * 2;
 
-        ga.u_2 tabsHeight = new ga.u_2();
+        Ref.IntRef tabsHeight = new Ref.IntRef();
         int size2 = placeables.size();
 
         for (int index2 = 0; index2 < size2; index2++) {
-            k0_2 placeable = (k0_2) placeables.get(index2);
-            tabsWidth.j += placeable.j;
+            Placeable placeable = (Placeable) placeables.get(index2);
+            tabsWidth.element += placeable.getWidth();
             // With no tabs, height stays 0 and width is just twice the padding.
-            tabsHeight.j = Math.max(tabsHeight.j, placeable.k);
+            tabsHeight.element = Math.max(tabsHeight.element, placeable.getHeight());
         }
 
         // The holders pass the final totals to placement, and edgePadding2 becomes its
         // startOffset.
-        return j1.a0_2.d0(t0_2Var, tabsWidth.j, tabsHeight.j, null, new TabLayoutMeasure(edgePadding2, placeables, t0_2Var,
-                this.dividerContent, this.scrollState, this.selectedTabIndex, constraints, tabsWidth, tabsHeight, this.indicatorContent, changed), 4, null);
+        return t0_2Var.layout(tabsWidth.element, tabsHeight.element, MapsKt.emptyMap(), new TabLayoutMeasure(edgePadding2, placeables, t0_2Var,
+                this.dividerContent, this.scrollState, this.selectedTabIndex, constraints, tabsWidth, tabsHeight, this.indicatorContent, changed));
     }
 }

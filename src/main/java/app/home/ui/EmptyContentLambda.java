@@ -1,12 +1,9 @@
 package app.home.ui;
 
-import f0.Composer;
-
-import fa.Function2;
-
-import ga.Lambda;
-
-import u9.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
@@ -16,8 +13,8 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // B() is reached only when bits 0, 1 and 3 of the flags read exactly 2. Flags 2 or 6 reach
         // it, but 3 or 10 do not.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.f();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

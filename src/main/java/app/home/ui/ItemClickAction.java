@@ -7,9 +7,10 @@ import data.FocusPic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 public final class ItemClickAction extends Lambda implements Function0 {
-    public ItemClickAction(l3.j_2 imageLoader, FocusPic item) {
+    public ItemClickAction(NavController imageLoader, FocusPic item) {
         super(0);
         this.imageLoader = imageLoader;
         this.item = item;
@@ -20,7 +21,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         // Only IllegalArgumentException is caught and reported, so a bad route does not crash the
         // click; other exceptions still propagate.
         try {
-            l3.j_2.l(imageLoader, item.route, null, null, 6, null);
+            imageLoader.navigate(item.route, null, null);
         } catch (IllegalArgumentException e) {
             CrashReport.postCatchedException(e);
         }
@@ -28,7 +29,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final l3.j_2 imageLoader;
+    public final NavController imageLoader;
 
     public final FocusPic item;
 }

@@ -1,14 +1,11 @@
 package app.home.ui;
 
-import fa.Function1;
-
-import ga.Intrinsics;
-
-import ga.Lambda;
-
-import l3.NavArgumentBuilder;
-
-import u9.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavType;
 
 public final class MaterialIdArgLambda extends Lambda implements Function1 {
     public static final MaterialIdArgLambda INSTANCE = new MaterialIdArgLambda();
@@ -16,9 +13,9 @@ public final class MaterialIdArgLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        Intrinsics.e(navArgument, "$this$navArgument");
-        navArgument.b();
-        navArgument.a(-1L);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.LongType);
+        navArgument.setDefaultValue(-1L);
         return Unit.INSTANCE;
     }
 

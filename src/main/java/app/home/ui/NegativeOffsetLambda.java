@@ -1,16 +1,12 @@
 package app.home.ui;
 
-import app.collect.p9_2;
-
-import f0.Composer;
-
-import fa.Function2;
-
-import ga.Lambda;
-
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t.v1_2;
-
-import u9.Unit;
 
 public final class NegativeOffsetLambda extends Lambda implements Function2 {
     public final float offsetDp;
@@ -18,13 +14,13 @@ public final class NegativeOffsetLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            int key = q0.i_2.g;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion key = Modifier.Companion;
             // Negated before the call, so offsetDp 3 gives -3 and a negative offsetDp gives a
             // positive value.
-            p9_2.f(v1_2.f(q0.i_2.a_2.j, -this.offsetDp), composer, 0);
+            SpacerKt.Spacer(v1_2.f(Modifier.Companion, -this.offsetDp), composer, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,22 @@
 package app.home.ui;
 
-import app.codec.xa_2;
+import com.google.accompanist.pager.PagerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PagerScrollAction extends ga.l_2 implements fa.a_2 {
-    public final pa.a0_2 $scope;
-    public final s5.i_2 $pagerState;
+public final class PagerScrollAction extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
+    public final PagerState $pagerState;
     public final int $pageIndex;
 
-    public PagerScrollAction(pa.a0_2 scope, s5.i_2 pagerState, int pageIndex) {
+    public PagerScrollAction(CoroutineScope scope, PagerState pagerState, int pageIndex) {
         super(0);
         this.$scope = scope;
         this.$pagerState = pagerState;
@@ -15,10 +24,10 @@ public final class PagerScrollAction extends ga.l_2 implements fa.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Each click starts a new PageScrollTask in $scope and returns immediately. The scroll is
         // not awaited here.
-        xa_2.l(this.$scope, null, 0, new PageScrollTask(this.$pagerState, this.$pageIndex, null), 3);
-        return u9.q_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> PageScrollTaskKt.PageScrollTask(this.$pagerState, this.$pageIndex, continuation));
+        return Unit.INSTANCE;
     }
 }

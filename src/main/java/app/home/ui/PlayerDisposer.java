@@ -1,24 +1,26 @@
 package app.home.ui;
 
 import data.WaterfallFlow;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import n3.n1_2;
+public final class PlayerDisposer extends Lambda implements Function0 {
+    public final LazyPagingItems<WaterfallFlow> $playerHolder;
 
-public final class PlayerDisposer extends ga.l_2 implements fa.a_2 {
-    public final o3.c_2<WaterfallFlow> $playerHolder;
-
-    public PlayerDisposer(o3.c_2<WaterfallFlow> playerHolder) {
+    public PlayerDisposer(LazyPagingItems<WaterfallFlow> playerHolder) {
         super(0);
         this.$playerHolder = playerHolder;
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // When the player is null nothing happens; otherwise b() runs once per call.
-        n1_2 player = this.$playerHolder.d.d;
+        LazyPagingItems<WaterfallFlow> player = this.$playerHolder;
         if (player != null) {
-            player.b();
+            player.refresh();
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

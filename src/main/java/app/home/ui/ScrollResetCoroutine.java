@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.velrilor.standard.ui.home.HomeScreenKt$HomeBody$4$3$1$nestedScrollConnection$1$1$onPreScroll$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScrollResetCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScrollResetCoroutine(Continuation<? super ScrollResetCoroutine> completion) {
 
         super(2, (Continuation) completion);
@@ -20,7 +21,7 @@ public final class ScrollResetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m3.r_2.E(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
@@ -29,7 +30,7 @@ public final class ScrollResetCoroutine extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) completion;
         new ScrollResetCoroutine(continuation);
         Unit unit = Unit.INSTANCE;
-        m3.r_2.E(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 }

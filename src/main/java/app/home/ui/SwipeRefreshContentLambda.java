@@ -1,16 +1,11 @@
 package app.home.ui;
 
-import f0.Composer;
-
-import ga.Intrinsics;
-
-import ga.Lambda;
-
-import fa.Function4;
-
-import u5.SwipeRefreshState;
-
-import u9.Unit;
+import androidx.compose.runtime.Composer;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwipeRefreshContentLambda extends Lambda implements Function4 {
     public static final SwipeRefreshContentLambda INSTANCE = new SwipeRefreshContentLambda();
@@ -18,11 +13,11 @@ public final class SwipeRefreshContentLambda extends Lambda implements Function4
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Number number = (Number) obj4;
-        Intrinsics.e((SwipeRefreshState) obj, "swipeRefreshState");
+        Intrinsics.checkNotNullParameter((SwipeRefreshState) obj, "swipeRefreshState");
         // Mask 641 keeps bits 0, 7 and 9, and only a result of exactly 128 reaches B(). So flags
         // 128 qualify, while 129 or 640 do not.
-        if ((number.intValue() & 641) == 128 && ((Composer) obj3).B()) {
-            ((Composer) obj3).f();
+        if ((number.intValue() & 641) == 128 && ((Composer) obj3).getSkipping()) {
+            ((Composer) obj3).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,42 +1,50 @@
 package app.home.ui;
 
-import androidx.compose.ui.platform.h1_2$a;
-
-import app.collect.p9_2;
-
 import java.util.List;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import app.tabs.TabIndicatorModifier;
+import com.google.accompanist.pager.PagerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.Colors;
+import app.collect.p9_2;
 import t.v1_2;
-import t.w1_2;
 
-public final class TabIndicatorContent extends ga.l_2 implements fa.q_2 {
-    public final s5.i_2 $pagerState;
+public final class TabIndicatorContent extends Lambda implements Function3 {
+    public final PagerState $pagerState;
 
-    public TabIndicatorContent(s5.i_2 pagerState) {
+    public TabIndicatorContent(PagerState pagerState) {
         super(3);
         this.$pagerState = pagerState;
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         List tabPositions = (List) o;
-        f0.g_2 composer = (f0.g_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        ga.k_2.e(tabPositions, "tabPositions");
-        q0.i_2.a_2 modifier = q0.i_2.a_2.j;
-        s5.i_2 pagerState = this.$pagerState;
-        ga.k_2.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+        Modifier.Companion modifier = Modifier.Companion;
+        PagerState pagerState = this.$pagerState;
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         // The offset is built from the pager state and the tab positions passed in on each call.
-        w8.e_2 indicatorOffset = new w8.e_2(pagerState, tabPositions);
-        q0.i_2 offsetModifier = q0.h_2.a(modifier, h1_2$a.k, indicatorOffset);
+        TabIndicatorModifier indicatorOffset = new TabIndicatorModifier(pagerState, tabPositions);
+        Modifier offsetModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), indicatorOffset);
         // The indicator uses 2 for height and corner value and 8 for width. Its color is h() of
         // the current theme colors.
         float height = 2;
-        q0.i_2 heightModifier = v1_2.f(offsetModifier, height);
+        Modifier heightModifier = v1_2.f(offsetModifier, height);
         float width = 8;
-        ga.k_2.e(heightModifier, "$this$requiredWidth");
-        t.l_2.a(p9_2.h(heightModifier.l0(new w1_2(width, 0.0F, width, 0.0F, false, 10)),
-                ((b0.l_2) composer.o(b0.m_2.a_5)).h(), y.f_2.a(height)), composer, 0);
-        return u9.q_2.a;
+        Intrinsics.checkNotNullParameter(heightModifier, "$this$requiredWidth");
+        BoxKt.Box(p9_2.h(heightModifier.then(t.w1_2.a(width, 0.0F, width, 0.0F, false, 10)),
+                b0.l_2.h((Colors) composer.consume(ColorsKt.getLocalColors())), y.f_2.a(height)), composer, 0);
+        return Unit.INSTANCE;
     }
 }

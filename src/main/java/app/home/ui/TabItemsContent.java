@@ -1,42 +1,59 @@
 package app.home.ui;
 
-import app.codec.za_2;
-
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
-
-import b0.w3_2;
-
-import app.collect.p9_2;
-
 import data.Channel;
-
-import f0.g_2$a_2$a;
-import f0.m2;
-import f0.q2_2;
-import f0.z1_2;
 
 import java.util.List;
 import java.util.Objects;
-
-import l1.j_2$a;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.google.accompanist.pager.PagerState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.codec.za_2;
+import app.collect.p9_2;
+import b0.w3_2;
+import f0.q2_2;
 import q.p1_2;
-
-import t.v1_2;
-
-import z6.l8;
 
 /**
  * Emits one tab per Channel in $tabs, in list order. Tab i counts as selected when pagerState.f()
  * equals i.
  */
-public final class TabItemsContent extends ga.l_2 implements fa.p_2 {
+public final class TabItemsContent extends Lambda implements Function2 {
     public final List<Channel> $tabs;
-    public final s5.i_2 $pagerState;
+    public final PagerState $pagerState;
     public final float $tabPadding;
 
-    public TabItemsContent(List<Channel> tabs, s5.i_2 pagerState, float tabPadding) {
+    public TabItemsContent(List<Channel> tabs, PagerState pagerState, float tabPadding) {
         super(2);
         this.$tabs = tabs;
         this.$pagerState = pagerState;
@@ -44,14 +61,14 @@ public final class TabItemsContent extends ga.l_2 implements fa.p_2 {
     }
 
     @Override
-    public final Object Y(Object o1, Object o2) {
-        f0.g_2 composer = (f0.g_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
-            composer.f();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // An empty tab list emits nothing, and the method still returns u9.q_2.a.
+            // An empty tab list emits nothing, and the method still returns Unit.INSTANCE.
             Iterable tabs = this.$tabs;
-            s5.i_2 pagerState = this.$pagerState;
+            PagerState pagerState = this.$pagerState;
             float tabPadding = this.$tabPadding;
             int index = 0;
             for (Object item : tabs) {
@@ -59,95 +76,95 @@ public final class TabItemsContent extends ga.l_2 implements fa.p_2 {
                 // index can go negative only after int overflow past Integer.MAX_VALUE items. In
                 // that case E() is called and the loop ends by throwing.
                 if (index < 0) {
-                    v8.l_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Channel channel = (Channel) item;
-                composer.g(773894976);
-                composer.g(-492369756);
-                Object scopeHolder = composer.i();
-                g_2$a_2$a empty = f0.g_2.a_2.b;
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object scopeHolder = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The scope holder is created only when the slot holds the empty marker and is
                 // reused after that. Each tab's click launches in that scope.
                 if (scopeHolder == empty) {
-                    scopeHolder = q.n0_2.a(f0.h0_2.j(y9.h_2.j, composer), composer);
+                    scopeHolder = q.n0_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);
                 }
-                composer.F();
-                pa.a0_2 scope = ((f0.y_2) scopeHolder).j;
-                composer.F();
+                composer.endReplaceableGroup();
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composer.endReplaceableGroup();
                 // Only one tab can match at a time, since f() is compared with each distinct
                 // index.
-                boolean selected = pagerState.f() == index;
-                q0.i_2.a_2 modifier = q0.i_2.a_2.j;
-                composer.g(-492369756);
-                Object interactionSource = composer.i();
+                boolean selected = pagerState.getCurrentPage() == index;
+                Modifier.Companion modifier = Modifier.Companion;
+                composer.startReplaceableGroup(-492369756);
+                Object interactionSource = composer.rememberedValue();
                 // The interaction source is made only on the first pass for this slot and reused
                 // afterwards.
                 if (interactionSource == empty) {
                     interactionSource = q.r_2.a(composer);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
                 // PagerScrollAction captures this tab's own index, so a click scrolls to the tab
                 // that was clicked.
-                q0.i_2 clickable = q.q_2.c(modifier, (s.l_2) interactionSource, null, false, null,
+                Modifier clickable = q.q_2.c(modifier, (MutableInteractionSource) interactionSource, null, false, null,
                         new PagerScrollAction(scope, pagerState, index), 28);
                 float zero = 0;
-                q0.i_2 tabModifier = v1_2.m(v1_2.o(za_2.Y(clickable, zero, tabPadding, zero, 6)));
-                m2 localColors = b0.m_2.a_5;
-                q0.i_2 backgroundModifier = p9_2.i(tabModifier, ((b0.l_2) composer.o(localColors)).a());
-                composer.g(733328855);
-                j1.y_2 boxPolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-                composer.g(-1323940314);
-                d2.b_2 density = (d2.b_2) composer.o(u0_2.e_4);
-                d2.i_2 layoutDirection = (d2.i_2) composer.o(u0_2.k_3);
-                e2_2 viewConfiguration = (e2_2) composer.o(u0_2.o_3);
-                Objects.requireNonNull(l1.a_2.e_4);
-                j_2$a constructor = l1.a_2.a_3.b_4;
-                fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> content = j1.q_2.b(backgroundModifier);
-                if (!(composer.K() instanceof f0.d_2)) {
-                    y6.y_2.t();
+                Modifier tabModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(za_2.Y(clickable, zero, tabPadding, zero, 6), Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenterVertically(), false);
+                ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                Modifier backgroundModifier = p9_2.i(tabModifier, b0.l_2.a((Colors) composer.consume(localColors)));
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.q()) {
-                    composer.h(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.I();
-                q2_2.b(composer, boxPolicy, l1.a_2.a_3.e_4);
-                q2_2.b(composer, density, l1.a_2.a_3.d_4);
-                q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-                z1_2 skippable = p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+                composer.disableReusing();
+                q2_2.b(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater skippable = p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer contentChanged = 0;
-                ((m0.b_2) (Object) content).W(skippable, composer, contentChanged);
-                composer.g(2058660585);
-                composer.g(-2137368960);
+                ((ComposableLambdaImpl) (Object) content).invoke(skippable, composer, contentChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 // The two branches open different g keys, and each closes its own with F(). The
                 // selected title uses size 16, the theme color h() and weight p; the unselected
                 // one uses size 14 with a fixed color and no weight.
                 if (selected) {
-                    composer.g(-438054372);
-                    String title = channel.title;
-                    long color = ((b0.l_2) composer.o(localColors)).h();
-                    long fontSize = l8.B(16);
-                    w1.o_2.a_2 fontWeights = w1.o_2.k;
-                    w3_2.b(title, null, color, fontSize, null, w1.o_2.p, null, 0L, null, null, 0L, 0, false, 0, null,
+                    composer.startReplaceableGroup(-438054372);
+                    String title = channel.name;
+                    long color = b0.l_2.h((Colors) composer.consume(localColors));
+                    long fontSize = TextUnitKt.getSp(16);
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
+                    w3_2.b(title, null, color, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null,
                             null, composer, 199680, 0, 65490);
-                    composer.F();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.g(-438054092);
-                    String title = channel.title;
-                    long color = a.f_2.e(4288256409L);
-                    long fontSize = l8.B(14);
-                    w3_2.b(title, v1_2.o(modifier), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    composer.startReplaceableGroup(-438054092);
+                    String title = channel.name;
+                    long color = ColorKt.Color(4288256409L);
+                    long fontSize = TextUnitKt.getSp(14);
+                    w3_2.b(title, SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, composer, 3504, 0, 65520);
-                    composer.F();
+                    composer.endReplaceableGroup();
                 }
                 j.f0_2.b(composer);
                 index = nextIndex;
             }
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.home.ui;
 
-import fa.Function1;
-
-import ga.Intrinsics;
-
-import ga.Lambda;
-
-import l3.NavArgumentBuilder;
-
-import u9.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavType;
 
 public final class ThemeIdArgLambda extends Lambda implements Function1 {
     public static final ThemeIdArgLambda INSTANCE = new ThemeIdArgLambda();
@@ -16,11 +13,11 @@ public final class ThemeIdArgLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        Intrinsics.e(navArgument, "$this$navArgument");
-        navArgument.b();
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.LongType);
         // -1 matches the themeId fallback that MaterialDetailDestinationLambda uses when the entry
         // has no arguments bundle.
-        navArgument.a(-1L);
+        navArgument.setDefaultValue(-1L);
         return Unit.INSTANCE;
     }
 

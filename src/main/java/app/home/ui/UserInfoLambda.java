@@ -1,43 +1,44 @@
 package app.home.ui;
 
-import app.codec.za_2;
-
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
-
 import data.WaterfallFlow;
 
-import b0.w3_2;
-
-import f0.Composer;
-import f0.q2_2;
-import f0.z1_2;
-
-import fa.Function2;
-import fa.Function3;
-
-import ga.Lambda;
-
 import java.util.Objects;
-
-import l1.j_2$a;
-
-import m0.ComposableLambdaImpl;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.codec.za_2;
+import b0.w3_2;
+import f0.q2_2;
 import q.p1_2;
-
-import t.v1_2;
-
-import u9.Unit;
 
 /**
  * Draws the same box layout as TextRowContentLambda, but with alignment g instead of e, and ends
  * with its own sequence of closing calls.
  */
 public final class UserInfoLambda extends Lambda implements Function2 {
-    public final o3.c_2<WaterfallFlow> userState;
+    public final LazyPagingItems<WaterfallFlow> userState;
 
-    public UserInfoLambda(o3.c_2<WaterfallFlow> items) {
+    public UserInfoLambda(LazyPagingItems<WaterfallFlow> items) {
         super(2);
         this.userState = items;
     }
@@ -45,55 +46,55 @@ public final class UserInfoLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            q0.i_2 modifier = v1_2.e(za_2.Z(q0.i_2.a_2.j, 0.0F, 52, 0.0F, 100, 5));
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier modifier = SizeKt.fillMaxWidth(za_2.Z(Modifier.Companion, 0.0F, 52, 0.0F, 100, 5), 1.0F);
             // The field is read into a local once, and the requireNonNull check below uses this
             // copy.
-            o3.c_2<WaterfallFlow> userState = this.userState;
-            composer.g(733328855);
-            j1.y_2 measurePolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.o(u0_2.e_4);
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(u0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.o(u0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e_4);
-            j_2$a constructor = l1.a_2.a_3.b_4;
-            Function3<z1_2<l1.a_2>, Composer, Integer, Unit> content = j1.q_2.b(modifier);
-            // throw null raises NullPointerException, so this branch stops here even if y6.y_2.t()
+            LazyPagingItems<WaterfallFlow> userState = this.userState;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            // throw null raises NullPointerException, so this branch stops here even if ComposablesKt.invalidApplier()
             // returns normally.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            q2_2.b(composer, measurePolicy, l1.a_2.a_3.e_4);
-            q2_2.b(composer, density, l1.a_2.a_3.d_4);
-            q2_2.b(composer, layoutDirection, l1.a_2.a_3.f);
-            z1_2 updater = p1_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+            composer.disableReusing();
+            q2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changed = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, changed);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            q0.c_2 alignment = q0.a_2.a_3.g;
-            w3_2.b("- \u6211\u662f\u6709", new t.k_2(alignment, false), a.f_2.e(4289374890L), 0L, null, null, null, 0L,
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Alignment alignment = Alignment.Companion.getCenterEnd();
+            w3_2.b("- \u6211\u662f\u6709", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), ColorKt.Color(4289374890L), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
             // Throws NullPointerException when userState.c().c is null, which stops this pass
             // before any of the closing calls below run.
-            Objects.requireNonNull(userState.c().c);
+            Objects.requireNonNull(userState.getLoadState().getAppend());
             // These closing calls run in the order F, F, G, F, F. Keep that order when editing.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
