@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import androidx.compose.ui.unit.IntSize;
 
 public final class PageGraphicsLayer extends Lambda implements Function1 {
     public final PagerScope pagerState;

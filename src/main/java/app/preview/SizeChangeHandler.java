@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * Writes a reported size into sizeState, reading the upper 32 bits and d2.h_2.b of the packed

@@ -14,8 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.unit.IntSize;
 import z6.l8;
 
 @DebugMetadata(c = "com.example.standard.ui.component.EditBackgroundImageViewKt$EditBackgroundImageView$3$1$1", f = "EditBackgroundImageView.kt", l = {}, m = "invokeSuspend")

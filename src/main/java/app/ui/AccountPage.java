@@ -69,9 +69,6 @@ import app.collect.p9_2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import androidx.constraintlayout.compose.Measurer2;
 
 /**
  * Stateless singleton. c() wraps a modifier with an alignment.

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Feeds scroll deltas into listScrollState and remembers the last pre-scroll value so that flings

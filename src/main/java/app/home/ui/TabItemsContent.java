@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.codec.za_2;
 import app.collect.p9_2;
