@@ -8,16 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
-/** R8 holder of material's Icon, whose JVM name Java cannot call. */
+/** R8 holder: material Icon(Painter) (JVM name Icon-ww6aTOc). */
 object e1_2 {
-    /** Icon(painter, contentDescription, modifier, tint). */
-    @JvmStatic
-    @JvmName("b")
-    @Composable
-    fun b(
-        painter: Painter,
-        contentDescription: String?,
-        modifier: Modifier = Modifier,
-        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-    ) = Icon(painter, contentDescription, modifier, tint)
+    @JvmStatic @JvmName("b") @Composable
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
+          tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
+        Icon(painter, contentDescription, modifier ?: Modifier, tint)
 }

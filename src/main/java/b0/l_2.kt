@@ -1,12 +1,12 @@
 package b0
 
 import androidx.compose.material.Colors
-import androidx.compose.ui.graphics.Color
 
-/** R8 holder of the material Colors getters that Java cannot call (value-class names). */
+/** R8 name of material Colors, for the getters Java can't call by their own names (getPrimary-0d7_KjU): packed values. */
 object l_2 {
-    /** Colors.primary. */
     @JvmStatic
-    @JvmName("h")
-    fun h(colors: Colors): Color = colors.primary
+    fun h(colors: Colors): Long = colors.primary.value.toLong()
+
+    @JvmStatic
+    fun a(colors: Colors): Long = colors.background.value.toLong()
 }

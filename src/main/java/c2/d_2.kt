@@ -16,4 +16,9 @@ object d_2 {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+
+    /** TextAlign.Center, boxed. */
+    @JvmStatic
+    @JvmName("a")
+    fun a(): TextAlign? = TextAlign.Center
 }

@@ -2,30 +2,20 @@ package d2
 
 import androidx.compose.ui.unit.IntSize
 
-/** R8 holder of IntSize members that Java cannot call (value-class names), and its boxing. */
+/** R8 name of IntSize, for what Java can't reach by its own name (getHeight-impl, equals-impl0, box-impl): packed values. */
 object h_2 {
-    /** IntSize equality. */
-    @JvmStatic
-    @JvmName("a")
-    fun a(a: IntSize, b: IntSize): Boolean = a == b
-
-    /** IntSize.height. */
-    @JvmStatic
-    @JvmName("b")
+    @JvmStatic @JvmName("b")
     fun b(size: IntSize): Int = size.height
 
-    /** IntSize.toString(). */
-    @JvmStatic
-    @JvmName("c")
+    @JvmStatic @JvmName("a")
+    fun a(size: IntSize, other: IntSize): Boolean = size == other
+
+    @JvmStatic @JvmName("c")
     fun c(size: IntSize): String = size.toString()
 
-    /** The boxed IntSize of a packed value. */
-    @JvmStatic
-    @JvmName("box")
+    @JvmStatic @JvmName("box")
     fun box(size: IntSize): IntSize? = size
 
-    /** The packed value of a boxed IntSize. */
-    @JvmStatic
-    @JvmName("unbox")
-    fun unbox(size: IntSize?): IntSize = size!!
+    @JvmStatic @JvmName("unbox")
+    fun unbox(size: Any?): IntSize = size as IntSize
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 object p1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> a(c1: Composer, viewConfiguration: ViewConfiguration, setViewConfiguration: Function2<*, *, *>, c2: Composer): T {
-        Updater<Any>(c1).set(viewConfiguration, setViewConfiguration as Any.(ViewConfiguration) -> Unit)
+    fun <T, V> a(c1: Composer, value: V, setter: Function2<*, *, *>, c2: Composer): T {
+        Updater<Any>(c1).set(value, setter as Any.(V) -> Unit)
         c2.enableReusing()
         return SkippableUpdater<Any>(c2) as T
     }
