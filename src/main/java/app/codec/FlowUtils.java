@@ -1,6 +1,56 @@
 package app.codec;
 
-import app.encoding.re;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+import com.google.android.datatransport.Transformer;
+import com.google.common.base.Strings;
+import com.google.common.collect.Multiset;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.model.RemoteModelManager;
+
+import dev.chrisbanes.snapper.LazyListKt;
+import dev.chrisbanes.snapper.SnapOffsets;
+import dev.chrisbanes.snapper.SnapperFlingBehavior;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -9,35 +59,34 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.locks.LockSupport;
 
-public class FlowUtils implements x5.e_2, i7.d_2 {
+public class FlowUtils implements Transformer, ComponentFactory {
 
     public static final FlowUtils firstInstance = new FlowUtils();
     public static final FlowUtils secondInstance = new FlowUtils();
     public static Thread parkedThread;
-    public static final ua.t_2 unlockFailState = new ua.t_2("UNLOCK_FAIL");
-    public static final ua.t_2 lockedState = new ua.t_2("LOCKED");
-    public static final ua.t_2 unlockedState = new ua.t_2("UNLOCKED");
-    public static final wa.b_2 lockedWaiter = new wa.b_2(lockedState);
-    public static final wa.b_2 unlockedWaiter = new wa.b_2(unlockedState);
+    public static final Symbol unlockFailState = new Symbol("UNLOCK_FAIL");
+    public static final Symbol lockedState = new Symbol("LOCKED");
+    public static final Symbol unlockedState = new Symbol("UNLOCKED");
+    public static final Empty lockedWaiter = new Empty(lockedState);
+    public static final Empty unlockedWaiter = new Empty(unlockedState);
 
-    public static c7.d8_2 buildRequestOptions(f8.a_2 source) {
-        c7.n0_2 builder = new c7.n0_2(6);
+    public static SegmenterLogOptions buildRequestOptions(SegmenterOptions source) {
+        SegmenterLogOptions.Builder builder = new SegmenterLogOptions.Builder(6);
         if (source.a == 1) {
-            builder.b = c7.c8_2.STREAM;
+            builder.b = SegmenterMode.STREAM;
         } else {
-            builder.b = c7.c8_2.SINGLE_IMAGE;
+            builder.b = SegmenterMode.SINGLE_IMAGE;
         }
         builder.c = 0.7f;
         builder.d = source.b;
-        return new c7.d8_2(builder);
+        return new SegmenterLogOptions(builder);
     }
 
     public static boolean removeAllElements(Set set, Collection collection) {
         Objects.requireNonNull(collection);
-        // a c7.w_2 argument is unwrapped through a() before counting or membership tests
-        Collection elements = collection instanceof c7.w_2 ? ((c7.w_2) collection).a() : collection;
+        // a Multiset argument is unwrapped through elementSet() before counting or membership tests
+        Collection elements = collection instanceof Multiset ? ((Multiset) collection).elementSet() : collection;
         // when the argument is a larger Set, walk the receiver and test membership instead; either
         // way the result says whether anything was removed
         if ((elements instanceof Set) && elements.size() > set.size()) {
@@ -62,47 +111,37 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         if (start < 0 || end < start || end > size) {
             // the message blames start first, then an out-of-range end, and only otherwise end <
             // start
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : (end < 0 || end > size) ? outOfBoundsMessage(end, size, "end index") : re.y("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : (end < 0 || end > size) ? outOfBoundsMessage(end, size, "end index") : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return re.y("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
             // a negative size is only detected once the index is non-negative, and it throws
             // IllegalArgumentException instead of the bounds message
             throw new IllegalArgumentException(u1.g_2.a(26, "negative size: ", size));
         }
-        return re.y("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
-    public static pa.e0_2 launchCoroutine(pa.a0_2 scope, y9.f_2 context, fa.p_2 block, int defaults) {
-        pa.f0_2 deferred;
-        // bit 1 of defaults replaces context with y9.h_2.j, bit 2 sets start to 1
+    public static Deferred launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        // bit 1 of defaults replaces context with EmptyCoroutineContext.INSTANCE, bit 2 sets start to 1
         if ((defaults & 1) != 0) {
-            context = y9.h_2.j;
+            context = EmptyCoroutineContext.INSTANCE;
         }
-        int lazy = 0;
         int start = (defaults & 2) != 0 ? 1 : 0;
-        y9.f_2 newContext = pa.x_2.c(scope, context);
         if (start == 0) {
             throw null;
         }
-        if (start == 2) {
-            lazy = 1;
-        }
-        if (lazy != 0) {
-            deferred = new pa.g1_2(newContext, block);
-        } else {
-            deferred = new pa.f0_2(newContext, true);
-        }
-        deferred.u0(start, deferred, block);
-        return deferred;
+        // start is CoroutineStart's ordinal plus one (1 DEFAULT, 2 LAZY); async makes the lazy or
+        // the eager coroutine, combines the context with the scope's and starts it
+        return BuildersKt.async(scope, context, CoroutineStart.values()[start - 1], block);
     }
 
-    public static final void cancelConsumer(ra.q_2 channel, Throwable cause) {
+    public static final void cancelConsumer(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
@@ -111,23 +150,23 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
             if (cancellation == null) {
                 // a cause that is not already a CancellationException is wrapped; a null cause
                 // cancels with null
-                cancellation = re.a("Channel was consumed, consumer had failed", cause);
+                cancellation = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
             }
         }
-        channel.d(cancellation);
+        channel.cancel(cancellation);
     }
 
-    public static final y9.d_2 createCoroutineUnintercepted(fa.p_2 block, Object receiver, y9.d_2 completion) {
-        y9.d_2 created;
-        ga.k_2.e(block, "<this>");
-        ga.k_2.e(completion, "completion");
-        // aa.a_2 blocks build their own continuation; others get a wrapper chosen by whether the
-        // completion's context is y9.h_2.j
-        if (block instanceof aa.a_2) {
-            created = ((aa.a_2) block).b(receiver, completion);
+    public static final Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
+        Continuation created;
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        // BaseContinuationImpl blocks build their own continuation; others get a wrapper chosen by whether the
+        // completion's context is EmptyCoroutineContext.INSTANCE
+        if (block instanceof BaseContinuationImpl) {
+            created = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            y9.f_2 context = completion.f();
-            created = context == y9.h_2.j ? new z9.b_2(completion, block, receiver) : new z9.c_2(completion, context, block, receiver);
+            // the two wrappers are the stdlib's private classes: its public function builds them
+            created = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return created;
     }
@@ -146,9 +185,9 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         return d <= 2.147483647E9d ? (int) d : ((int) (d - 2.147483647E9d)) + Integer.MAX_VALUE;
     }
 
-    public static final Class javaObjectType(ma.b_2 kClass) {
-        ga.k_2.e(kClass, "<this>");
-        Class javaClass = ((ga.c_2) kClass).b();
+    public static final Class javaObjectType(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -177,51 +216,36 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         }
     }
 
-    public static final y9.d_2 intercepted(y9.d_2 continuation) {
-        aa.c_2 continuationImpl;
-        ga.k_2.e(continuation, "<this>");
-        if (continuation instanceof aa.c_2) {
-            continuationImpl = (aa.c_2) continuation;
+    public static final Continuation intercepted(Continuation continuation) {
+        ContinuationImpl continuationImpl;
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            // the intercepted continuation is cached in l, so the interceptor runs at most once
-            // per continuation; with no interceptor, or a null result, the continuation itself is
-            // cached
-            continuation = continuationImpl.l;
-            if (continuation == null) {
-                y9.f_2 context = continuationImpl.f();
-                y9.e_2 interceptor = context.get(y9.e_2.a_2.j);
-                if (interceptor == null || (continuation = interceptor.q0(continuationImpl)) == null) {
-                    continuation = continuationImpl;
-                }
-                // cache the intercepted continuation
-                continuationImpl.l = continuation;
-            }
+            // the intercepted continuation is cached in the private field intercepted, so the
+            // interceptor runs at most once per continuation; with no interceptor, or a null
+            // result, the continuation itself is cached; ContinuationImpl.intercepted() reads and
+            // fills that cache
+            continuation = continuationImpl.intercepted();
         }
         return continuation;
     }
 
-    public static final pa.a1_2 startCoroutine(pa.a0_2 scope, y9.f_2 context, int start, fa.p_2 block) {
-        pa.a_2 coroutine;
-        y9.f_2 newContext = pa.x_2.c(scope, context);
+    public static final Job startCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
         if (start == 0) {
             throw null;
         }
-        int lazy = start == 2 ? 1 : 0;
-        if (lazy != 0) {
-            coroutine = new pa.h1_2(newContext, block);
-        } else {
-            coroutine = new pa.o1_2(newContext, true);
-        }
-        coroutine.u0(start, coroutine, block);
-        return coroutine;
+        // start is CoroutineStart's ordinal plus one (1 DEFAULT, 2 LAZY); launch makes the lazy or
+        // the standalone coroutine, combines the context with the scope's and starts it
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block);
     }
 
-    public static pa.a1_2 startCoroutineDefault(pa.a0_2 scope, y9.f_2 context, int start, fa.p_2 block, int defaults) {
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = y9.h_2.j;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             start = 1;
@@ -230,165 +254,82 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof pa.t_2 ? m3.r_2.j(((pa.t_2) obj).a) : obj;
+        return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
-    public static final q9.e_2 rememberLazyListSnapState(u.l0_2 lazyListState, float dpValue, p.t_2 decaySpec, p.j_2 springSpec, fa.q_2 snapIndex, f0.g_2 composer) {
-        q9.d_2 snapOffset = q9.d_2.k;
-        ga.k_2.e(lazyListState, "lazyListState");
-        // every group opened by g must be closed by F in reverse order; five are opened here and
-        // five closed
-        composer.g(-632875458);
-        composer.g(-1050829263);
-        composer.g(-3686552);
-        // | rather than || so L sees every key on every call
-        boolean changed = composer.L(lazyListState) | composer.L(snapOffset);
-        Object remembered = composer.i();
-        if (changed || remembered == f0.g_2.a_2.b) {
-            remembered = new q9.b_2(lazyListState, snapOffset);
-            composer.z(remembered);
-        }
-        composer.F();
-        q9.b_2 layoutInfo = (q9.b_2) remembered;
-        // the pixel value is written on every call, outside the remembered block, so a new dpValue
-        // applies without rebuilding layoutInfo
-        int pixels = ((d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4)).m0(dpValue);
-        layoutInfo.c.setValue(Integer.valueOf(pixels));
-        composer.F();
-        composer.g(-632874525);
-        composer.g(-3685570);
-        Object[] keys = {layoutInfo, decaySpec, springSpec, snapIndex};
-        boolean keysChanged = false;
-        int index = 0;
-        while (index < 4) {
-            Object key = keys[index];
-            index++;
-            keysChanged |= composer.L(key);
-        }
-        Object rememberedBehavior = composer.i();
-        if (keysChanged || rememberedBehavior == f0.g_2.a_2.b) {
-            rememberedBehavior = new q9.e_2(layoutInfo, decaySpec, springSpec, snapIndex);
-            composer.z(rememberedBehavior);
-        }
-        composer.F();
-        q9.e_2 flingBehavior = (q9.e_2) rememberedBehavior;
-        composer.F();
-        composer.F();
+    public static final SnapperFlingBehavior rememberLazyListSnapState(LazyListState lazyListState, float dpValue, DecayAnimationSpec decaySpec, AnimationSpec springSpec, Function3 snapIndex, Composer composer) {
+        Function2 snapOffset = SnapOffsets.INSTANCE.getStart();
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        // snapper's rememberSnapperFlingBehavior remembers a layout info keyed on lazyListState and
+        // snapOffset, and a fling behavior keyed on layoutInfo, decaySpec, springSpec and snapIndex,
+        // every group it opens closed in reverse order. Snapper 0.3.0 no longer reads the end
+        // content padding (dpValue) that older versions wrote into the layout info on every call.
+        // $changed 0: every argument is compared; $default 0: none is left to its default
+        SnapperFlingBehavior flingBehavior = LazyListKt.rememberSnapperFlingBehavior(lazyListState, snapOffset, decaySpec, springSpec, snapIndex, composer, 0, 0);
         return flingBehavior;
     }
 
-    public static final Object runBlockingOn(y9.f_2 context, fa.p_2 block) {
+    public static final Object runBlockingOn(CoroutineContext context, Function2 block) {
         try {
-            Thread currentThread = Thread.currentThread();
-            y9.e_2.a_2 interceptorKey = y9.e_2.a_2.j;
-            y9.e_2 interceptor = context.get(interceptorKey);
-            pa.p0_2 eventLoop;
-            y9.f_2 newContext;
+            // BuildersKt.runBlocking runs block in a blocking coroutine on this thread (its
+            // constructor is private to kotlinx.coroutines). Inside it:
             // with no interceptor a fresh event loop is created and added to the context;
-            // otherwise the loop from pa.r1_2.b is used
-            if (interceptor == null) {
-                eventLoop = pa.r1_2.a();
-                y9.f_2 contextWithLoop = context.plus(eventLoop);
-                newContext = pa.x_2.a(y9.h_2.j, contextWithLoop, true);
-                va.c_2 defaultDispatcher = pa.k0_2.a;
-                // the default dispatcher is added only when the context still has no interceptor
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            } else {
-                eventLoop = pa.r1_2.b.get();
-                newContext = pa.x_2.a(y9.h_2.j, context, true);
-                va.c_2 defaultDispatcher = pa.k0_2.a;
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            }
-            pa.d_2 coroutine = new pa.d_2(newContext, currentThread, eventLoop);
-            coroutine.u0(1, coroutine, block);
-            pa.p0_2 loop = coroutine.m;
-            if (loop != null) {
-                // O0 here is paired with L0 in the finally block, which runs on interruption and
-                // on failure too
-                loop.O0(false);
-            }
-            try {
-                while (true) {
-                    // an interrupt cancels the coroutine first, then the InterruptedException is
-                    // rethrown to the caller
-                    if (Thread.interrupted()) {
-                        InterruptedException interruptedException = new InterruptedException();
-                        coroutine.w(interruptedException);
-                        throw interruptedException;
-                    }
-                    pa.p0_2 currentLoop = coroutine.m;
-                    // without a loop the thread parks until unparked; completion is checked after
-                    // the park time is read and before parking
-                    long parkNanos = currentLoop == null ? Long.MAX_VALUE : currentLoop.Q0();
-                    if (coroutine.n0()) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                }
-            } finally {
-                pa.p0_2 finishedLoop = coroutine.m;
-                if (finishedLoop != null) {
-                    finishedLoop.L0(false);
-                }
-            }
-            Object result = g9.k_2.a(coroutine.Q());
-            pa.t_2 failure = result instanceof pa.t_2 ? (pa.t_2) result : null;
-            if (failure != null) {
-                // a failed result is rethrown as its original throwable
-                throw failure.a;
-            }
-            return result;
+            // otherwise the thread's current event loop is used
+            // the default dispatcher is added only when the context still has no interceptor
+            // the loop's use count is raised before the loop and lowered in a finally block, which
+            // runs on interruption and on failure too
+            // an interrupt cancels the coroutine first, then the InterruptedException is
+            // rethrown to the caller
+            // without a loop the thread parks until unparked; completion is checked after
+            // the park time is read and before parking
+            // a failed result is rethrown as its original throwable
+            return BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // rethrows checked exceptions unchanged, without wrapping
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final Object recoverResult(Object obj, fa.l_2 onCancellation) {
-        Throwable failure = u9.h_2.a(obj);
-        // a failure becomes a pa.t_2; a value with a cancellation handler is paired in pa.u_2;
+    public static final Object recoverResult(Object obj, Function1 onCancellation) {
+        // Result.exceptionOrNull(), whose JVM name Java cannot write
+        Throwable failure = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
+        // a failure becomes a CompletedExceptionally; a value with a cancellation handler is paired in CompletedWithCancellation;
         // otherwise the value is returned as is
         if (failure != null) {
-            return new pa.t_2(failure);
+            return new CompletedExceptionally(failure, false);
         }
-        return onCancellation != null ? new pa.u_2(obj, onCancellation) : obj;
+        return onCancellation != null ? new CompletedWithCancellation(obj, onCancellation) : obj;
     }
 
-    public static final Object withCoroutineContext(y9.f_2 context, fa.p_2 block, y9.d_2 continuation) {
+    public static final Object withCoroutineContext(CoroutineContext context, Function2 block, Continuation continuation) {
         Object result;
-        y9.f_2 oldContext = continuation.f();
-        y9.f_2 newContext;
-        if (!pa.x_2.b(context)) {
-            newContext = oldContext.plus(context);
-        } else {
-            newContext = pa.x_2.a(oldContext, context, false);
-        }
-        m3.r_2.p(newContext);
+        CoroutineContext oldContext = continuation.getContext();
+        CoroutineContext newContext;
+        // plain plus unless context has copyable thread-context elements, which are folded in
+        // (the two private helpers of newCoroutineContext)
+        newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
+        JobKt.ensureActive(newContext);
         // three paths: same context runs in place, same interceptor runs undispatched, different
         // interceptor dispatches and waits through x0
         if (newContext == oldContext) {
-            ua.q_2 scopeCoroutine = new ua.q_2(newContext, continuation);
-            result = q7.a_2.m(scopeCoroutine, scopeCoroutine, block);
+            ScopeCoroutine scopeCoroutine = new ScopeCoroutine(newContext, continuation);
+            result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
         } else {
-            y9.e_2.a_2 interceptorKey = y9.e_2.a_2.j;
-            if (ga.k_2.a(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                pa.w1_2 undispatched = new pa.w1_2(newContext, continuation);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
                 // the thread context is swapped for newContext and restored in finally even when
                 // the block throws
-                Object oldState = ua.v_2.c(newContext, null);
+                Object oldState = ThreadContextKt.updateThreadContext(newContext, null);
                 try {
-                    result = q7.a_2.m(undispatched, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
-                    ua.v_2.a(newContext, oldState);
+                    ThreadContextKt.restoreThreadContext(newContext, oldState);
                 }
             } else {
-                pa.h0_2 dispatched = new pa.h0_2(newContext, continuation);
-                db.l_2.r(block, dispatched, dispatched);
-                result = dispatched.x0();
+                DispatchedCoroutine dispatched = new DispatchedCoroutine(newContext, continuation);
+                CancellableKt.startCoroutineCancellable(block, dispatched, dispatched);
+                result = dispatched.getResult$kotlinx_coroutines_core();
             }
         }
         return result;
@@ -398,11 +339,11 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = re.y("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 throw new IllegalArgumentException(u1.g_2.a(26, "negative size: ", size));
             } else {
-                message = re.y("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -422,14 +363,14 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         return (byte[]) value;
     }
 
     @Override
-    public Object b(ab.a_2 container) {
-        Set set = container.u0(s7.c_2.a_2.class);
-        return new s7.c_2(set);
+    public Object create(ComponentContainer container) {
+        Set set = container.setOf(RemoteModelManager.RemoteModelManagerRegistration.class);
+        return new RemoteModelManager(set);
     }
 
     public static boolean objectEquals(Object first, Object second) {
@@ -446,13 +387,13 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         }
     }
 
-    public static wa.c_2 createMutex() {
-        return new wa.d_2(false);
+    public static Mutex createMutex() {
+        return new MutexImpl(false);
     }
 
-    public static final Class getJavaClass(ma.b_2 kClass) {
-        ga.k_2.e(kClass, "<this>");
-        return ((ga.c_2) kClass).b();
+    public static final Class getJavaClass(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        return ((ClassBasedDeclarationContainer) kClass).getJClass();
     }
 
     public static final int expandCapacity(int expectedSize) {
@@ -460,19 +401,19 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
     }
 
     public static final Map toSingletonMap(Map map) {
-        ga.k_2.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // the map must be non-empty or next() throws NoSuchElementException; only the first entry
         // is kept
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        ga.k_2.d(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
         return singletonMap;
     }
 
     public static final int compareUnsignedInt(int first, int second) {
         // flipping the sign bit maps unsigned order onto signed order: 0 becomes MIN_VALUE and -1
         // becomes MAX_VALUE
-        return ga.k_2.g(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
     }
 
     // reads the int's bits as an unsigned value
@@ -508,6 +449,59 @@ public class FlowUtils implements x5.e_2, i7.d_2 {
         sb.append(" cannot be negative but was: ");
         sb.append(value);
         throw new IllegalArgumentException(sb.toString());
+    }
+
+    // Written out for dead members above whose library classes no served version has:
+    // kotlinx.coroutines 1.9 dropped the mutex's Empty lock state and CompletedWithCancellation,
+    // and ML Kit's selfie segmentation (its options, mode and logging message) is not served.
+    public static final class Empty {
+        public final Object locked;
+
+        public Empty(Object locked) {
+            this.locked = locked;
+        }
+    }
+
+    public static final class CompletedWithCancellation {
+        public final Object result;
+        public final Function1 onCancellation;
+
+        public CompletedWithCancellation(Object result, Function1 onCancellation) {
+            this.result = result;
+            this.onCancellation = onCancellation;
+        }
+    }
+
+    public enum SegmenterMode {
+        STREAM, SINGLE_IMAGE
+    }
+
+    public static final class SegmenterOptions {
+        public int a;
+        public boolean b;
+    }
+
+    public static final class SegmenterLogOptions {
+        public final SegmenterMode mode;
+        public final float threshold;
+        public final boolean rawSizeMask;
+
+        public SegmenterLogOptions(Builder builder) {
+            this.mode = builder.b;
+            this.threshold = builder.c;
+            this.rawSizeMask = builder.d;
+        }
+
+        public static final class Builder {
+            public final int kind;
+            public SegmenterMode b;
+            public float c;
+            public boolean d;
+
+            public Builder(int kind) {
+                this.kind = kind;
+            }
+        }
     }
 
     // rethrows any throwable without declaring it

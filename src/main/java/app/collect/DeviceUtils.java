@@ -6,6 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -13,37 +20,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.github.drarilio.sketch.util.UtilsKt;
+import coil.decode.ExifData;
+
+import com.github.panpf.sketch.request.LoadRequest;
+import com.github.panpf.sketch.util.UtilsKt;
+import com.google.android.datatransport.Transformer;
 
 import deviceid.DeviceHandler;
-import direction.LayoutDirection;
-import event.EventSink;
 import fallback.DefaultDeviceHandler;
-import fonts.ContextFactory;
-import fonts.ContextUtils;
-import fonts.DefaultFactory;
-import fonts.DefaultFactoryImpl;
-import formatting.StringFormat;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import layout.Child;
-import layout.ChildContainer;
-import measure.Constraints;
-import measure.Density;
-import measure.MeasureScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import meizu.MeizuHandler;
-import messages.Messages;
-import modes.Mode;
 import prize.PrizeHandler;
-import request.ImageRequest;
-import resources.ColorFactory;
-import runtime.Composer;
-import text.StringUtils;
-import text.Strings;
-import unit.DensityInfo;
-import unit.DensityInfoImpl;
-import unit.NumberUtils;
-import util.Hashing;
 import vendors.AsusHandler;
 import vendors.CoolpadHandler;
 import vendors.FallbackHandler;
@@ -55,7 +44,7 @@ import vendors.NubiaHandler;
 import vendors.OppoHandler;
 import vendors.SamsungHandler;
 import vendors.VivoHandler;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -69,10 +58,10 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 /**
- * Static helpers. The instance exists only for EventSink, whose toByteArray casts its argument to
+ * Static helpers. The instance exists only for Transformer, whose apply casts its argument to
  * byte[].
  */
-public final class DeviceUtils implements EventSink {
+public final class DeviceUtils implements Transformer {
     public static final DeviceUtils INSTANCE = new DeviceUtils();
     /**
      * Set only by resolveDeviceHandler. Once non-null, every later call returns it whatever
@@ -87,7 +76,7 @@ public final class DeviceUtils implements EventSink {
     public static Object[] checkElementsNotNull(Object[] elements, int i) {
         for (int i2 = 0; i2 < i; i2++) {
             if (elements[i2] == null) {
-                throw new NullPointerException(Messages.concat(20, "at index ", i2));
+                throw new NullPointerException(u1.g_2.a(20, "at index ", i2));
             }
         }
         return elements;
@@ -97,18 +86,18 @@ public final class DeviceUtils implements EventSink {
      * Reads density and font scale from the current configuration, so the result is a snapshot
      * taken at call time.
      */
-    public static final DensityInfo createDensityInfo(Context context) {
+    public static final Density createDensityInfo(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
-        return new DensityInfoImpl(density, fontScale);
+        return DensityKt.Density(density, fontScale);
     }
 
     /**
      * function1 may be null, and then the builder's defaults are used. It runs before build(), so
      * it can override any builder setting.
      */
-    public static final ImageRequest buildFromConfig(Context context, String config, Function1 function1) {
-        ImageRequest.Builder builder = new ImageRequest.Builder(context, config);
+    public static final LoadRequest buildFromConfig(Context context, String config, Function1 function1) {
+        LoadRequest.Builder builder = new LoadRequest.Builder(context, config);
         if (function1 != null) {
             function1.invoke(builder);
         }
@@ -234,12 +223,14 @@ public final class DeviceUtils implements EventSink {
         return fallbackHandler;
     }
 
-    public static final DefaultFactory.Factory createFontWeightInfo(Context context) {
-        return new DefaultFactoryImpl(new ContextFactory(context), ContextUtils.create(context));
+    public static final FontFamily.Resolver createFontWeightInfo(Context context) {
+        // FontFamilyResolverImpl(AndroidFontLoader(context), AndroidFontResolveInterceptor(context)),
+        // whose other arguments are defaults Java cannot pass: the public function builds it
+        return FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
     /**
-     * Owners without a default factory get the shared CreationExtras.Empty.b.
+     * Owners without a default factory get the shared CreationExtras.Empty.INSTANCE.
      */
     public static final CreationExtras getViewModelExtras(ViewModelStoreOwner viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "owner");
@@ -249,7 +240,7 @@ public final class DeviceUtils implements EventSink {
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        owner.defaultV\u2026ModelCreationExtras\n    }");
             return defaultViewModelCreationExtras;
         }
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public static final void measureChildren(ChildContainer childContainer, MeasureScope measureScope, Constraints constraints, Density density, LayoutDirection layoutDirection) {
@@ -287,11 +278,9 @@ public final class DeviceUtils implements EventSink {
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "owner.defaultViewModelProviderFactory");
                 factory = defaultViewModelProviderFactory2;
             } else {
-                // Created lazily once and shared by all later calls.
-                if (ViewModelProvider.NewInstanceFactory.b == null) {
-                    ViewModelProvider.NewInstanceFactory.b = new ViewModelProvider.NewInstanceFactory();
-                }
-                factory = ViewModelProvider.NewInstanceFactory.b;
+                // Created lazily once and shared by all later calls (getInstance() fills the private
+                // static field).
+                factory = ViewModelProvider.NewInstanceFactory.getInstance();
                 Intrinsics.checkNotNull(factory);
             }
             viewModelProvider = new ViewModelProvider(viewModelStore3, factory, getViewModelExtras(viewModelStoreOwner));
@@ -303,15 +292,15 @@ public final class DeviceUtils implements EventSink {
     }
 
     /**
-     * The result of UtilsKt.e(url) is consulted only when mimeType is null or contains
+     * The result of UtilsKt.getMimeTypeFromUrl(url) is consulted only when mimeType is null or contains
      * "text/plain". Otherwise, or when that result is null, parameters after ';' are cut off. For
      * example, "image/png;q=1" gives "image/png". A null mimeType can yield null.
      */
     public static final String resolveMimeType(String url, String mimeType) {
         String result;
         Intrinsics.checkNotNullParameter(url, "url");
-        if ((mimeType != null && !Strings.contains(mimeType, "text/plain", false)) || (result = UtilsKt.e(url)) == null) {
-            result = mimeType != null ? StringUtils.substringBefore(mimeType, ';') : null;
+        if ((mimeType != null && !StringsKt.contains(mimeType, "text/plain", false)) || (result = UtilsKt.getMimeTypeFromUrl(url)) == null) {
+            result = mimeType != null ? StringsKt.substringBefore(mimeType, ';', mimeType) : null;
         }
         return result;
     }
@@ -328,7 +317,7 @@ public final class DeviceUtils implements EventSink {
             if (read >= 0) {
                 offset += read;
             } else {
-                throw new IllegalStateException(StringFormat.concat("Not enough bytes to read: ", length));
+                throw new IllegalStateException("Not enough bytes to read: " + length);
             }
         }
         return bytes;
@@ -389,20 +378,20 @@ public final class DeviceUtils implements EventSink {
     }
 
     /**
-     * startGroup and endGroup must stay paired around the creation. The factory may be null, in
+     * startReplaceableGroup and endReplaceableGroup must stay paired around the creation. The factory may be null, in
      * which case the owner's default or NewInstanceFactory applies.
      */
     public static final ViewModel viewModelInComposable(Class cls, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory, Composer composer) {
         CreationExtras creationExtras;
-        composer.startGroup(1324836815);
+        composer.startReplaceableGroup(1324836815);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
         } else {
-            creationExtras = CreationExtras.Empty.b;
+            creationExtras = CreationExtras.Empty.INSTANCE;
         }
         ViewModel createViewModel = createViewModel(viewModelStoreOwner, cls, null, factory, creationExtras);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return createViewModel;
     }
 
@@ -464,7 +453,7 @@ public final class DeviceUtils implements EventSink {
     }
 
     public static final Drawable loadDrawable(Context context, int i) {
-        Drawable drawable = ColorFactory.getDrawable(context, i);
+        Drawable drawable = AppCompatResources.getDrawable(context, i);
         if (drawable != null) {
             return drawable;
         }
@@ -472,8 +461,8 @@ public final class DeviceUtils implements EventSink {
         throw new IllegalStateException(Intrinsics.stringPlus("Invalid resource ID: ", i).toString());
     }
 
-    public static final boolean isNone(Mode mode) {
-        return Intrinsics.areEqual(mode, Mode.NONE);
+    public static final boolean isNone(ExifData mode) {
+        return Intrinsics.areEqual(mode, ExifData.NONE);
     }
 
     /**
@@ -495,7 +484,7 @@ public final class DeviceUtils implements EventSink {
     }
 
     public static final long hashLong(long value) {
-        return Hashing.combine((int) (value >> 32), NumberUtils.longHash(value));
+        return combineInts((int) (value >> 32), Long.hashCode(value));
     }
 
     /**
@@ -506,11 +495,11 @@ public final class DeviceUtils implements EventSink {
     }
 
     public static final ViewModel viewModelNoKey(Class cls, ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras, Composer composer) {
-        composer.startGroup(-1439476281);
+        composer.startReplaceableGroup(-1439476281);
         // No factory is given, so the owner's default factory or the shared NewInstanceFactory is
         // used.
         ViewModel createViewModel = createViewModel(viewModelStoreOwner, cls, null, null, creationExtras);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return createViewModel;
     }
 
@@ -519,8 +508,31 @@ public final class DeviceUtils implements EventSink {
     }
 
     @Override
-    public Object toByteArray(Object obj) {
+    public Object apply(Object obj) {
         // Only casts; non-byte[] input throws ClassCastException.
         return (byte[]) obj;
+    }
+
+    // Written out for measureChildren, which nothing calls: no served library has a child list
+    // whose entries render with these four arguments and then report their height.
+    public static final class ChildContainer {
+        public final ArrayList children = new ArrayList();
+    }
+
+    public static final class Child {
+        public ChildContent content;
+    }
+
+    public interface ChildContent {
+        void render(MeasureScope measureScope, Constraints constraints, Density density, LayoutDirection layoutDirection);
+
+        float getHeight();
+    }
+
+    public interface MeasureScope {
+        void offset(float x, float y);
+    }
+
+    public interface Constraints {
     }
 }

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 import app.codec.za_2;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import app.widgets.EmptyPlaceholderKt;
 
 import b0.w3_2;
 
-import app.collect.m9_2;
+import app.collect.DeviceUtils;
 import app.collect.p5_2;
 import app.collect.p9_2;
 
@@ -279,7 +279,7 @@ public final class ImageBaseEditScreenKt {
             }
             androidx.lifecycle.i0_2.b_2 factory = p9_2.m(storeOwner, composer);
             composer.g(564614654);
-            androidx.lifecycle.h0_2 created = m9_2.w(ImageEditViewModel.class, storeOwner, factory, composer);
+            androidx.lifecycle.h0_2 created = DeviceUtils.viewModelInComposable(ImageEditViewModel.class, storeOwner, factory, composer);
             composer.F();
             composer.F();
             resolvedViewModel = (ImageEditViewModel) created;
@@ -445,13 +445,13 @@ public final class ImageBaseEditScreenKt {
                 // here, whatever pivot, size and paster hold.
                 if (draft != null) {
                     long draftId = draft.id;
-                    xa_2.l(p5_2.o(model), pa.k0_2.b, 0, new RestoreDraftTask(model, draftId, draft, null), 2);
+                    FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new RestoreDraftTask(model, draftId, draft, null), 2);
                 } else if (model.project.template.id == 0L && pivotId <= 0L) {
-                    xa_2.l(p5_2.o(model), pa.k0_2.b, 0, new LoadTemplateTask(model, sizeId, pasterId, null), 2);
+                    FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new LoadTemplateTask(model, sizeId, pasterId, null), 2);
                 }
                 // InitTask is started on every run of this effect, whichever of the branches above
                 // ran.
-                xa_2.l(p5_2.o(model), pa.k0_2.b, 0, new InitTask(model, null), 2);
+                FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new InitTask(model, null), 2);
                 return u9.q_2.a;
             }
 
@@ -887,7 +887,7 @@ public final class ImageBaseEditScreenKt {
         if (canvasSizeSlot == emptySlot) {
             // Starts at 1080 x 1080. canvasSize is passed to CanvasSizeListener and is the first
             // key of LayoutEffect.
-            long initialCanvasSize = m9_2.c(1080, 1080);
+            long initialCanvasSize = DeviceUtils.combineInts(1080, 1080);
             canvasSizeSlot = p9_2.D(new d2.h_2(initialCanvasSize));
             composer.z(canvasSizeSlot);
         }

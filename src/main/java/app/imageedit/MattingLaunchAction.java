@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.collect.p5_2;
 
@@ -18,7 +18,7 @@ public final class MattingLaunchAction extends ga.l_2 implements fa.a_2 {
     @Override
     public final Object D() {
         ImageMattingViewModel model = this.$viewModel;
-        xa_2.l(p5_2.o(model), pa.k0_2.a, 0, new AutoMattingContinuation(model, null), 2);
+        FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.a, 0, new AutoMattingContinuation(model, null), 2);
         return u9.q_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.collect.p5_2;
 import app.collect.p9_2;
@@ -87,7 +87,7 @@ public final class MattingSizeEffect extends i_2 implements p_2 {
         ImageMattingViewModel mattingVM = this.$viewModel;
         long containerSize = MattingContentLambda.getDpSize(this.$containerSize$delegate);
         long imageSize = MattingContentLambda.getMagnifierSize(this.$imageSize$delegate);
-        xa_2.l(p5_2.o(mattingVM), k0_2.a, 0, new LayoutChangeContinuation(mattingVM, imageSize, containerSize, null), 2);
+        FlowUtils.startCoroutineDefault(p5_2.o(mattingVM), k0_2.a, 0, new LayoutChangeContinuation(mattingVM, imageSize, containerSize, null), 2);
         h_2.c(MattingContentLambda.getDpSize(this.$containerSize$delegate));
         h_2.c(MattingContentLambda.getMagnifierSize(this.$imageSize$delegate));
         MattingContentLambda.getInt(this.$dimension$delegate);

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.collect.p5_2;
 import app.collect.p9_2;
@@ -75,7 +75,7 @@ public final class MattingStartEffect extends i_2 implements p_2 {
         ImageMattingViewModel mattingVM = this.$viewModel;
         // This is read back from state, so the view model gets the width that was just written.
         float strokeWidth = MattingContentLambda.getStrokeWidth(this.$strokeWidth$delegate);
-        xa_2.l(p5_2.o(mattingVM), k0_2.a, 0, new UpdateStrokeWidthContinuation(mattingVM, strokeWidth, null), 2);
+        FlowUtils.startCoroutineDefault(p5_2.o(mattingVM), k0_2.a, 0, new UpdateStrokeWidthContinuation(mattingVM, strokeWidth, null), 2);
         // A start from cache leaves the stored setting unchanged.
         if (!this.$fromCache) {
             // Remember the pen size in the settings

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.viewmodel.coroutines.RedoContinuation;
 
@@ -24,7 +24,7 @@ public final class RedoFunction extends ga.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         ImageMattingViewModel imageMattingViewModel = (ImageMattingViewModel) this.k;
-        xa_2.l(p5_2.o(imageMattingViewModel), pa.k0_2.a, 0, new RedoContinuation(imageMattingViewModel, null), 2);
+        FlowUtils.startCoroutineDefault(p5_2.o(imageMattingViewModel), pa.k0_2.a, 0, new RedoContinuation(imageMattingViewModel, null), 2);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.collect.p5_2;
 
@@ -34,7 +34,7 @@ public final class ReloadImageAction extends l_2 implements a_2 {
         // SaveProjectContinuation is therefore built after both changes.
         this.$viewModel.setCurrentPage(this.$viewModel.getCurrentPage() + 1);
         this.$viewModel.setSelectedItem(null);
-        ((f1_2) xa_2.l(p5_2.o(this.$viewModel), k0_2.b, 0, new SaveProjectContinuation(this.$viewModel, null), 2)).U(new ReleaseLoadingHandler(this.$viewModel));
+        ((f1_2) FlowUtils.startCoroutineDefault(p5_2.o(this.$viewModel), k0_2.b, 0, new SaveProjectContinuation(this.$viewModel, null), 2)).U(new ReleaseLoadingHandler(this.$viewModel));
         return q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.viewmodel.coroutines.ResetMattingCoroutine;
 
@@ -32,7 +32,7 @@ public final class ResetMattingAction extends Lambda implements Function0 {
         pa.a0_2 scope = p5_2.o(imageMattingViewModel);
         va.c_2 defaultDispatcher = pa.k0_2.a;
         // This launch passes ua.l_2.a, while undo and redo pass pa.k0_2.a in the same position.
-        xa_2.l(scope, ua.l_2.a, 0, new ResetMattingCoroutine(imageMattingViewModel, null), 2);
+        FlowUtils.startCoroutineDefault(scope, ua.l_2.a, 0, new ResetMattingCoroutine(imageMattingViewModel, null), 2);
         return Unit.a;
     }
 }

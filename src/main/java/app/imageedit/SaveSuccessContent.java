@@ -26,7 +26,7 @@ public final class SaveSuccessContent extends Lambda implements Function2 {
                 ((f0.g_2)composer).g(564614654);
                 // The two F() calls below close g(564614654) and g(-550968255) in reverse order.
                 // Keep each g paired with its F.
-                androidx.lifecycle.h0_2 viewModel = c7.m9_2.w(SaveSuccessViewModel.class, storeOwner, factory, (f0.g_2) composer);
+                androidx.lifecycle.h0_2 viewModel = app.collect.DeviceUtils.viewModelInComposable(SaveSuccessViewModel.class, storeOwner, factory, (f0.g_2) composer);
                 ((f0.g_2) composer).F();
                 ((f0.g_2) composer).F();
                 SaveSuccessScreenKt.SaveSuccessContent(navController, (SaveSuccessViewModel) viewModel, (f0.g_2) composer, 72);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 import app.codec.za_2;
 
 import androidx.compose.ui.platform.e2_2;
@@ -833,7 +833,7 @@ public final class PrivacyPolicyKt {
             final class HideSplash extends ga.l_2 implements fa.a_2 {
                 @Override
                 public final Object D() {
-                    xa_2.l(scope, null, 0, new SplashHideTask(showSplash, null), 3);
+                    FlowUtils.startCoroutineDefault(scope, null, 0, new SplashHideTask(showSplash, null), 3);
                     return u9.q_2.a;
                 }
 

@@ -12,7 +12,7 @@ import app.repository.MaterialRepository;
 
 import b0.n1_2;
 
-import app.collect.m9_2;
+import app.collect.DeviceUtils;
 import app.collect.p9_2;
 
 import com.velrilor.standard.viewmodel.PreviewEffectViewModel;
@@ -54,7 +54,7 @@ public final class PreviewScreenKt {
             }
             ViewModelProvider.Factory factory = p9_2.m(current, startedComposer);
             startedComposer.g(564614654);
-            ViewModel viewModel = m9_2.w(PreviewEffectViewModel.class, current, factory, startedComposer);
+            ViewModel viewModel = DeviceUtils.viewModelInComposable(PreviewEffectViewModel.class, current, factory, startedComposer);
             startedComposer.F();
             startedComposer.F();
             previewEffectViewModel2 = (PreviewEffectViewModel) viewModel;

@@ -1,11 +1,11 @@
 package app.tabs;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.collect.m9_2;
+import app.collect.DeviceUtils;
 import app.collect.p9_2;
 
 import f0.g_2$a_2$a;
@@ -84,7 +84,7 @@ public final class EditBackgroundImageViewKt {
             // The size starts at 0 by 0, which both the listener and the effect treat as not yet
             // measured.
             if (it$iv2 == empty) {
-                long zeroSize = m9_2.c(0, 0);
+                long zeroSize = DeviceUtils.combineInts(0, 0);
                 it$iv2 = p9_2.D(new d2.h_2(zeroSize));
                 $composer.z(it$iv2);
             }
@@ -198,7 +198,7 @@ public final class EditBackgroundImageViewKt {
                         pa.a0_2 $this$LaunchedEffect = (pa.a0_2) this.L$0;
                         // Nothing is launched while either component of the size is still zero.
                         if ((int) (readSize(sizeState) >> 32) > 0 && d2.h_2.b(readSize(sizeState)) > 0) {
-                            xa_2.l($this$LaunchedEffect, k0_2.a, 0, new CheckerboardDrawer(cellSize2, sizeState, imageState, null), 2);
+                            FlowUtils.startCoroutineDefault($this$LaunchedEffect, k0_2.a, 0, new CheckerboardDrawer(cellSize2, sizeState, imageState, null), 2);
                         }
                         return u9.q_2.a;
                     }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import f0.x0_2;
 
@@ -12,7 +12,7 @@ public final class ResetVisibilityAction extends ga.l_2 implements fa.a_2 {
     public final Object D() {
         // Each call launches a separate HideTipAfterDelay job in scope and hands it the shared
         // visible state.
-        xa_2.l(this.scope, null, 0, new HideTipAfterDelay(this.visible, null), 3);
+        FlowUtils.startCoroutineDefault(this.scope, null, 0, new HideTipAfterDelay(this.visible, null), 3);
         return u9.q_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import j1.k0_2;
 import j1.t0_2;
@@ -123,7 +123,7 @@ public final class TabLayoutMeasure extends ga.l_2 implements fa.l_2 {
                 int target = v8.l_2.g(tabOffset, 0, maxOffset < 0 ? 0 : maxOffset);
                 // No scroll is launched when f() already equals target.
                 if (scrollState.scrollState.f() != target) {
-                    xa_2.l(scrollState.coroutineScope, null, 0, new ScrollableTabScrollTo(scrollState, target, null), 3);
+                    FlowUtils.startCoroutineDefault(scrollState.coroutineScope, null, 0, new ScrollableTabScrollTo(scrollState, target, null), 3);
                 }
             }
         }

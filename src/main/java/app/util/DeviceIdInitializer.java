@@ -80,7 +80,7 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
             }
             deviceId = DeviceIdCache.secondaryId;
         }
-        if (deviceId == null && DeviceUtils.resolveDeviceHandler(applicationContext).isEnabled()) {
+        if (deviceId == null && DeviceUtils.resolveDeviceHandler(applicationContext).isSupported()) {
             deviceId = DeviceIdCache.readSecondaryId(applicationContext);
             if (deviceId == null) {
                 deviceId = DeviceIdCache.readSecondaryId(applicationContext);

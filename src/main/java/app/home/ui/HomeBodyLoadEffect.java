@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import app.viewmodel.coroutines.LoadFocusPicListCoroutine;
 
@@ -49,8 +49,8 @@ public final class HomeBodyLoadEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         m3.r_2.E(obj);
         HomePageViewModel model = this.viewModel;
-        // Each run hands xa_2.l a new LoadFocusPicListCoroutine bound to the same view model.
-        xa_2.l(p5_2.o(model), pa.k0_2.b, 0, new LoadFocusPicListCoroutine(model, null), 2);
+        // Each run hands FlowUtils.startCoroutineDefault a new LoadFocusPicListCoroutine bound to the same view model.
+        FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new LoadFocusPicListCoroutine(model, null), 2);
         return Unit.INSTANCE;
     }
 }

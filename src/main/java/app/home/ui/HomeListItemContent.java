@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 import app.codec.za_2;
 
 import androidx.compose.ui.platform.u0_2;
@@ -71,7 +71,7 @@ public final class HomeListItemContent extends Lambda implements Function3 {
             s5.e_2 alignment = s5.e_2.k;
 
             composer.g(-776119664);
-            q9.e_2 snapFlingBehavior = xa_2.o(coroutineScope.a_5, position, animation, decay, alignment, composer);
+            q9.e_2 snapFlingBehavior = FlowUtils.rememberLazyListSnapState(coroutineScope.a_5, position, animation, decay, alignment, composer);
             composer.F();
             composer.F();
             // One page per channel; HomePagerContent still tolerates a page index past the end of

@@ -66,7 +66,7 @@ public final class HomePageKt {
 
          ViewModelProvider.Factory factory = c7.p9_2.m(owner, composer);
          composer.startReplaceableGroup(564614654);
-         ViewModel created = c7.m9_2.w(HomePageViewModel.class, owner, factory, composer);
+         ViewModel created = app.collect.DeviceUtils.viewModelInComposable(HomePageViewModel.class, owner, factory, composer);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          pageViewModel = (HomePageViewModel)created;

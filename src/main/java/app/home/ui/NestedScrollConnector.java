@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 import android.util.Log;
 
@@ -28,7 +28,7 @@ public final class NestedScrollConnector implements f1.a_2 {
             return u0.c_2.c;
         }
         float consumed = this.listScrollState.b(-vel);
-        xa_2.l(this.scope, null, 0, new ScrollResetCoroutine(null), 3);
+        FlowUtils.startCoroutineDefault(this.scope, null, 0, new ScrollResetCoroutine(null), 3);
         // Example: with vel -30, if b(30) consumes 20, then p9_2.e(0, -20) is returned.
         return p9_2.e(0.0F, -consumed);
     }

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.codec.xa_2;
+import app.codec.FlowUtils;
 
 public final class PagerScrollAction extends ga.l_2 implements fa.a_2 {
     public final pa.a0_2 $scope;
@@ -18,7 +18,7 @@ public final class PagerScrollAction extends ga.l_2 implements fa.a_2 {
     public final Object D() {
         // Each click starts a new PageScrollTask in $scope and returns immediately. The scroll is
         // not awaited here.
-        xa_2.l(this.$scope, null, 0, new PageScrollTask(this.$pagerState, this.$pageIndex, null), 3);
+        FlowUtils.startCoroutineDefault(this.$scope, null, 0, new PageScrollTask(this.$pagerState, this.$pageIndex, null), 3);
         return u9.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.codec.xa_2
+import app.codec.FlowUtils
 import com.velrilor.standard.viewmodel.HomePageViewModel
 import data.FocusPic
 import app.ui.k0_2
@@ -12,7 +12,7 @@ import app.material.FocusPicLoadCoroutine
 suspend fun HomePageViewModel.loadFocusPicListCoroutine() {
     // Focus pictures for HOME_TOP reach focusPics only through the callback, not as a return
     // value.
-    xa_2.w(
+    FlowUtils.runBlockingOn(
         k0_2.b,
         FocusPicLoadCoroutine(
             materialRepository.focusPicSource,

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.codec.xa_2
+import app.codec.FlowUtils
 import com.velrilor.standard.viewmodel.ImageMattingViewModel
 import u0.c_2
 import app.threadcontext.l_2
@@ -37,7 +37,7 @@ suspend fun ImageMattingViewModel.undoCoroutine() = withMaskLock {
     // The mask is layered over the image with a changed paint setting.
     e.i(6)
     imageCanvas.o(checkNotNull(maskBitmap()), c_2.c, e)
-    xa_2.w(l_2.a) {
+    FlowUtils.runBlockingOn(l_2.a) { _, _ ->
         refreshPreview(previewBitmap())
         refreshMask(maskBitmap())
     }
