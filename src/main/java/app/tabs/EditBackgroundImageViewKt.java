@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.codec.FlowUtils;
 import java.util.Objects;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,8 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.EffectsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.platform.ViewConfiguration;
 import f0.q2_2;
 import q.p1_2;
@@ -212,7 +211,7 @@ public final class EditBackgroundImageViewKt {
                         CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.L$0;
                         // Nothing is launched while either component of the size is still zero.
                         if ((int) (readSize(sizeState) >> 32) > 0 && d2.h_2.b(readSize(sizeState)) > 0) {
-                            BuildersKt.launch($this$LaunchedEffect, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CheckerboardDrawer(cellSize2, sizeState, imageState, null));
+                            FlowUtils.startCoroutineDefault($this$LaunchedEffect, Dispatchers.getDefault(), 0, new CheckerboardDrawer(cellSize2, sizeState, imageState, null), 2);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,13 +1,11 @@
 package app.tabs;
 
+import app.codec.FlowUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +17,7 @@ public final class ResetVisibilityAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call launches a separate HideTipAfterDelay job in scope and hands it the shared
         // visible state.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> HideTipAfterDelayKt.HideTipAfterDelay(this.visible, continuation));
+        FlowUtils.startCoroutineDefault(this.scope, null, 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> HideTipAfterDelayKt.HideTipAfterDelay(this.visible, continuation), 3);
         return Unit.INSTANCE;
     }
 

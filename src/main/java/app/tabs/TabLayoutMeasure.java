@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.codec.FlowUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -18,9 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -138,7 +136,7 @@ public final class TabLayoutMeasure extends Lambda implements Function1 {
                 int target = RangesKt.coerceIn(tabOffset, 0, maxOffset < 0 ? 0 : maxOffset);
                 // No scroll is launched when f() already equals target.
                 if (scrollState.scrollState.getValue() != target) {
-                    BuildersKt.launch(scrollState.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> ScrollableTabScrollToKt.ScrollableTabScrollTo(scrollState, target, continuation));
+                    FlowUtils.startCoroutineDefault(scrollState.coroutineScope, null, 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> ScrollableTabScrollToKt.ScrollableTabScrollTo(scrollState, target, continuation), 3);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import app.codec.FlowUtils;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.Velocity;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Feeds scroll deltas into listScrollState and remembers the last pre-scroll value so that flings
@@ -31,7 +29,7 @@ public final class NestedScrollConnector extends f1.a_2 {
             return OffsetKt.Offset(0.0F, 0.0F);
         }
         float consumed = this.listScrollState.dispatchRawDelta(-vel);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollResetCoroutine(null));
+        FlowUtils.startCoroutineDefault(this.scope, null, 0, new ScrollResetCoroutine(null), 3);
         // Example: with vel -30, if b(30) consumes 20, then OffsetKt.Offset(0, -20) is returned.
         return OffsetKt.Offset(0.0F, -consumed);
     }

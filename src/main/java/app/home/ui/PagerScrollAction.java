@@ -1,13 +1,11 @@
 package app.home.ui;
 
+import app.codec.FlowUtils;
 import com.google.accompanist.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +25,7 @@ public final class PagerScrollAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each click starts a new PageScrollTask in $scope and returns immediately. The scroll is
         // not awaited here.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> PageScrollTaskKt.PageScrollTask(this.$pagerState, this.$pageIndex, continuation));
+        FlowUtils.startCoroutineDefault(this.$scope, null, 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> PageScrollTaskKt.PageScrollTask(this.$pagerState, this.$pageIndex, continuation), 3);
         return Unit.INSTANCE;
     }
 }
