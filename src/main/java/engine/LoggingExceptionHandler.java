@@ -1,25 +1,27 @@
 package engine;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import com.github.panpf.sketch.Sketch;
 
-import y9.AbstractCoroutineContextElement;
-import y9.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Logs uncaught coroutine exceptions through settings.logger and does nothing else.
  */
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final Settings settings;
+    public final Sketch settings;
 
-    public LoggingExceptionHandler(Settings settings) {
+    public LoggingExceptionHandler(Sketch settings) {
         // Registered under the CoroutineExceptionHandler key so a context lookup finds it.
-        super(CoroutineExceptionHandler.Key.j);
+        super(CoroutineExceptionHandler.Key);
         this.settings = settings;
     }
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         // The context argument is ignored.
-        settings.logger.error("scope", exception, "exception");
+        settings.getLogger().e("scope", exception, "exception");
     }
 }

@@ -1,5 +1,7 @@
 package event;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class Event<T> {
 
     public abstract Integer getCode();

@@ -1,5 +1,7 @@
 package event;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * An Event whose code is always null; payload must be non-null.
  */

@@ -1,8 +1,6 @@
 package face;
 
-import app.codec.ConfigBuilder;
-
-import encoding.Descriptions;
+import com.google.common.base.MoreObjects;
 
 import java.util.List;
 
@@ -20,7 +18,7 @@ public final class FaceContour {
 
     @Override
     public final String toString() {
-        ConfigBuilder builder = Descriptions.of("FaceContour");
+        MoreObjects.ToStringHelper builder = MoreObjects.toStringHelper("FaceContour");
         builder.add("type", this.type);
         // points must be non-null here.
         builder.add("points", this.points.toArray());

@@ -1,10 +1,8 @@
 package face;
 
-import app.codec.ConfigBuilder;
-
 import android.graphics.PointF;
 
-import encoding.Descriptions;
+import com.google.common.base.MoreObjects;
 
 /**
  * A type paired with a position; there is no equals override, so instances compare by identity.
@@ -20,7 +18,7 @@ public final class FaceLandmark {
 
     @Override
     public final String toString() {
-        ConfigBuilder builder = Descriptions.of("FaceLandmark");
+        MoreObjects.ToStringHelper builder = MoreObjects.toStringHelper("FaceLandmark");
         builder.add("type", this.type);
         builder.add("position", this.position);
         return builder.toString();

@@ -1,48 +1,47 @@
 package app.encoding;
 
-import common.AnnotationBuilder;
-import encoders.FieldKey;
-import encoders.Visitor;
-import encoders.VisitorContext;
-import util.Maps;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-public final class AnnotatedFieldEncoder implements Visitor {
+public final class AnnotatedFieldEncoder implements ObjectEncoder {
     public static final AnnotatedFieldEncoder INSTANCE = new AnnotatedFieldEncoder();
-    public static final FieldKey OPTIONS_FIELD;
-    public static final FieldKey EVENT_TYPE_FIELD;
-    public static final FieldKey ERROR_CODE_FIELD;
+    public static final FieldDescriptor OPTIONS_FIELD;
+    public static final FieldDescriptor EVENT_TYPE_FIELD;
+    public static final FieldDescriptor ERROR_CODE_FIELD;
 
     static {
-        AnnotationBuilder builder = new AnnotationBuilder(4, null);
-        builder.index = 1;
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
         Annotation annotation = builder.build();
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
-        OPTIONS_FIELD = new FieldKey("options", Maps.frozenCopy(map), null);
+        OPTIONS_FIELD = FieldDescriptor.builder("options").withProperty(annotation).build();
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 2;
+        builder = new AtProtobuf();
+        builder.tag(2);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
-        EVENT_TYPE_FIELD = new FieldKey("eventType", Maps.frozenCopy(map), null);
+        EVENT_TYPE_FIELD = FieldDescriptor.builder("eventType").withProperty(annotation).build();
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 3;
+        builder = new AtProtobuf();
+        builder.tag(3);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
-        ERROR_CODE_FIELD = new FieldKey("errorCode", Maps.frozenCopy(map), null);
+        ERROR_CODE_FIELD = FieldDescriptor.builder("errorCode").withProperty(annotation).build();
     }
 
     @Override
-    public final void visit(Object value, Object target) throws IOException {
+    public final void encode(Object value, Object target) throws IOException {
         ErrorReport report = (ErrorReport) value;
-        VisitorContext context = (VisitorContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(OPTIONS_FIELD, report.options);
         context.add(EVENT_TYPE_FIELD, null);
         context.add(ERROR_CODE_FIELD, report.errorCode);

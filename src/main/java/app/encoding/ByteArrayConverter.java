@@ -1,6 +1,21 @@
 package app.encoding;
 
-public final class ByteArrayConverter implements transport.Transformer {
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import com.google.android.datatransport.Transformer;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.ByteString;
+
+public final class ByteArrayConverter implements Transformer {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
     @Override
@@ -8,51 +23,41 @@ public final class ByteArrayConverter implements transport.Transformer {
         return (byte[]) payload;
     }
 
-    public static final runtime.State rememberAnimatedFloat(motion.RepeatingTransition transition, float targetValue, motion.RepeatSpec animationSpec, runtime.Composer composer, int changed) {
-        composer.startGroup(1399864148);
+    public static final State animateFloat(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec animationSpec, Composer composer, int changed) {
+        composer.startReplaceableGroup(1399864148);
         Float target = Float.valueOf(targetValue);
         Float start = Float.valueOf(0.0f);
-        motion.BasicTypeConverter converter = motion.Converters.FLOAT_CONVERTER;
-        runtime.State animated = rememberAnimatedValue(transition, start, target, converter, animationSpec, composer);
-        composer.endGroup();
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        State animated = animateValue(transition, start, target, converter, animationSpec, composer);
+        composer.endReplaceableGroup();
         return animated;
     }
 
-    public static final runtime.State rememberAnimatedValue(motion.RepeatingTransition transition, Object start, Object target, motion.TypeConverter typeConverter, motion.RepeatSpec animationSpec, runtime.Composer composer) {
-        lang.Intrinsics.checkNotNull(typeConverter, "typeConverter");
-        composer.startGroup(1847699412);
-        composer.startGroup(-3687241);
-        Object animationObj = composer.rememberedValue();
-        if (animationObj == runtime.Composer.Companion.EMPTY) {
-            animationObj = transition.new AnimationState<>(start, target, typeConverter, animationSpec);
-            composer.updateRememberedValue(animationObj);
-        }
-        composer.endGroup();
-        motion.RepeatingTransition.AnimationState animation = (motion.RepeatingTransition.AnimationState) animationObj;
-        runtime.Effects.sideEffect(new motion.StateUpdateEffect(start, animation, target, animationSpec), composer);
-        runtime.Effects.disposableEffect(animation, new motion.StateDisposeEffect(transition, animation), composer);
-        composer.endGroup();
-        return animation;
+    public static final State animateValue(InfiniteTransition transition, Object start, Object target, TwoWayConverter typeConverter, InfiniteRepeatableSpec animationSpec, Composer composer) {
+        Intrinsics.checkNotNull(typeConverter, "typeConverter");
+        // The state's effects are Compose-internal lambdas: hand on to Compose's own animateValue,
+        // which remembers the same TransitionAnimationState and registers it with the transition.
+        return InfiniteTransitionKt.animateValue(transition, start, target, typeConverter, animationSpec, "ValueAnimation", composer, 0, 0);
     }
 
-    public static final motion.RepeatingTransition rememberAnimatable(runtime.Composer composer) {
-        composer.startGroup(353815743);
-        composer.startGroup(-3687241);
+    public static final InfiniteTransition rememberAnimatable(Composer composer) {
+        composer.startReplaceableGroup(353815743);
+        composer.startReplaceableGroup(-3687241);
         Object animatable = composer.rememberedValue();
-        if (animatable == runtime.Composer.Companion.EMPTY) {
-            animatable = new motion.RepeatingTransition();
+        if (animatable == Composer.Companion.getEmpty()) {
+            animatable = new InfiniteTransition("InfiniteTransition");
             composer.updateRememberedValue(animatable);
         }
-        composer.endGroup();
-        motion.RepeatingTransition transition = (motion.RepeatingTransition) animatable;
-        transition.run(composer, 8);
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        InfiniteTransition transition = (InfiniteTransition) animatable;
+        transition.run$animation_core_release(composer, 8);
+        composer.endReplaceableGroup();
         return transition;
     }
 
     public static final boolean regionEquals(byte[] left, int leftOffset, byte[] right, int rightOffset, int length) {
-        lang.Intrinsics.checkNotNull(left, "");
-        lang.Intrinsics.checkNotNull(right, "");
+        Intrinsics.checkNotNull(left, "");
+        Intrinsics.checkNotNull(right, "");
         int k = 0;
         if (length > 0) {
             while (true) {
@@ -75,8 +80,8 @@ public final class ByteArrayConverter implements transport.Transformer {
         }
     }
 
-    public static final int orDefaultSize(bytes.ByteSequence source, int size) {
-        lang.Intrinsics.checkNotNull(source, "<this>");
+    public static final int orDefaultSize(ByteString source, int size) {
+        Intrinsics.checkNotNull(source, "<this>");
         if (size == -1234567890) {
             return source.size();
         }

@@ -1,8 +1,12 @@
 package app.encoding;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.util.HashMap;
 
-public final class EncoderRegistry implements l7.a_2 {
+public final class EncoderRegistry implements EncoderConfig {
     public static final int DEFAULT_FLAG;
 
     public final HashMap encoders = new HashMap();
@@ -14,9 +18,16 @@ public final class EncoderRegistry implements l7.a_2 {
     }
 
     @Override
-    public final l7.a_2 a(Class type, k7.d_2 encoder) {
+    public final EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
         this.encoders.put(type, encoder);
         this.ignoredTypes.remove(type);
+        return this;
+    }
+
+    @Override
+    public final EncoderConfig registerEncoder(Class type, ValueEncoder encoder) {
+        this.ignoredTypes.put(type, encoder);
+        this.encoders.remove(type);
         return this;
     }
 }

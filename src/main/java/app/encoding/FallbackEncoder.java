@@ -1,13 +1,17 @@
 package app.encoding;
 
-public final class FallbackEncoder implements k7.d_2 {
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class FallbackEncoder implements ObjectEncoder {
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
     @Override
-    public final void a(Object value, Object context) {
-        k7.e_2 visitorContext = (k7.e_2) context;
+    public final void encode(Object value, Object context) {
+        ObjectEncoderContext visitorContext = (ObjectEncoderContext) context;
         int flag = EncoderRegistry.DEFAULT_FLAG;
         String typeName;
-        throw new k7.b_2((typeName = String.valueOf(value.getClass().getCanonicalName())).length() != 0 ? "Couldn't find encoder for type ".concat(typeName) : new String("Couldn't find encoder for type "));
+        throw new EncodingException((typeName = String.valueOf(value.getClass().getCanonicalName())).length() != 0 ? "Couldn't find encoder for type ".concat(typeName) : new String("Couldn't find encoder for type "));
     }
 }

@@ -1,58 +1,59 @@
 package app.encoding;
 
-import common.AnnotationBuilder;
-import encoders.Visitor;
-import encoders.VisitorContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FiveFieldEventEncoder implements Visitor {
+public final class FiveFieldEventEncoder implements ObjectEncoder {
     public static final FiveFieldEventEncoder INSTANCE = new FiveFieldEventEncoder();
 
     static {
         // Builds the tag annotations and their maps; the resulting maps are not kept.
-        AnnotationBuilder builder = new AnnotationBuilder(4, null);
-        builder.index = 1;
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
         Annotation annotation = builder.build();
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 2;
+        builder = new AtProtobuf();
+        builder.tag(2);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 3;
+        builder = new AtProtobuf();
+        builder.tag(3);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 4;
+        builder = new AtProtobuf();
+        builder.tag(4);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 5;
-        TagAnnotation tag = builder.build();
+        builder = new AtProtobuf();
+        builder.tag(5);
+        Protobuf tag = builder.build();
         HashMap tagMap = new HashMap<>();
         AnnotationMaps.putCopy(tag, tagMap, tag, tagMap);
     }
 
     @Override
-    public final void visit(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         FiveFieldEvent event = (FiveFieldEvent) value;
-        VisitorContext context = (VisitorContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -1,51 +1,52 @@
 package app.encoding;
 
-import common.AnnotationBuilder;
-import encoders.Visitor;
-import encoders.VisitorContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FourFieldEventEncoder implements Visitor {
+public final class FourFieldEventEncoder implements ObjectEncoder {
     public static final FourFieldEventEncoder INSTANCE = new FourFieldEventEncoder();
 
     static {
         // Builds the tag annotations and their maps; the resulting maps are not kept.
-        AnnotationBuilder builder = new AnnotationBuilder(4, null);
-        builder.index = 1;
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
         Annotation annotation = builder.build();
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 2;
+        builder = new AtProtobuf();
+        builder.tag(2);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 3;
+        builder = new AtProtobuf();
+        builder.tag(3);
         annotation = builder.build();
         map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
 
-        builder = new AnnotationBuilder(4, null);
-        builder.index = 4;
-        TagAnnotation tag = builder.build();
+        builder = new AtProtobuf();
+        builder.tag(4);
+        Protobuf tag = builder.build();
         HashMap tagMap = new HashMap<>();
         AnnotationMaps.putCopy(tag, tagMap, tag, tagMap);
     }
 
     @Override
-    public final void visit(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         FourFieldEvent event = (FourFieldEvent) value;
-        VisitorContext context = (VisitorContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

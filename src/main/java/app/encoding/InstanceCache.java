@@ -1,15 +1,15 @@
 package app.encoding;
 
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Iterator;
 import java.util.Objects;
 
 public final class InstanceCache {
-    public static final IndexedMap INSTANCES = new IndexedMap<>();
+    public static final ArrayMap INSTANCES = new ArrayMap<>();
 
     public static synchronized void clearAll() {
-        IndexedMap instances = INSTANCES;
+        ArrayMap instances = INSTANCES;
         Iterator iterator = instances.values().iterator();
         if (iterator.hasNext()) {
             Objects.requireNonNull((InstanceCache) iterator.next());

@@ -1,20 +1,26 @@
 package app.encoding;
 
+import app.collect.ImmutableList;
+
+import com.google.common.collect.UnmodifiableListIterator;
+
+import flow.CoroutineUtils;
+
 import java.util.NoSuchElementException;
 
-public final class ListItr extends ReadOnlyListIterator {
+public final class ListItr extends UnmodifiableListIterator {
     /**
      * Index of element to be returned by subsequent call to next.
      */
     public int cursor;
     public final int size;
-    public final ReadOnlyList list;
+    public final ImmutableList list;
 
-    public ListItr(ReadOnlyList list, int index) {
+    public ListItr(ImmutableList list, int index) {
         super();
         this.size = list.size();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(base.Checks.positionIndexMessage(index, size, "index"));
+            throw new IndexOutOfBoundsException(CoroutineUtils.badIndexMessage(index, size, "index"));
         }
 
         this.list = list;

@@ -1,10 +1,12 @@
 package app.encoding;
 
-public final class NullableIntCheck implements IntVerifier {
+import com.google.protobuf.Internal;
+
+public final class NullableIntCheck implements Internal.EnumVerifier {
     public static final NullableIntCheck INSTANCE = new NullableIntCheck();
 
     @Override
-    public final boolean isValid(int value) {
+    public final boolean isInRange(int value) {
         int mapped;
         if (value != 0) {
             if (value != 1) {

@@ -4,10 +4,14 @@ import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.codec.PointAndCount;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PointFParcelCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = p6.b_2.o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         PointF pointF = null;
         while (parcel.dataPosition() < end) {
@@ -15,22 +19,22 @@ public final class PointFParcelCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    i = p6.b_2.k(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    pointF = p6.b_2.c(parcel, header, PointF.CREATOR);
+                    pointF = SafeParcelReader.createParcelable(parcel, header, PointF.CREATOR);
                     break;
                 default:
-                    p6.b_2.n(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        p6.b_2.g(parcel, end);
-        return new TypedPoint(i, pointF);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new PointAndCount(i, pointF);
     }
 
     @Override
     public final java.lang.Object[] newArray(int i) {
-        return new TypedPoint[i];
+        return new PointAndCount[i];
     }
 }

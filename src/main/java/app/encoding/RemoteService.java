@@ -2,7 +2,7 @@ package app.encoding;
 
 import android.os.IInterface;
 
-import wrappers.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface RemoteService extends IInterface {
 
     void release();
 
-    List query(WrappedObject wrapped, RequestParams params);
+    List query(IObjectWrapper wrapped, RequestParams params);
 }

@@ -1,22 +1,27 @@
 package app.encoding;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.util.HashMap;
 
-public final class SchemaHandlerD implements encoders.Visitor {
+public final class SchemaHandlerD implements ObjectEncoder {
     public static final SchemaHandlerD INSTANCE = new SchemaHandlerD();
 
     static {
-        runtime.AnnotationBuilder builderA = new runtime.AnnotationBuilder(4, null);
-        builderA.kind = 1;
-        TagAnnotation dAnnotation = builderA.build();
+        AtProtobuf builderA = new AtProtobuf();
+        builderA.tag(1);
+        Protobuf dAnnotation = builderA.build();
         HashMap schemaMap = new HashMap<>();
-        AnnotationMaps.register(dAnnotation, schemaMap, dAnnotation, schemaMap);
+        AnnotationMaps.putCopy(dAnnotation, schemaMap, dAnnotation, schemaMap);
     }
 
     @Override
-    public void visit(Object element, Object visitorContext) {
+    public void encode(Object element, Object visitorContext) {
         SingleFieldEntry target = (SingleFieldEntry) element;
-        encoders.VisitorContext context = (encoders.VisitorContext) visitorContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) visitorContext;
         throw null;
     }
 }

@@ -1,26 +1,27 @@
 package app.encoding;
 
-import common.AnnotationBuilder;
-import encoders.Visitor;
-import encoders.VisitorContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.util.HashMap;
 
-public final class SingleFieldEventEncoder implements Visitor {
+public final class SingleFieldEventEncoder implements ObjectEncoder {
     public static final SingleFieldEventEncoder INSTANCE = new SingleFieldEventEncoder();
 
     static {
-        AnnotationBuilder builder = new AnnotationBuilder(4, null);
-        builder.index = 1;
-        TagAnnotation tag = builder.build();
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        Protobuf tag = builder.build();
         HashMap tagMap = new HashMap<>();
         AnnotationMaps.putCopy(tag, tagMap, tag, tagMap);
     }
 
     @Override
-    public final void visit(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         SingleFieldEvent event = (SingleFieldEvent) value;
-        VisitorContext context = (VisitorContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

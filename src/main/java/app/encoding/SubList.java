@@ -1,12 +1,16 @@
 package app.encoding;
 
-public final class SubList extends ReadOnlyList {
+import app.collect.ImmutableList;
+
+import flow.CoroutineUtils;
+
+public final class SubList extends ImmutableList {
 
     public final transient int offset;
     public final transient int length;
-    public final ReadOnlyList backingList;
+    public final ImmutableList backingList;
 
-    public SubList(ReadOnlyList backingList, int offset, int length) {
+    public SubList(ImmutableList backingList, int offset, int length) {
         super();
         this.backingList = backingList;
         this.offset = offset;
@@ -20,13 +24,13 @@ public final class SubList extends ReadOnlyList {
 
     @Override
     public Object get(int index) {
-        base.Checks.checkElementIndex(index, length);
+        CoroutineUtils.checkIndex(index, length);
         return backingList.get(index + offset);
     }
 
     @Override
-    public ReadOnlyList subList(int fromIndex, int toIndex) {
-        base.Checks.checkPositionIndexes(fromIndex, toIndex, length);
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        CoroutineUtils.checkRangeBounds(fromIndex, toIndex, length);
         return backingList.subList(fromIndex + offset, toIndex + offset);
     }
 

@@ -1,10 +1,15 @@
 package app.encoding;
 
-public final class TransportFactorySelector implements inject.Provider {
-    public final int kind;
-    public final androidx.fragment.app.d0_2 factory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 
-    public TransportFactorySelector(androidx.fragment.app.d0_2 factory, int kind) {
+import javax.inject.Provider;
+
+public final class TransportFactorySelector implements Provider {
+    public final int kind;
+    public final TransportFactory factory;
+
+    public TransportFactorySelector(TransportFactory factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }
@@ -13,12 +18,12 @@ public final class TransportFactorySelector implements inject.Provider {
     public Object get() {
         switch (kind) {
             case 0:
-                event.Encoding encoding = new event.Encoding("json");
-                return factory.o(encoding, JsonTransformer.INSTANCE);
+                Encoding encoding = Encoding.of("json");
+                return factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, ByteArrayConverter.INSTANCE);
             default:
-                event.Encoding encoding1 = new event.Encoding("proto");
+                Encoding encoding1 = Encoding.of("proto");
                 ByteArrayConverter transformer = ByteArrayConverter.INSTANCE;
-                return factory.o(encoding1, transformer);
+                return factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding1, transformer);
         }
     }
 }

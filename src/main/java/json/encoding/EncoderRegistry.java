@@ -7,16 +7,16 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import encoding.ValueEncoder;
-import encoding.ValueWriter;
-import encoding.Visitor;
-import encoding.config.EncodingConfig;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * JsonValueWriter looks entries up by the value's exact class, so the Date entry does not match
  * subclasses such as java.sql.Timestamp.
  */
-public final class EncoderRegistry implements EncodingConfig {
+public final class EncoderRegistry implements EncoderConfig<EncoderRegistry> {
     /**
      * Value encoder that writes dates in ISO-8601 format.
      */
@@ -46,16 +46,16 @@ public final class EncoderRegistry implements EncodingConfig {
      * These defaults can be replaced by registering the same class again through either method.
      */
     public EncoderRegistry() {
-        registerValueEncoder(String.class, StringEncoder.instance);
-        registerValueEncoder(Boolean.class, BooleanEncoder.instance);
-        registerValueEncoder(Date.class, DATE_ENCODER);
+        registerEncoder(String.class, StringEncoder.instance);
+        registerEncoder(Boolean.class, BooleanEncoder.instance);
+        registerEncoder(Date.class, DATE_ENCODER);
     }
 
     /**
      * Register the encoder as encoding used for type of clazz.
      */
     @Override
-    public final EncodingConfig registerEncoder(Class clazz, Visitor encoder) {
+    public final EncoderRegistry registerEncoder(Class clazz, ObjectEncoder encoder) {
         // A class lives in at most one of the two maps; the latest registration wins and removes
         // the other kind.
         encoders.put(clazz, encoder);
@@ -66,7 +66,7 @@ public final class EncoderRegistry implements EncodingConfig {
     /**
      * Register the encoder as value encoder for type of clazz.
      */
-    public final <T> EncoderRegistry registerValueEncoder(Class<T> clazz, ValueEncoder<? super T> encoder) {
+    public final <T> EncoderRegistry registerEncoder(Class<T> clazz, ValueEncoder<? super T> encoder) {
         valueEncoders.put(clazz, encoder);
         encoders.remove(clazz);
         return this;
@@ -88,7 +88,7 @@ public final class EncoderRegistry implements EncodingConfig {
         public final void encode(Object value, Object context) throws IOException {
             // A value that is not a Date fails this cast with ClassCastException.
             Date date = (Date) value;
-            ((ValueWriter) context).writeString(ISO_DATE_FORMAT.format(date));
+            ((ValueEncoderContext) context).add(ISO_DATE_FORMAT.format(date));
         }
     }
 }

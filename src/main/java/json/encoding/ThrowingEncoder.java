@@ -1,12 +1,12 @@
 package json.encoding;
 
-import encoding.EncodingException;
-import encoding.Visitor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder which always throws an {@link EncodingException}. It's used as the default fallback of the {@link EncoderRegistry}.
  */
-public final class ThrowingEncoder implements Visitor {
+public final class ThrowingEncoder implements ObjectEncoder {
     /**
      * Holds no state, so one shared instance serves every registry.
      */
@@ -16,7 +16,7 @@ public final class ThrowingEncoder implements Visitor {
     public final void encode(Object value, Object context) {
         // Anonymous and local classes have no canonical name, so for them the message ends in
         // "null".
-        throw new EncodingException(androidx.activity.e_2.b("Couldn't find encoder for type ")
+        throw new EncodingException(new StringBuilder("Couldn't find encoder for type ")
                 .append(value.getClass().getCanonicalName()).toString());
     }
 }

@@ -1,0 +1,7 @@
+package app.encoding;
+
+/**
+ * The service handle that ContextProvider hands out; DefaultServiceHandle is its one instance.
+ */
+public interface ServiceHandle {
+}

@@ -1,0 +1,18 @@
+package json.encoding;
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Value encoder that writes a String as itself; EncoderRegistry registers it for String.
+ */
+public final class StringEncoder implements ValueEncoder<String> {
+    public static final StringEncoder instance = new StringEncoder();
+
+    @Override
+    public final void encode(String value, ValueEncoderContext context) throws IOException {
+        context.add(value);
+    }
+}
