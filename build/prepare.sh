@@ -14,6 +14,14 @@ fi
 rm -rf "$T/aar-x" && mkdir -p "$T/aar-x" "$T/classes" "$T/test-classes"
 res_args=() pkgs=()
 [ -d src/main/res ] && res_args+=(-S src/main/res)
+# MATERIAL_SERVER_PORT (optional) points the server_base_url setting at another local port, so that
+# several checkouts can run their tests, each with its own server stand-in, at once.
+if [ -n "${MATERIAL_SERVER_PORT:-}" ]; then
+  mkdir -p "$T/res-port/values"
+  printf '<resources><string name="server_base_url">http://localhost:%s/</string></resources>\n' "$MATERIAL_SERVER_PORT" \
+    > "$T/res-port/values/server.xml"
+  res_args=(-S "$T/res-port" "${res_args[@]}")
+fi
 for aar in "$T"/aar/all/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar-x/$name"

@@ -131,8 +131,9 @@ class MaterialServer(port: Int) {
     }
 
     companion object {
-        /** The port of the app's server_base_url setting (src/main/res/values/strings.xml). */
-        const val PORT = 18080
+        /** The port of the app's server_base_url setting (src/main/res/values/strings.xml, or MATERIAL_SERVER_PORT). */
+        @JvmField
+        val PORT = System.getenv("MATERIAL_SERVER_PORT")?.toInt() ?: 18080
 
         @JvmStatic
         fun main(args: Array<String>) {
