@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.collect.ImmutableList;
+
 public final class ArticleMetadata {
 
     public final String firstText;

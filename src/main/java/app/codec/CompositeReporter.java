@@ -1,6 +1,7 @@
 package app.codec;
 
 import android.content.Context;
+import events.LogEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class CompositeReporter implements TaskListener {
 
     // Forwards the event to every registered reporter.
     @Override
-    public final void accept(events.LogEvent result) {
+    public final void accept(LogEvent result) {
         Iterator it = this.reporters.iterator();
         // Reporters are called in the order they were added.
         while (it.hasNext()) {

@@ -1,8 +1,10 @@
 package app.codec;
 
-import annotations.AnnotationBuilder;
-import encoding.Visitor;
-import encoding.VisitorContext;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,84 +14,84 @@ import java.util.Map;
  * INSTANCE is declared before the static block, so it is assigned first when the class
  * initializes, and the block runs once per class load.
  */
-public final class EightAnnotationHandler implements Visitor {
+public final class EightAnnotationHandler implements ObjectEncoder {
     public static final EightAnnotationHandler INSTANCE = new EightAnnotationHandler();
 
     static {
         // Descriptor tags rise by one from 1 to 9, and every descriptor is built with the same
         // constructor arguments (3, null).
-        AnnotationBuilder fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 1;
+        AtProtobuf fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(1);
         Annotation desc = fieldDescriptorBuilder.build();
         Map seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 2;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(2);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 3;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(3);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 4;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(4);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 5;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(5);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 6;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(6);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 7;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(7);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 8;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(8);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 9;
-        FieldAnnotation descriptor = fieldDescriptorBuilder.build();
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(9);
+        Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
         // Only the last descriptor, tag 9, reaches EncoderRegistry.register. The same descriptor
         // object fills both descriptor slots and the same HashMap fills both map slots, so
         // anything the registry writes into one map is seen through the other.
-        EncoderRegistry.register(descriptor, map, descriptor, map);
+        AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }
 
     @Override
-    public final void visit(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // A null argument passes both casts; an object of another type fails here with
         // ClassCastException before the throw below.
         AudioTrack track = (AudioTrack) obj;
-        VisitorContext context = (VisitorContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always throws a NullPointerException after the type checks.
         throw null;
     }

@@ -1,5 +1,10 @@
 package app.codec;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.encoding.AnnotationMaps;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -8,31 +13,31 @@ import java.util.Map;
 /**
  * Visitor for ErrorData values. It keeps no instance state, so one shared instance is enough.
  */
-public final class ErrorEncoder implements encoders.Visitor {
+public final class ErrorEncoder implements ObjectEncoder {
 
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
     // Builds the field annotations for tags 1 and 2; only the last one is passed on.
     static {
-        annotations.AnnotationBuilder annotationBuilder = new annotations.AnnotationBuilder(3, null);
+        AtProtobuf annotationBuilder = new AtProtobuf();
         // Tag 1 gets its own builder, separate from the tag 2 builder.
-        annotationBuilder.value = 1;
+        annotationBuilder.tag(1);
         Annotation annotation = annotationBuilder.build();
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        annotations.AnnotationBuilder annotationBuilder2 = new annotations.AnnotationBuilder(3, null);
-        annotationBuilder2.value = 2;
-        ProtoField protoField = annotationBuilder2.build();
+        AtProtobuf annotationBuilder2 = new AtProtobuf();
+        annotationBuilder2.tag(2);
+        Protobuf protoField = annotationBuilder2.build();
         HashMap fieldMap = new HashMap<>();
-        FieldMaps.putAnnotation(protoField, fieldMap, protoField, fieldMap);
+        AnnotationMaps.putCopy(protoField, fieldMap, protoField, fieldMap);
     }
 
     @Override
-    public final void accept(Object data, Object context) {
+    public final void encode(Object data, Object context) {
         // Both casts throw ClassCastException for any other data or context type.
         ErrorData errorData = (ErrorData) data;
-        encoders.VisitorContext visitorContext = (encoders.VisitorContext) context;
+        ObjectEncoderContext visitorContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.collect.ImmutableList;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -28,14 +30,14 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyInto(Object[] objArr) {
+    public final int copyToArray(Object[] objArr) {
         // The list view is built on first use and cached in asList, so later calls reuse it.
         ImmutableList immutableList = this.asList;
         if (immutableList == null) {
             immutableList = new ImmutableEntryList(this);
             this.asList = immutableList;
         }
-        return immutableList.copyInto(objArr);
+        return immutableList.copyToArray(objArr);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.codec;
 
+import app.collect.ImmutableList;
+import flow.CoroutineUtils;
+
 import java.util.Objects;
 
 public final class ImmutableSmallArray extends ImmutableList {
@@ -15,7 +18,7 @@ public final class ImmutableSmallArray extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        Checks.checkIndex(index, this.length);
+        CoroutineUtils.checkIndex(index, this.length);
         Object e = this.elements[index];
         // A null slot throws NullPointerException instead of being returned.
         Objects.requireNonNull(e);
@@ -28,18 +31,18 @@ public final class ImmutableSmallArray extends ImmutableList {
     }
 
     @Override
-    public final int copyIntoArray(Object[] dst) {
+    public final int copyToArray(Object[] dst) {
         System.arraycopy(this.elements, 0, dst, 0, this.length);
         return this.length;
     }
 
     @Override
-    public final int internalSize() {
+    public final int internalArrayEnd() {
         return this.length;
     }
 
     @Override
-    public final int offset() {
+    public final int internalArrayStart() {
         // Live elements always start at index 0 of the backing array.
         return 0;
     }

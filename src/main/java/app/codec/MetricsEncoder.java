@@ -1,5 +1,9 @@
 package app.codec;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -8,16 +12,16 @@ import java.util.HashMap;
  * Writes MetricsData as three fields, tagged 1 to 3. INSTANCE is created before the static block
  * assigns the descriptors, which works only because accept reads them at call time.
  */
-public final class MetricsEncoder implements encoders.Visitor {
+public final class MetricsEncoder implements ObjectEncoder {
     public static final MetricsEncoder INSTANCE = new MetricsEncoder();
-    public static final encoders.FieldDescriptorPart logEventKeyField;
-    public static final encoders.FieldDescriptorPart eventCountField;
-    public static final encoders.FieldDescriptorPart inferenceDurationField;
+    public static final FieldDescriptor logEventKeyField;
+    public static final FieldDescriptor eventCountField;
+    public static final FieldDescriptor inferenceDurationField;
 
     @Override
-    public final void accept(Object data, Object context) throws IOException {
+    public final void encode(Object data, Object context) throws IOException {
         MetricsData metricsData = (MetricsData) data;
-        encoders.VisitorContext visitorContext = (encoders.VisitorContext) context;
+        ObjectEncoderContext visitorContext = (ObjectEncoderContext) context;
         // Fields are added in tag order: 1, 2, then 3.
         visitorContext.add(logEventKeyField, metricsData.logEventKey);
         visitorContext.add(eventCountField, metricsData.eventCount);
@@ -27,24 +31,24 @@ public final class MetricsEncoder implements encoders.Visitor {
     static {
         // Each field gets its own single-entry annotation map. It is copied into an immutable map
         // before the descriptor is built.
-        annotations.AnnotationBuilder protoField = new annotations.AnnotationBuilder(3, null);
-        protoField.value = 1;
+        AtProtobuf protoField = new AtProtobuf();
+        protoField.tag(1);
         Annotation protoField2 = protoField.build();
         HashMap hashMap = new HashMap<>();
         hashMap.put(protoField2.annotationType(), protoField2);
-        logEventKeyField = new encoders.FieldDescriptorPart("logEventKey", util.ImmutableMaps.copyOf(hashMap), null);
-        annotations.AnnotationBuilder protoField3 = new annotations.AnnotationBuilder(3, null);
-        protoField3.value = 2;
+        logEventKeyField = FieldDescriptor.builder("logEventKey").withProperty(protoField2).build();
+        AtProtobuf protoField3 = new AtProtobuf();
+        protoField3.tag(2);
         Annotation protoField4 = protoField3.build();
         HashMap hashMap2 = new HashMap<>();
         hashMap2.put(protoField4.annotationType(), protoField4);
-        eventCountField = new encoders.FieldDescriptorPart("eventCount", util.ImmutableMaps.copyOf(hashMap2), null);
-        annotations.AnnotationBuilder protoField5 = new annotations.AnnotationBuilder(3, null);
-        protoField5.value = 3;
+        eventCountField = FieldDescriptor.builder("eventCount").withProperty(protoField4).build();
+        AtProtobuf protoField5 = new AtProtobuf();
+        protoField5.tag(3);
         Annotation protoField6 = protoField5.build();
         HashMap hashMap3 = new HashMap<>();
         hashMap3.put(protoField6.annotationType(), protoField6);
         // The descriptor name is inferenceDurationStats, which differs from the Java field name.
-        inferenceDurationField = new encoders.FieldDescriptorPart("inferenceDurationStats", util.ImmutableMaps.copyOf(hashMap3), null);
+        inferenceDurationField = FieldDescriptor.builder("inferenceDurationStats").withProperty(protoField6).build();
     }
 }

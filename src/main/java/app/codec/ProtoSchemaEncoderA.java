@@ -1,43 +1,48 @@
 package app.codec;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.encoding.AnnotationMaps;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoSchemaEncoderA implements k7.d_2 {
+public final class ProtoSchemaEncoderA implements ObjectEncoder {
 
     public static final ProtoSchemaEncoderA INSTANCE = new ProtoSchemaEncoderA();
 
     static {
-        f0.l0_2 builder = new f0.l0_2(3, null);
-        builder.b = 1;
-        AnnotationSpec annotation = builder.k();
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        Protobuf annotation = builder.build();
 
         HashMap map = new HashMap();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(map));
 
-        f0.l0_2 builder2 = new f0.l0_2(3, null);
-        builder2.b = 2;
-        AnnotationSpec annotation2 = builder2.k();
+        AtProtobuf builder2 = new AtProtobuf();
+        builder2.tag(2);
+        Protobuf annotation2 = builder2.build();
 
         HashMap map2 = new HashMap();
         map2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap(map2));
 
-        f0.l0_2 builder3 = new f0.l0_2(3, null);
-        builder3.b = 3;
-        AnnotationSpec annotation3 = builder3.k();
+        AtProtobuf builder3 = new AtProtobuf();
+        builder3.tag(3);
+        Protobuf annotation3 = builder3.build();
 
         HashMap map3 = new HashMap();
         // only the tag 3 annotation and its still-empty map are passed to
         // EncoderRegistry.register, and both are given twice
-        EncoderRegistry.register(annotation3, map3, annotation3, map3);
+        AnnotationMaps.putCopy(annotation3, map3, annotation3, map3);
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         ThreeFieldMessage message = (ThreeFieldMessage) obj;
-        k7.e_2 context = (k7.e_2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

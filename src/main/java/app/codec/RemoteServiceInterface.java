@@ -2,11 +2,13 @@ package app.codec;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import app.encoding.RemoteService;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface RemoteServiceInterface extends IInterface {
 
     /**
      * a cross-process call; callers must handle RemoteException when it fails
      */
-    ServiceHandle callService(u6.a_2 wrapper, ServiceOptions options) throws RemoteException;
+    RemoteService callService(IObjectWrapper wrapper, ServiceOptions options) throws RemoteException;
 }

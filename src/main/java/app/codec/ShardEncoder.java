@@ -1,5 +1,10 @@
 package app.codec;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.encoding.AnnotationMaps;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,37 +14,37 @@ import java.util.Map;
  * Visitor for ShardData values. It has no instance fields, so one shared instance serves every
  * caller.
  */
-public final class ShardEncoder implements encoders.Visitor {
+public final class ShardEncoder implements ObjectEncoder {
 
     public static final ShardEncoder INSTANCE = new ShardEncoder();
 
     // Builds the field annotations for tags 1 to 3; only the last one is passed on.
     static {
-        annotations.AnnotationBuilder annotationBuilder = new annotations.AnnotationBuilder(3, null);
+        AtProtobuf annotationBuilder = new AtProtobuf();
         // Each annotation gets its own builder with a distinct tag value, from 1 to 3.
-        annotationBuilder.value = 1;
+        annotationBuilder.tag(1);
         Annotation annotation = annotationBuilder.build();
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        annotations.AnnotationBuilder annotationBuilder2 = new annotations.AnnotationBuilder(3, null);
-        annotationBuilder2.value = 2;
+        AtProtobuf annotationBuilder2 = new AtProtobuf();
+        annotationBuilder2.tag(2);
         Annotation annotation2 = annotationBuilder2.build();
         Map map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap<>(map2));
-        annotations.AnnotationBuilder annotationBuilder3 = new annotations.AnnotationBuilder(3, null);
-        annotationBuilder3.value = 3;
-        ProtoField protoField = annotationBuilder3.build();
+        AtProtobuf annotationBuilder3 = new AtProtobuf();
+        annotationBuilder3.tag(3);
+        Protobuf protoField = annotationBuilder3.build();
         HashMap fieldMap = new HashMap<>();
-        FieldMaps.putAnnotation(protoField, fieldMap, protoField, fieldMap);
+        AnnotationMaps.putCopy(protoField, fieldMap, protoField, fieldMap);
     }
 
     @Override
-    public final void accept(Object data, Object context) {
+    public final void encode(Object data, Object context) {
         // Both casts throw ClassCastException for any other data or context type.
         ShardData shardData = (ShardData) data;
-        encoders.VisitorContext visitorContext = (encoders.VisitorContext) context;
+        ObjectEncoderContext visitorContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.collect.ImmutableList;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -18,8 +20,8 @@ public final class SingletonEntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyInto(Object[] objArr) {
-        return this.list.copyInto(objArr);
+    public final int copyToArray(Object[] objArr) {
+        return this.list.copyToArray(objArr);
     }
 
     @Override

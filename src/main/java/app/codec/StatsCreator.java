@@ -2,13 +2,14 @@ package app.codec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the end position, and the loop reads fields until it reaches that
         // position.
-        int end = parcels.ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field absent from the parcel keeps zero as its value.
         float f = 0.0f;
         float f2 = 0.0f;
@@ -21,19 +22,19 @@ public final class StatsCreator implements Parcelable.Creator {
             // Ids 1 and 4 hold ints, and ids 2 and 3 hold floats. Any other id is skipped, so
             // extra fields do not break reading.
             if (c == 1) {
-                i = parcels.ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                f = parcels.ParcelReader.readFloat(parcel, readInt);
+                f = SafeParcelReader.readFloat(parcel, readInt);
             } else if (c == 3) {
-                f2 = parcels.ParcelReader.readFloat(parcel, readInt);
+                f2 = SafeParcelReader.readFloat(parcel, readInt);
             } else if (c != 4) {
-                parcels.ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i2 = parcels.ParcelReader.readInt(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             }
         }
         // Verifies that reading stopped exactly at the end position from the header.
-        parcels.ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointStats(i, f, f2, i2);
     }
 

@@ -1,10 +1,10 @@
 package app.codec;
 
-import tasks.Task;
+import events.LogEvent;
 
 /**
  * This interface has a single abstract method, so a lambda can implement it.
  */
 public interface TaskListener {
-    void accept(Task task);
+    void accept(LogEvent task);
 }

@@ -1,8 +1,10 @@
 package app.codec;
 
-import annotations.AnnotationBuilder;
-import encoding.Visitor;
-import encoding.VisitorContext;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,40 +14,40 @@ import java.util.Map;
  * INSTANCE is declared before the static block, so it is assigned first during class
  * initialization.
  */
-public final class TwoAnnotationHandlerA implements Visitor {
+public final class TwoAnnotationHandlerA implements ObjectEncoder {
     public static final TwoAnnotationHandlerA INSTANCE = new TwoAnnotationHandlerA();
 
     static {
         // Descriptor tags rise by one from 1, each built with (3, null).
-        AnnotationBuilder fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 1;
+        AtProtobuf fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(1);
         Annotation desc = fieldDescriptorBuilder.build();
         Map seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 2;
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(2);
         desc = fieldDescriptorBuilder.build();
         seed = new HashMap();
         seed.put(desc.annotationType(), desc);
         Collections.unmodifiableMap(new HashMap(seed));
 
-        fieldDescriptorBuilder = new AnnotationBuilder(3, null);
-        fieldDescriptorBuilder.value = 3;
-        FieldAnnotation descriptor = fieldDescriptorBuilder.build();
+        fieldDescriptorBuilder = new AtProtobuf();
+        fieldDescriptorBuilder.tag(3);
+        Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
         // Only the last descriptor, tag 3, reaches EncoderRegistry.register, passed twice with one
         // HashMap.
-        EncoderRegistry.register(descriptor, map, descriptor, map);
+        AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }
 
     @Override
-    public final void visit(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // A null argument passes both casts; an object of another type fails here with
         // ClassCastException.
         BitmapSource source = (BitmapSource) obj;
-        VisitorContext context = (VisitorContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always throws a NullPointerException after the type checks.
         throw null;
     }

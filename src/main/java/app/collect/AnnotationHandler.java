@@ -1,22 +1,24 @@
 package app.collect;
 
-import runtime.AnnotationBuilder;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import visitor.Visitor;
-import visitor.VisitorContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class AnnotationHandler implements Visitor {
+public final class AnnotationHandler implements ObjectEncoder {
 	public final static AnnotationHandler INSTANCE;
 	
 	@Override
-	public final void handle(Object target, Object context) {
+	public final void encode(Object target, Object context) {
 		Element element = (Element) target;
-		VisitorContext ctx = (VisitorContext) context;
+		ObjectEncoderContext ctx = (ObjectEncoderContext) context;
 		// Always fails with a NullPointerException.
 		throw null;
 	}
@@ -24,17 +26,17 @@ public final class AnnotationHandler implements Visitor {
 	static {
 		// Runs once during class initialization, before INSTANCE is assigned. If either annotation
 		// build or the collect call throws, loading the class fails and INSTANCE stays unset.
-		AnnotationBuilder app = new AnnotationBuilder(5, null);
-		app.value = 1;
+		AtProtobuf app = new AtProtobuf();
+		app.tag(1);
 		Annotation annotationInstance = app.build();
 		Object map = new HashMap();
 		((Map)map).put(annotationInstance.annotationType(), annotationInstance);
 		Collections.unmodifiableMap(new HashMap(((Map)map)));
-		AnnotationBuilder app2 = new AnnotationBuilder(5, null);
-		app2.value = 2;
-		AnnotationValue annotationInstance2 = app2.build();
+		AtProtobuf app2 = new AtProtobuf();
+		app2.tag(2);
+		Protobuf annotationInstance2 = app2.build();
 		HashMap map2 = new HashMap();
-		AnnotationMapUtils.collect(annotationInstance2, map2, annotationInstance2, map2);
+		AnnotationMaps.putCopy(annotationInstance2, map2, annotationInstance2, map2);
 		INSTANCE = new AnnotationHandler();
 	}
 }

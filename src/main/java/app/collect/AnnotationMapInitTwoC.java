@@ -1,8 +1,10 @@
 package app.collect;
 
-import app.annotations.AnnotationBuilder;
-import app.visitor.Visitor;
-import app.visitor.VisitorContext;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.HashMap;
 /**
  * Stateless visitor for FourFieldRecord, shared through INSTANCE.
  */
-public final class AnnotationMapInitTwoC implements Visitor {
+public final class AnnotationMapInitTwoC implements ObjectEncoder {
     /**
      * Assigned before the static block, yet a failing build there still aborts class
      * initialization.
@@ -22,37 +24,37 @@ public final class AnnotationMapInitTwoC implements Visitor {
     static {
         // Builder arguments are identical and the ids run 1 to 4. Only id 4 reaches
         // AnnotationMapUtils.putAnnotation.
-        AnnotationBuilder annotationBuilder = new AnnotationBuilder(5, null);
-        annotationBuilder.id = 1;
+        AtProtobuf annotationBuilder = new AtProtobuf();
+        annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();
         HashMap hashMap = new HashMap();
         hashMap.put(v.annotationType(), v);
         Collections.unmodifiableMap(new HashMap(hashMap));
-        AnnotationBuilder annotationBuilder2 = new AnnotationBuilder(5, null);
-        annotationBuilder2.id = 2;
+        AtProtobuf annotationBuilder2 = new AtProtobuf();
+        annotationBuilder2.tag(2);
         Annotation v2 = annotationBuilder2.build();
         HashMap hashMap2 = new HashMap();
         hashMap2.put(v2.annotationType(), v2);
         Collections.unmodifiableMap(new HashMap(hashMap2));
-        AnnotationBuilder annotationBuilder3 = new AnnotationBuilder(5, null);
-        annotationBuilder3.id = 3;
+        AtProtobuf annotationBuilder3 = new AtProtobuf();
+        annotationBuilder3.tag(3);
         Annotation v3 = annotationBuilder3.build();
         HashMap hashMap3 = new HashMap();
         hashMap3.put(v3.annotationType(), v3);
         Collections.unmodifiableMap(new HashMap(hashMap3));
-        AnnotationBuilder annotationBuilder4 = new AnnotationBuilder(5, null);
-        annotationBuilder4.id = 4;
-        TagAnnotation v4 = annotationBuilder4.build();
+        AtProtobuf annotationBuilder4 = new AtProtobuf();
+        annotationBuilder4.tag(4);
+        Protobuf v4 = annotationBuilder4.build();
         HashMap hashMap4 = new HashMap();
-        AnnotationMapUtils.putAnnotation(v4, hashMap4, v4, hashMap4);
+        AnnotationMaps.putCopy(v4, hashMap4, v4, hashMap4);
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         // A non-null argument of another type fails here with ClassCastException; null reaches the
         // throw.
         FourFieldRecord message = (FourFieldRecord) object;
-        VisitorContext context = (VisitorContext) object2;
+        ObjectEncoderContext context = (ObjectEncoderContext) object2;
         // Not supported: always throws a NullPointerException.
         throw null;
     }

@@ -1,8 +1,10 @@
 package app.collect;
 
-import annotations.AnnotationBuilder;
-import encoding.Visitor;
-import encoding.VisitorContext;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,57 +14,57 @@ import java.util.Map;
  * Visitor for FilterRecord values, shared through the single static instance. It has no fields, so
  * calls keep no state.
  */
-public final class FilterMatcher implements Visitor {
+public final class FilterMatcher implements ObjectEncoder {
    public static final FilterMatcher instance = new FilterMatcher();
 
    // Builds the tag annotations for fields 1 to 6.
    static {
       // Every builder gets the same constructor arguments; only the tag differs, running 1 to 6 in
       // order.
-      AnnotationBuilder builder1 = new AnnotationBuilder(5, null);
-      builder1.tag = 1;
+      AtProtobuf builder1 = new AtProtobuf();
+      builder1.tag(1);
       Annotation annotation1 = builder1.build();
       Map map1 = new HashMap<>();
       map1.put(annotation1.annotationType(), annotation1);
       Collections.unmodifiableMap(new HashMap<>(map1));
-      AnnotationBuilder builder2 = new AnnotationBuilder(5, null);
-      builder2.tag = 2;
+      AtProtobuf builder2 = new AtProtobuf();
+      builder2.tag(2);
       Annotation annotation2 = builder2.build();
       Map map2 = new HashMap<>();
       map2.put(annotation2.annotationType(), annotation2);
       Collections.unmodifiableMap(new HashMap<>(map2));
-      AnnotationBuilder builder3 = new AnnotationBuilder(5, null);
-      builder3.tag = 3;
+      AtProtobuf builder3 = new AtProtobuf();
+      builder3.tag(3);
       Annotation annotation3 = builder3.build();
       Map map3 = new HashMap<>();
       map3.put(annotation3.annotationType(), annotation3);
       Collections.unmodifiableMap(new HashMap<>(map3));
-      AnnotationBuilder builder4 = new AnnotationBuilder(5, null);
-      builder4.tag = 4;
+      AtProtobuf builder4 = new AtProtobuf();
+      builder4.tag(4);
       Annotation annotation4 = builder4.build();
       Map map4 = new HashMap<>();
       map4.put(annotation4.annotationType(), annotation4);
       Collections.unmodifiableMap(new HashMap<>(map4));
-      AnnotationBuilder builder5 = new AnnotationBuilder(5, null);
-      builder5.tag = 5;
+      AtProtobuf builder5 = new AtProtobuf();
+      builder5.tag(5);
       Annotation annotation5 = builder5.build();
       Map map5 = new HashMap<>();
       map5.put(annotation5.annotationType(), annotation5);
       Collections.unmodifiableMap(new HashMap<>(map5));
-      AnnotationBuilder builder6 = new AnnotationBuilder(5, null);
-      builder6.tag = 6;
+      AtProtobuf builder6 = new AtProtobuf();
+      builder6.tag(6);
       // The annotation for tag 6 and a fresh empty HashMap are each passed twice to
       // DescriptorHelper.register.
-      TagAnnotation lastAnnotation = builder6.build();
+      Protobuf lastAnnotation = builder6.build();
       HashMap lastMap = new HashMap<>();
-      DescriptorHelper.register(lastAnnotation, lastMap, lastAnnotation, lastMap);
+      AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);
    }
 
    @Override
-   public final void visit(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // The casts run before the throw, so wrong argument types fail with ClassCastException.
       FilterRecord record = (FilterRecord) value;
-      VisitorContext context = (VisitorContext) target;
+      ObjectEncoderContext context = (ObjectEncoderContext) target;
       // Unsupported: always fails with a NullPointerException.
       throw null;
    }

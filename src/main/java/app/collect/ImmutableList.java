@@ -1,8 +1,12 @@
 package app.collect;
 
 import app.codec.FlowUtils;
+import app.codec.ImmutableSmallArray;
+import app.encoding.ListItr;
+import app.encoding.SubList;
+import com.google.common.collect.UnmodifiableListIterator;
 import flow.CoroutineUtils;
-import messages.Messages;
+import u1.g_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +22,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     /**
      * Shared by every empty list, so iterating an empty list allocates nothing.
      */
-    public static final ListItr EMPTY_ITERATOR = new ListItr(RegularImmutableList.EMPTY, 0);
+    public static final ListItr EMPTY_ITERATOR = new ListItr(ImmutableSmallArray.EMPTY, 0);
 
     /**
      * Only the first i slots are used, and their nullness is not checked here. i == 0 always
@@ -26,9 +30,9 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
      */
     public static ImmutableList fromArray(Object[] elements, int i) {
         if (i == 0) {
-            return RegularImmutableList.EMPTY;
+            return ImmutableSmallArray.EMPTY;
         }
-        return new RegularImmutableList(elements, i);
+        return new ImmutableSmallArray(elements, i);
     }
 
     public static ImmutableList of(Object obj) {
@@ -36,7 +40,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         // The single element is checked; null throws with "at index 0".
         for (int i = 0; i <= 0; i++) {
             if (elements[i] == null) {
-                throw new NullPointerException(Messages.concat(20, "at index ", i));
+                throw new NullPointerException(g_2.a(20, "at index ", i));
             }
         }
         return fromArray(elements, 1);
@@ -93,7 +97,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             return this;
         }
         if (i3 == 0) {
-            return RegularImmutableList.EMPTY;
+            return ImmutableSmallArray.EMPTY;
         }
         return new SubList(this, i, i3);
     }

@@ -1,7 +1,7 @@
 package app.collect;
 
 import builders.ScopedKeyBuilder;
-import common.Equality;
+import com.google.common.base.Objects;
 import java.util.Arrays;
 
 /**
@@ -26,7 +26,7 @@ public final class ScopedKey {
       } else {
          ScopedKey key = (ScopedKey)other;
          // Only owner and index can differ between keys; the null comparisons are fixed.
-         return Equality.equal(this.owner, key.owner) && Equality.equal(this.index, key.index) && Equality.equal((Object)null, (Object)null) && Equality.equal((Object)null, (Object)null);
+         return Objects.equal(this.owner, key.owner) && Objects.equal(this.index, key.index) && Objects.equal((Object)null, (Object)null) && Objects.equal((Object)null, (Object)null);
       }
    }
 

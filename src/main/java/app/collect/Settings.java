@@ -14,10 +14,10 @@ public final class Settings {
     * pass through unchanged.
     */
    public Settings(ValueSlots slots) {
-      this.timestamp = (Long)slots.timestamp;
-      this.source = (SettingsSource)slots.source;
-      this.enabled = (Boolean)slots.enabled;
-      this.visible = (Boolean)slots.visible;
-      this.locked = (Boolean)slots.locked;
+      this.timestamp = (Long)slots.first;
+      this.source = (SettingsSource)slots.second;
+      this.enabled = (Boolean)slots.third;
+      this.visible = (Boolean)slots.fourth;
+      this.locked = (Boolean)slots.fifth;
    }
 }

@@ -1,19 +1,21 @@
 package app.collect;
 
-import runtime.AnnotationBuilder;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.util.HashMap;
 
-import visitor.Visitor;
-import visitor.VisitorContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingHandler implements Visitor {
+public final class ThrowingHandler implements ObjectEncoder {
 	public final static ThrowingHandler INSTANCE;
 	
 	@Override
-	public final void handle(Object target, Object context) {
+	public final void encode(Object target, Object context) {
 		Node node = (Node) target;
-		VisitorContext ctx = (VisitorContext) context;
+		ObjectEncoderContext ctx = (ObjectEncoderContext) context;
 		// Always fails with a NullPointerException.
 		throw null;
 	}
@@ -21,11 +23,11 @@ public final class ThrowingHandler implements Visitor {
 	static {
 		// Runs once during class initialization; if anything here throws, loading the class fails
 		// and INSTANCE is never assigned.
-		AnnotationBuilder app = new AnnotationBuilder(5, null);
-		app.value = 1;
-		AnnotationValue annotationInstance = app.build();
+		AtProtobuf app = new AtProtobuf();
+		app.tag(1);
+		Protobuf annotationInstance = app.build();
 		HashMap map = new HashMap();
-		AnnotationMapUtils.collect(annotationInstance, map, annotationInstance, map);
+		AnnotationMaps.putCopy(annotationInstance, map, annotationInstance, map);
 		INSTANCE = new ThrowingHandler();
 	}
 }

@@ -2,8 +2,6 @@ package app.collect;
 
 import java.util.Arrays;
 
-import tags.HolderTag;
-
 /**
  * One class serves two roles, chosen by kind. Kind 4 is a helper whose head is a sentinel node of
  * a linked field list, and kind 2 is a node. Other kinds fall back to Object.toString.
@@ -16,7 +14,7 @@ public class ToStringHelper {
 
     public ToStringHelper() {
         this.kind = 4;
-        ToStringHelper holder = new ToStringHelper((HolderTag) null);
+        ToStringHelper holder = new ToStringHelper((Void) null);
         this.head = holder;
         this.tail = holder;
         this.name = "SelfieSegmenterOptions";
@@ -26,7 +24,7 @@ public class ToStringHelper {
         this.kind = kind;
     }
 
-    public ToStringHelper(HolderTag tag) {
+    public ToStringHelper(Void tag) {
         this.kind = 2;
     }
 
@@ -69,7 +67,7 @@ public class ToStringHelper {
      * alone.
      */
     public final ToStringHelper addField(String str, Object obj) {
-        ToStringHelper holder = new FieldHolder();
+        ToStringHelper holder = new DefaultAdapter();
         ((ToStringHelper) this.tail).tail = holder;
         this.tail = holder;
         holder.head = obj;

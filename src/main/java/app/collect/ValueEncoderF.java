@@ -1,8 +1,10 @@
 package app.collect;
 
-import encoding.Visitor;
-import encoding.VisitorContext;
-import support.AnnotationBuilder;
+import app.encoding.AnnotationMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -12,36 +14,36 @@ import java.util.Map;
 /**
  * Visitor for ValueInputF; visit always throws, so it writes no fields.
  */
-public final class ValueEncoderF implements Visitor<ValueInputF> {
+public final class ValueEncoderF implements ObjectEncoder<ValueInputF> {
 
     public static final ValueEncoderF INSTANCE = new ValueEncoderF();
 
     static {
         // Annotation maps per field tag; only the last one is handed on.
-        AnnotationBuilder builder1 = new AnnotationBuilder(5, null);
+        AtProtobuf builder1 = new AtProtobuf();
         // Tags run 1 to 3, each from its own builder, so no tag leaks across.
-        builder1.tag = 1;
+        builder1.tag(1);
         Annotation annotation1 = builder1.build();
         Map map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         Collections.unmodifiableMap(new HashMap<>(map1));
-        AnnotationBuilder builder2 = new AnnotationBuilder(5, null);
-        builder2.tag = 2;
+        AtProtobuf builder2 = new AtProtobuf();
+        builder2.tag(2);
         Annotation annotation2 = builder2.build();
         Map map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap<>(map2));
-        AnnotationBuilder builder3 = new AnnotationBuilder(5, null);
-        builder3.tag = 3;
+        AtProtobuf builder3 = new AtProtobuf();
+        builder3.tag(3);
         // Tag 3, the highest, is the one built as a TagAnnotation and registered through
         // AnnotationMaps.
-        TagAnnotation annotation3 = builder3.build();
+        Protobuf annotation3 = builder3.build();
         HashMap map3 = new HashMap<>();
-        AnnotationMaps.addAnnotation(annotation3, map3, annotation3, map3);
+        AnnotationMaps.putCopy(annotation3, map3, annotation3, map3);
     }
 
     @Override
-    public final void visit(ValueInputF input, VisitorContext output) {
+    public final void encode(ValueInputF input, ObjectEncoderContext output) {
         throw null;
     }
 }

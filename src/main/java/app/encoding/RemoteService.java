@@ -2,6 +2,7 @@ package app.encoding;
 
 import android.os.IInterface;
 
+import app.codec.DimensionInfo;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
@@ -11,5 +12,5 @@ public interface RemoteService extends IInterface {
 
     void release();
 
-    List query(IObjectWrapper wrapped, RequestParams params);
+    List query(IObjectWrapper wrapped, DimensionInfo params);
 }

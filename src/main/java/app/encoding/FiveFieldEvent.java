@@ -1,8 +1,0 @@
-package app.encoding;
-
-/**
- * The log message that FiveFieldEventEncoder encodes. The release build kept none of its fields (the encoder's
- * body is R8's {@code throw null}), so it holds none.
- */
-public final class FiveFieldEvent {
-}

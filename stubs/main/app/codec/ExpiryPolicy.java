@@ -1,0 +1,8 @@
+package app.codec;
+
+/**
+ * Stand-in for the ML Kit log value that app.codec.ConfigBundle holds as its expiry policy (ML
+ * Kit's logging types are in no served package); ConfigBundle only casts to it.
+ */
+public final class ExpiryPolicy {
+}
