@@ -1,10 +1,15 @@
 package app.codec;
 
+import app.collect.KeySetView;
+import app.collect.MapBasedMultimap;
+import app.collect.MultimapKeySet;
+import app.collect.WrappedMultimapMap;
+
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Base for multimaps. The view getters cast to MapBackedMultimap, so any other subclass gets a
+ * Base for multimaps. The view getters cast to MapBasedMultimap, so any other subclass gets a
  * ClassCastException.
  */
 public abstract class AbstractMultimap implements Multimap {
@@ -12,25 +17,25 @@ public abstract class AbstractMultimap implements Multimap {
      * Both views are transient, so they are rebuilt on first use after deserialization.
      */
     public transient KeySetView keySetView;
-    public transient AsMapView asMapView;
+    public transient WrappedMultimapMap asMapView;
 
     // Views are created lazily and cached.
     @Override
     public final Set keySet() {
         KeySetView set = this.keySetView;
         if (set == null) {
-            MapBackedMultimap multimap = (MapBackedMultimap) this;
-            return this.keySetView = new KeySetView(multimap, multimap.map);
+            MapBasedMultimap multimap = (MapBasedMultimap) this;
+            return this.keySetView = new MultimapKeySet(multimap, multimap.map);
         }
         return set;
     }
 
     @Override
     public final Map asMap() {
-        AsMapView map = this.asMapView;
+        WrappedMultimapMap map = this.asMapView;
         if (map == null) {
-            MapBackedMultimap multimap = (MapBackedMultimap) this;
-            return this.asMapView = new AsMapView(multimap, multimap.map);
+            MapBasedMultimap multimap = (MapBasedMultimap) this;
+            return this.asMapView = new WrappedMultimapMap(multimap, multimap.map);
         }
         return map;
     }
@@ -52,7 +57,7 @@ public abstract class AbstractMultimap implements Multimap {
 
     @Override
     public final String toString() {
-        return ((AsMapView) asMap()).map.toString();
+        return ((WrappedMultimapMap) asMap()).delegate.toString();
     }
 
     /**

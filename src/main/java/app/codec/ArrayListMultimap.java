@@ -1,9 +1,11 @@
 package app.codec;
 
+import app.collect.MapBasedMultimap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ArrayListMultimap extends MainActivityInjector {
+public final class ArrayListMultimap extends MapBasedMultimap {
     /**
      * Each multimap hands a fresh ListSource to its superclass.
      */

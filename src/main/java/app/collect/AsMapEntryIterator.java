@@ -2,6 +2,7 @@ package app.collect;
 
 import flow.CoroutineUtils;
 
+import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class AsMapEntryIterator implements Iterator {
         // gone.
         this.currentValues = (Collection) entry.getValue();
         Object key = entry.getKey();
-        return new AsMapEntry(key, this.owner.owner.wrapCollection(key, (Collection) entry.getValue()));
+        return new AbstractMap.SimpleImmutableEntry(key, this.owner.owner.wrapCollection(key, (Collection) entry.getValue()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.codec.AbstractViewSet;
+import app.codec.BaseSet;
 
 import java.util.Map;
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Key view whose contains, isEmpty and size read the live map, so they follow later changes.
  */
-public class KeySetView extends AbstractViewSet {
+public abstract class KeySetView extends BaseSet {
     public final Map map;
 
     public KeySetView(Map map) {

@@ -1,22 +1,25 @@
 package app.encoding;
 
+import com.google.protobuf.Internal;
+
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.RandomAccess;
 
 /**
- * An implementation of {@link ProtoList} on top of a primitive array.
+ * An implementation of {@link Internal.ProtobufList} on top of a primitive array.
  */
-public final class BooleanArrayList extends GuardedList implements RandomAccess, PrimitiveList {
+public final class BooleanArrayList extends MutableListBase implements RandomAccess, PrimitiveList {
 
     /** The backing array. */
     public boolean[] array;
     public int size;
 
     static {
-        new BooleanArrayList(new boolean[0], 0).isMutable = false;
+        new BooleanArrayList(new boolean[0], 0).mutable = false;
     }
 
     public BooleanArrayList(boolean[] array, int size) {
@@ -55,13 +58,13 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
     public int hashCode() {
         int result = 1;
         for (int i = 0; i < size; i++) {
-            result = (31 * result) + InternalUtil.hashBoolean(array[i]);
+            result = (31 * result) + Internal.hashBoolean(array[i]);
         }
         return result;
     }
 
     @Override
-    public ProtoList copyWithCapacity(int capacity) {
+    public Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         if (capacity < size) {
             throw new IllegalArgumentException();
         }
@@ -79,7 +82,7 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
      * Like {@link #add(Object)} but more efficient in that it doesn't box the element.
      */
     public void addBoolean(boolean element) {
-        ensureIsMutable();
+        ensureMutable();
 
         if (size == array.length) {
             // Resize to 1.5x the size
@@ -119,7 +122,7 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
 
     @Override
     public void removeRange(int fromIndex, int toIndex) {
-        ensureIsMutable();
+        ensureMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -131,8 +134,8 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
 
     @Override
     public boolean addAll(Collection collection) {
-        ensureIsMutable();
-        Charset charset = InternalUtil.CHARSET;
+        ensureMutable();
+        Charset charset = StandardCharsets.UTF_8;
         Objects.requireNonNull(collection);
         if (!(collection instanceof BooleanArrayList)) {
             return super.addAll(collection);
@@ -163,7 +166,7 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
     @Override
     public Object set(int index, Object element) {
         boolean value = (Boolean) element;
-        ensureIsMutable();
+        ensureMutable();
         ensureIndexInRange(index);
         boolean previousValue = array[index];
         array[index] = value;
@@ -173,7 +176,7 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
     @Override
     public void add(int index, Object element) {
         boolean value = (Boolean) element;
-        ensureIsMutable();
+        ensureMutable();
 
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(makeIndexMessage(index));
@@ -202,7 +205,7 @@ public final class BooleanArrayList extends GuardedList implements RandomAccess,
 
     @Override
     public Object remove(int index) {
-        ensureIsMutable();
+        ensureMutable();
         ensureIndexInRange(index);
         boolean value = array[index];
         if (index < size - 1) {

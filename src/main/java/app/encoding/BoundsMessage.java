@@ -1,6 +1,9 @@
 package app.encoding;
 
-public final class BoundsMessage extends LiteMessageBase implements LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BoundsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage();
     private int bitField0;
     private float left;
@@ -9,7 +12,7 @@ public final class BoundsMessage extends LiteMessageBase implements LiteMessage 
     private float bottom;
 
     static {
-        LiteMessageBase.registerDefaultInstance(BoundsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BoundsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static BoundsMessage getDefaultInstance() {
@@ -37,14 +40,14 @@ public final class BoundsMessage extends LiteMessageBase implements LiteMessage 
     }
 
     @Override
-    public final java.lang.Object dispatch(int method, java.lang.Object arg) {
-        switch (method - 1) {
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg, java.lang.Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte)1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new BoundsMessage();
             case 4:

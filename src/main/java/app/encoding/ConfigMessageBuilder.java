@@ -1,13 +1,11 @@
 package app.encoding;
 
-import markers.AccessMarker;
-
 public final class ConfigMessageBuilder extends MessageBuilder {
     public ConfigMessageBuilder() {
         super(ConfigMessage.getDefaultInstance());
     }
 
-    public ConfigMessageBuilder(AccessMarker marker) {
+    public ConfigMessageBuilder(Void marker) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -1,5 +1,7 @@
 package app.encoding;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -50,7 +52,7 @@ public final class GrowableList extends MutableListBase implements RandomAccess 
     }
 
     @Override
-    public final CopyableList mutableCopyWithCapacity(int capacity) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         if (capacity < this.size) {
             throw new IllegalArgumentException();
         }

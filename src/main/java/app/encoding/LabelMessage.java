@@ -1,6 +1,9 @@
 package app.encoding;
 
-public final class LabelMessage extends LiteMessageBase implements LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LabelMessage DEFAULT_INSTANCE = new LabelMessage();
     private int bitField0;
     private Kind kind = Kind.DEFAULT;
@@ -8,7 +11,7 @@ public final class LabelMessage extends LiteMessageBase implements LiteMessage {
     private String subtitle = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LabelMessageBuilder newBuilder() {
@@ -30,14 +33,14 @@ public final class LabelMessage extends LiteMessageBase implements LiteMessage {
     }
 
     @Override
-    public final java.lang.Object dispatch(int method, java.lang.Object arg) {
-        switch (method - 1) {
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg, java.lang.Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte)1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new LabelMessage();
             case 4:

@@ -1,6 +1,9 @@
 package app.encoding;
 
-public final class LogMessage extends LiteMessage implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LogMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LogMessage DEFAULT_INSTANCE = new LogMessage();
     private int presenceBits;
     private int firstValue;
@@ -12,19 +15,19 @@ public final class LogMessage extends LiteMessage implements MessageView {
     private String text = "";
 
     static {
-        LiteMessage.registerDefaultInstance(LogMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LogMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
-        int step = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
+        int step = method.ordinal();
         if (step == 0) {
             return (byte) 1;
         }
         if (step != 2) {
             return step != 3 ? step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new LogMessageBuilder(null) : new LogMessage();
         }
-        return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FirstKindVerifier.INSTANCE, "", SecondKindVerifier.INSTANCE, "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FirstKindVerifier.INSTANCE, "", SecondKindVerifier.INSTANCE, "", "", ""});
     }
 
     public static LogMessageBuilder newBuilder() {

@@ -1,6 +1,9 @@
 package app.encoding;
 
-public final class SizedTextMessage extends LiteMessageBase implements LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SizedTextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SizedTextMessage DEFAULT_INSTANCE = new SizedTextMessage();
     private int bitField0;
     private int flags;
@@ -9,7 +12,7 @@ public final class SizedTextMessage extends LiteMessageBase implements LiteMessa
     private String label = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(SizedTextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SizedTextMessage.class, DEFAULT_INSTANCE);
     }
 
     public static SizedTextMessage getDefaultInstance() {
@@ -17,14 +20,14 @@ public final class SizedTextMessage extends LiteMessageBase implements LiteMessa
     }
 
     @Override
-    public final java.lang.Object dispatch(int method, java.lang.Object arg) {
-        switch (method - 1) {
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg, java.lang.Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte)1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ""});
             case 3:
                 return new SizedTextMessage();
             case 4:

@@ -1,0 +1,9 @@
+package app.encoding;
+
+/**
+ * Stands in for an enum verifier of LogMessage that R8 removed (ML Kit's log protos are in no served
+ * package); LogMessage only hands INSTANCE on in its message-info objects.
+ */
+public final class FirstKindVerifier {
+    public static final FirstKindVerifier INSTANCE = new FirstKindVerifier();
+}
