@@ -1,6 +1,9 @@
 package app.codec;
 
-public final class ProtobufAnnotation implements AnnotationSpec {
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
+public final class ProtobufAnnotation implements Protobuf {
 
     public final int tag;
     public final IntEncoding intEncoding;
@@ -11,10 +14,20 @@ public final class ProtobufAnnotation implements AnnotationSpec {
     }
 
     @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return this.intEncoding;
+    }
+
+    @Override
     public final Class annotationType() {
-        // every instance reports AnnotationSpec.class, so maps keyed by annotation type hold one
+        // every instance reports Protobuf.class, so maps keyed by annotation type hold one
         // entry per instance
-        return AnnotationSpec.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -22,10 +35,10 @@ public final class ProtobufAnnotation implements AnnotationSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AnnotationSpec)) {
+        if (!(obj instanceof Protobuf)) {
             return false;
         }
-        AnnotationSpec other = (AnnotationSpec) obj;
+        Protobuf other = (Protobuf) obj;
         return this.tag == ((ProtobufAnnotation) other).tag && this.intEncoding.equals(((ProtobufAnnotation) other).intEncoding);
     }
 

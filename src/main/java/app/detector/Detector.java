@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import detection.DetectionResult;
+import com.google.android.gms.tasks.Task;
 
 import java.io.Closeable;
 
@@ -12,5 +12,5 @@ import java.io.Closeable;
  * A Closeable lifecycle observer; process turns one bitmap into one result.
  */
 public interface Detector<DetectionResultT> extends Closeable, LifecycleObserver {
-    DetectionResult process(Bitmap bitmap);
+    Task process(Bitmap bitmap);
 }
