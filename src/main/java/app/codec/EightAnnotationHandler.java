@@ -80,7 +80,7 @@ public final class EightAnnotationHandler implements ObjectEncoder {
         fieldDescriptorBuilder.tag(9);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 9, reaches EncoderRegistry.register. The same descriptor
+        // Only the last descriptor, tag 9, reaches AnnotationMaps.putCopy. The same descriptor
         // object fills both descriptor slots and the same HashMap fills both map slots, so
         // anything the registry writes into one map is seen through the other.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);

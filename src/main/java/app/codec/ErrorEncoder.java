@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ErrorData values. It keeps no instance state, so one shared instance is enough.
+ * ObjectEncoder for ErrorData values. It keeps no instance state, so one shared instance is enough.
  */
 public final class ErrorEncoder implements ObjectEncoder {
 

@@ -59,7 +59,7 @@ public final class FiveAnnotationHandler implements ObjectEncoder {
         fieldDescriptorBuilder.tag(6);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 6, reaches EncoderRegistry.register, with the same object
+        // Only the last descriptor, tag 6, reaches AnnotationMaps.putCopy, with the same object
         // and the same HashMap each given twice.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }

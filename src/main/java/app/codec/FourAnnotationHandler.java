@@ -52,7 +52,7 @@ public final class FourAnnotationHandler implements ObjectEncoder {
         fieldDescriptorBuilder.tag(5);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 5, reaches EncoderRegistry.register, with the same object
+        // Only the last descriptor, tag 5, reaches AnnotationMaps.putCopy, with the same object
         // and the same HashMap each given twice.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }

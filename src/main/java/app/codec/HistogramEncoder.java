@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for HistogramData values. It has no instance fields, so the single shared instance below
+ * ObjectEncoder for HistogramData values. It has no instance fields, so the single shared instance below
  * serves every caller.
  */
 public final class HistogramEncoder implements ObjectEncoder {
@@ -57,7 +57,7 @@ public final class HistogramEncoder implements ObjectEncoder {
         Collections.unmodifiableMap(new HashMap<>(map5));
         AtProtobuf annotationBuilder6 = new AtProtobuf();
         annotationBuilder6.tag(6);
-        // The tag 6 result is kept typed as ProtoField so it can be handed to FieldMaps.
+        // The tag 6 result is kept typed as Protobuf so it can be handed to AnnotationMaps.
         Protobuf protoField = annotationBuilder6.build();
         HashMap fieldMap = new HashMap<>();
         // The same annotation and the same map are passed in both argument pairs.

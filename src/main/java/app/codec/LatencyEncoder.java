@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for LatencyData values. It has no instance fields, so one shared instance serves every
+ * ObjectEncoder for LatencyData values. It has no instance fields, so one shared instance serves every
  * caller.
  */
 public final class LatencyEncoder implements ObjectEncoder {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 /**
  * Writes MetricsData as three fields, tagged 1 to 3. INSTANCE is created before the static block
- * assigns the descriptors, which works only because accept reads them at call time.
+ * assigns the descriptors, which works only because encode reads them at call time.
  */
 public final class MetricsEncoder implements ObjectEncoder {
     public static final MetricsEncoder INSTANCE = new MetricsEncoder();

@@ -35,7 +35,7 @@ public final class ProtoSchemaEncoderA implements ObjectEncoder {
 
         HashMap map3 = new HashMap();
         // only the tag 3 annotation and its still-empty map are passed to
-        // EncoderRegistry.register, and both are given twice
+        // AnnotationMaps.putCopy, and both are given twice
         AnnotationMaps.putCopy(annotation3, map3, annotation3, map3);
     }
 

@@ -50,7 +50,7 @@ public final class ProtoSchemaEncoderB implements ObjectEncoder {
         Protobuf annotation5 = builder5.build();
 
         HashMap map5 = new HashMap();
-        // only the tag 5 annotation and its still-empty map reach EncoderRegistry.register, and
+        // only the tag 5 annotation and its still-empty map reach AnnotationMaps.putCopy, and
         // both are given twice
         AnnotationMaps.putCopy(annotation5, map5, annotation5, map5);
     }

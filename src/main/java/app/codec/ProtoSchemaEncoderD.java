@@ -34,7 +34,7 @@ public final class ProtoSchemaEncoderD implements ObjectEncoder {
         Protobuf annotation3 = builder3.build();
 
         HashMap map3 = new HashMap();
-        // only the tag 5 annotation and its still-empty map reach EncoderRegistry.register, both
+        // only the tag 5 annotation and its still-empty map reach AnnotationMaps.putCopy, both
         // given twice
         AnnotationMaps.putCopy(annotation3, map3, annotation3, map3);
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ResultData values. It has no instance fields, so the single shared instance below
+ * ObjectEncoder for ResultData values. It has no instance fields, so the single shared instance below
  * serves every caller.
  */
 public final class ResultEncoder implements ObjectEncoder {
@@ -63,7 +63,7 @@ public final class ResultEncoder implements ObjectEncoder {
         Collections.unmodifiableMap(new HashMap<>(map6));
         AtProtobuf annotationBuilder7 = new AtProtobuf();
         annotationBuilder7.tag(7);
-        // The tag 7 result is kept typed as ProtoField so it can be handed to FieldMaps.
+        // The tag 7 result is kept typed as Protobuf so it can be handed to AnnotationMaps.
         Protobuf protoField = annotationBuilder7.build();
         HashMap fieldMap = new HashMap<>();
         // The same annotation and the same map are passed in both argument pairs.

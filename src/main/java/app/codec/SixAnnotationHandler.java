@@ -66,7 +66,7 @@ public final class SixAnnotationHandler implements ObjectEncoder {
         fieldDescriptorBuilder.tag(7);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 7, reaches EncoderRegistry.register; the same object goes
+        // Only the last descriptor, tag 7, reaches AnnotationMaps.putCopy; the same object goes
         // in both descriptor slots and the same HashMap in both map slots.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }

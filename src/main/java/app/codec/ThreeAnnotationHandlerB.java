@@ -44,7 +44,7 @@ public final class ThreeAnnotationHandlerB implements ObjectEncoder {
         fieldDescriptorBuilder.tag(4);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 4, reaches EncoderRegistry.register, passed twice with the
+        // Only the last descriptor, tag 4, reaches AnnotationMaps.putCopy, passed twice with the
         // same HashMap.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }

@@ -37,7 +37,7 @@ public final class TwoAnnotationHandlerA implements ObjectEncoder {
         fieldDescriptorBuilder.tag(3);
         Protobuf descriptor = fieldDescriptorBuilder.build();
         HashMap map = new HashMap();
-        // Only the last descriptor, tag 3, reaches EncoderRegistry.register, passed twice with one
+        // Only the last descriptor, tag 3, reaches AnnotationMaps.putCopy, passed twice with one
         // HashMap.
         AnnotationMaps.putCopy(descriptor, map, descriptor, map);
     }

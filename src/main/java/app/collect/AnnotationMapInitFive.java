@@ -94,8 +94,8 @@ public final class AnnotationMapInitFive implements ObjectEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap11));
         AtProtobuf annotationBuilder12 = new AtProtobuf();
         annotationBuilder12.tag(12);
-        // The last id is typed as TagAnnotation, unlike the earlier Annotation locals. It goes
-        // through AnnotationMapUtils.putAnnotation with the same annotation and map passed twice.
+        // The last id is typed as Protobuf, unlike the earlier Annotation locals. It goes
+        // through AnnotationMaps.putCopy with the same annotation and map passed twice.
         Protobuf v12 = annotationBuilder12.build();
         HashMap hashMap12 = new HashMap();
         AnnotationMaps.putCopy(v12, hashMap12, v12, hashMap12);

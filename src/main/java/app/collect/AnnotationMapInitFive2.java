@@ -18,7 +18,7 @@ public final class AnnotationMapInitFive2 implements ObjectEncoder {
 
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
-        // The ids run 1 to 2. Only id 2 reaches AnnotationMapUtils.putAnnotation, with the map
+        // The ids run 1 to 2. Only id 2 reaches AnnotationMaps.putCopy, with the map
         // passed twice.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);

@@ -22,7 +22,7 @@ public final class AnnotationMapInitFiveB implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // Builder arguments are identical and the ids run 1 to 5. Only id 5 goes to
-        // AnnotationMapUtils.putAnnotation; the other maps are dropped.
+        // AnnotationMaps.putCopy; the other maps are dropped.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

@@ -16,7 +16,7 @@ public final class AnnotationMapInitFour implements ObjectEncoder {
 
     // Builds the tag annotation of the single field.
     static {
-        // Only id 1 is built, and it goes straight to AnnotationMapUtils.putAnnotation.
+        // Only id 1 is built, and it goes straight to AnnotationMaps.putCopy.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Protobuf v = annotationBuilder.build();

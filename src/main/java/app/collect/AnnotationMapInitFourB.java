@@ -19,7 +19,7 @@ public final class AnnotationMapInitFourB implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // The ids run 1 to 2 with the same builder arguments. Id 2 alone reaches
-        // AnnotationMapUtils.putAnnotation.
+        // AnnotationMaps.putCopy.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

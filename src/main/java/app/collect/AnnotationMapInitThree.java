@@ -19,7 +19,7 @@ public final class AnnotationMapInitThree implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // The ids run 1 to 3 with identical builder arguments. Only id 3 reaches
-        // AnnotationMapUtils.putAnnotation.
+        // AnnotationMaps.putCopy.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

@@ -23,7 +23,7 @@ public final class AnnotationMapInitThreeB implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // Builder arguments are identical, and the ids run 1 to 6 without gaps. Ids 1 to 5 leave
-        // only dropped maps; id 6 goes to AnnotationMapUtils.putAnnotation.
+        // only dropped maps; id 6 goes to AnnotationMaps.putCopy.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

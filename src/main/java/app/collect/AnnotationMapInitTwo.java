@@ -22,7 +22,7 @@ public final class AnnotationMapInitTwo implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // The builder arguments are the same each time, and the ids run 1 to 5. Only id 5 is
-        // handed to AnnotationMapUtils.putAnnotation; the maps for ids 1 to 4 are dropped.
+        // handed to AnnotationMaps.putCopy; the maps for ids 1 to 4 are dropped.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

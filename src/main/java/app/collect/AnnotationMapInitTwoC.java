@@ -23,7 +23,7 @@ public final class AnnotationMapInitTwoC implements ObjectEncoder {
     // Builds one tag annotation per field; the copied maps are not kept.
     static {
         // Builder arguments are identical and the ids run 1 to 4. Only id 4 reaches
-        // AnnotationMapUtils.putAnnotation.
+        // AnnotationMaps.putCopy.
         AtProtobuf annotationBuilder = new AtProtobuf();
         annotationBuilder.tag(1);
         Annotation v = annotationBuilder.build();

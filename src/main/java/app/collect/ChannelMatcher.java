@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ChannelRecord values, shared through the single static instance. It has no fields.
+ * ObjectEncoder for ChannelRecord values, shared through the single static instance. It has no fields.
  */
 public final class ChannelMatcher implements ObjectEncoder {
    public static final ChannelMatcher instance = new ChannelMatcher();
@@ -39,7 +39,7 @@ public final class ChannelMatcher implements ObjectEncoder {
       Collections.unmodifiableMap(new HashMap<>(map3));
       AtProtobuf builder4 = new AtProtobuf();
       builder4.tag(4);
-      // Tag 4's annotation and an empty HashMap each go to DescriptorHelper.register twice.
+      // Tag 4's annotation and an empty HashMap each go to AnnotationMaps.putCopy twice.
       Protobuf lastAnnotation = builder4.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for FilterRecord values, shared through the single static instance. It has no fields, so
+ * ObjectEncoder for FilterRecord values, shared through the single static instance. It has no fields, so
  * calls keep no state.
  */
 public final class FilterMatcher implements ObjectEncoder {
@@ -54,7 +54,7 @@ public final class FilterMatcher implements ObjectEncoder {
       AtProtobuf builder6 = new AtProtobuf();
       builder6.tag(6);
       // The annotation for tag 6 and a fresh empty HashMap are each passed twice to
-      // DescriptorHelper.register.
+      // AnnotationMaps.putCopy.
       Protobuf lastAnnotation = builder6.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for GroupRecord values, shared through the single static instance. It has no fields.
+ * ObjectEncoder for GroupRecord values, shared through the single static instance. It has no fields.
  */
 public final class GroupMatcher implements ObjectEncoder {
    public static final GroupMatcher instance = new GroupMatcher();
@@ -47,7 +47,7 @@ public final class GroupMatcher implements ObjectEncoder {
       AtProtobuf builder5 = new AtProtobuf();
       builder5.tag(5);
       // The annotation for tag 5 and a fresh empty HashMap are each passed twice to
-      // DescriptorHelper.register.
+      // AnnotationMaps.putCopy.
       Protobuf lastAnnotation = builder5.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for PatternRecord values, shared through the single static instance.
+ * ObjectEncoder for PatternRecord values, shared through the single static instance.
  */
 public final class PatternMatcher implements ObjectEncoder {
    public static final PatternMatcher instance = new PatternMatcher();
@@ -33,7 +33,7 @@ public final class PatternMatcher implements ObjectEncoder {
       Collections.unmodifiableMap(new HashMap<>(map2));
       AtProtobuf builder3 = new AtProtobuf();
       builder3.tag(3);
-      // Tag 3's annotation and an empty HashMap each go to DescriptorHelper.register twice.
+      // Tag 3's annotation and an empty HashMap each go to AnnotationMaps.putCopy twice.
       Protobuf lastAnnotation = builder3.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.util.HashMap;
 
 /**
- * Visitor for SimpleRecord values with a single tag.
+ * ObjectEncoder for SimpleRecord values with a single tag.
  */
 public final class SimpleMatcher implements ObjectEncoder {
    public static final SimpleMatcher instance = new SimpleMatcher();
@@ -17,7 +17,7 @@ public final class SimpleMatcher implements ObjectEncoder {
    static {
       AtProtobuf builder1 = new AtProtobuf();
       builder1.tag(1);
-      // Tag 1's annotation and an empty HashMap each go to DescriptorHelper.register twice.
+      // Tag 1's annotation and an empty HashMap each go to AnnotationMaps.putCopy twice.
       Protobuf lastAnnotation = builder1.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

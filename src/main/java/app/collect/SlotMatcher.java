@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for SlotRecord values, shared through the single static instance.
+ * ObjectEncoder for SlotRecord values, shared through the single static instance.
  */
 public final class SlotMatcher implements ObjectEncoder {
    public static final SlotMatcher instance = new SlotMatcher();
@@ -33,7 +33,7 @@ public final class SlotMatcher implements ObjectEncoder {
       Collections.unmodifiableMap(new HashMap<>(map2));
       AtProtobuf builder3 = new AtProtobuf();
       builder3.tag(3);
-      // Tag 3's annotation and an empty HashMap each go to DescriptorHelper.register twice.
+      // Tag 3's annotation and an empty HashMap each go to AnnotationMaps.putCopy twice.
       Protobuf lastAnnotation = builder3.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

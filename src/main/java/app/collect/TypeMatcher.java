@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for TypeRecord values, shared through the single static instance. It has no fields, so
+ * ObjectEncoder for TypeRecord values, shared through the single static instance. It has no fields, so
  * calls keep no state.
  */
 public final class TypeMatcher implements ObjectEncoder {
@@ -60,7 +60,7 @@ public final class TypeMatcher implements ObjectEncoder {
       AtProtobuf builder7 = new AtProtobuf();
       builder7.tag(7);
       // The annotation for tag 7 and a fresh empty HashMap are each passed twice to
-      // DescriptorHelper.register.
+      // AnnotationMaps.putCopy.
       Protobuf lastAnnotation = builder7.build();
       HashMap lastMap = new HashMap<>();
       AnnotationMaps.putCopy(lastAnnotation, lastMap, lastAnnotation, lastMap);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for UnsupportedValueB; visit always throws, so nothing is ever written through it.
+ * ObjectEncoder for UnsupportedValueB; encode always throws, so nothing is ever written through it.
  */
 public final class ValueEncoderA implements ObjectEncoder<UnsupportedValueB> {
 
@@ -56,8 +56,8 @@ public final class ValueEncoderA implements ObjectEncoder<UnsupportedValueB> {
         Collections.unmodifiableMap(new HashMap<>(map5));
         AtProtobuf builder6 = new AtProtobuf();
         builder6.tag(6);
-        // Only tag 6, the highest, is built as a TagAnnotation and passed to
-        // AnnotationMaps.addAnnotation, with the same annotation and map given twice.
+        // Only tag 6, the highest, is built as a Protobuf and passed to
+        // AnnotationMaps.putCopy, with the same annotation and map given twice.
         Protobuf annotation6 = builder6.build();
         HashMap map6 = new HashMap<>();
         AnnotationMaps.putCopy(annotation6, map6, annotation6, map6);

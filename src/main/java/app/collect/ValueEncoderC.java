@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ValueInputC; visit always throws, so no field of the input is written.
+ * ObjectEncoder for ValueInputC; encode always throws, so no field of the input is written.
  */
 public final class ValueEncoderC implements ObjectEncoder<ValueInputC> {
 
@@ -63,8 +63,8 @@ public final class ValueEncoderC implements ObjectEncoder<ValueInputC> {
         Collections.unmodifiableMap(new HashMap<>(map6));
         AtProtobuf builder7 = new AtProtobuf();
         builder7.tag(7);
-        // Tag 7, the highest, is the only one built as a TagAnnotation and handed to
-        // AnnotationMaps.addAnnotation, with annotation and map each passed twice.
+        // Tag 7, the highest, is the only one built as a Protobuf and handed to
+        // AnnotationMaps.putCopy, with annotation and map each passed twice.
         Protobuf annotation7 = builder7.build();
         HashMap map7 = new HashMap<>();
         AnnotationMaps.putCopy(annotation7, map7, annotation7, map7);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ValueInputD; visit always throws, so it never writes output.
+ * ObjectEncoder for ValueInputD; encode always throws, so it never writes output.
  */
 public final class ValueEncoderD implements ObjectEncoder<ValueInputD> {
 
@@ -47,8 +47,8 @@ public final class ValueEncoderD implements ObjectEncoder<ValueInputD> {
         Collections.unmodifiableMap(new HashMap<>(map4));
         AtProtobuf builder5 = new AtProtobuf();
         builder5.tag(5);
-        // Tag 5, the highest, is built as a TagAnnotation and passed to
-        // AnnotationMaps.addAnnotation with the same annotation and map twice.
+        // Tag 5, the highest, is built as a Protobuf and passed to
+        // AnnotationMaps.putCopy with the same annotation and map twice.
         Protobuf annotation5 = builder5.build();
         HashMap map5 = new HashMap<>();
         AnnotationMaps.putCopy(annotation5, map5, annotation5, map5);

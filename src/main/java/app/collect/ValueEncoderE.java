@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ValueInputE; visit always throws, so it writes no fields.
+ * ObjectEncoder for ValueInputE; encode always throws, so it writes no fields.
  */
 public final class ValueEncoderE implements ObjectEncoder<ValueInputE> {
 
@@ -35,7 +35,7 @@ public final class ValueEncoderE implements ObjectEncoder<ValueInputE> {
         Collections.unmodifiableMap(new HashMap<>(map2));
         AtProtobuf builder3 = new AtProtobuf();
         builder3.tag(3);
-        // Tag 3, the highest, is the one built as a TagAnnotation and registered through
+        // Tag 3, the highest, is the one built as a Protobuf and registered through
         // AnnotationMaps.
         Protobuf annotation3 = builder3.build();
         HashMap map3 = new HashMap<>();

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Visitor for ValueInputG; visit always throws, so none of its nine tagged slots is ever written.
+ * ObjectEncoder for ValueInputG; encode always throws, so none of its nine tagged slots is ever written.
  */
 public final class ValueEncoderG implements ObjectEncoder<ValueInputG> {
 
@@ -75,8 +75,8 @@ public final class ValueEncoderG implements ObjectEncoder<ValueInputG> {
         Collections.unmodifiableMap(new HashMap<>(map8));
         AtProtobuf builder9 = new AtProtobuf();
         builder9.tag(9);
-        // Tag 9, the highest, is the only one built as a TagAnnotation and given to
-        // AnnotationMaps.addAnnotation, with the annotation and the map each passed twice.
+        // Tag 9, the highest, is the only one built as a Protobuf and given to
+        // AnnotationMaps.putCopy, with the annotation and the map each passed twice.
         Protobuf annotation9 = builder9.build();
         HashMap map9 = new HashMap<>();
         AnnotationMaps.putCopy(annotation9, map9, annotation9, map9);
