@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log builder that app.encoding.ConfigBundle is built from (ML Kit's
+// logging types are in no served package):
 package builders;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the vendor id provider of the OAID SDK (Android_CN_OAID), which is not served.
 package deviceid;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the cleanup loop of ML Kit common's Cleaner (see t7.a_2).
 package e6;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log event that TaskListener reporters receive (ML Kit's logging types are
+// in no served package);
 package events;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for ML Kit's Face (a detected face with its bounds, contours and landmarks), the result
+// element of FaceContourDetector;
 package face;
 
 /**

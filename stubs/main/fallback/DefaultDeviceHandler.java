@@ -1,3 +1,4 @@
+// Stand-in for the last provider of the OAID SDK (Android_CN_OAID), which is not served:
 package fallback;
 
 import deviceid.DeviceHandler;

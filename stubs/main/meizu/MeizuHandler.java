@@ -1,3 +1,4 @@
+// Stand-in for the Meizu id provider of the OAID SDK (Android_CN_OAID), which is not served:
 package meizu;
 
 import android.content.Context;

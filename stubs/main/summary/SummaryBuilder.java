@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log builder that SummaryHolder is built from (ML Kit's logging types are
+// in no served package):
 package summary;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for ML Kit common's Cleaner:
 package t7;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,3 +1,4 @@
+// Stand-in for the phantom reference of ML Kit common's Cleaner (see t7.a_2):
 package t7;
 
 import java.lang.ref.PhantomReference;

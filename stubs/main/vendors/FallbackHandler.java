@@ -1,3 +1,5 @@
+// Stand-in for the Google advertising-id provider of the OAID SDK (Android_CN_OAID), which is not
+// served:
 package vendors;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Freeme id provider of the OAID SDK (Android_CN_OAID), which is not served:
 package vendors;
 
 import android.content.Context;

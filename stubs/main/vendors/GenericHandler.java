@@ -1,3 +1,4 @@
+// Stand-in for the generic id provider of the OAID SDK (Android_CN_OAID), which is not served:
 package vendors;
 
 import android.content.Context;

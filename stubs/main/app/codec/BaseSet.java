@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// Sets.ImprovedAbstractSet (ML Kit's shaded copy), the base of the tree's KeySetView and
+// AbstractEntryView, which Guava keeps package-private.
 package app.codec;
 
 import java.util.AbstractSet;

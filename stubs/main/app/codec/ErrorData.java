@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log message that ErrorEncoder encodes (ML Kit's logging types are in no
+// served package).
 package app.codec;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log value that app.codec.ConfigBundle holds as its expiry policy (ML
+// Kit's logging types are in no served package);
 package app.codec;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for the list
+// view of Guava's array-backed immutable map entry set (ML Kit's shaded copy), which
+// ImmutableEntrySet creates:
 package app.codec;
 
 import app.collect.ImmutableList;

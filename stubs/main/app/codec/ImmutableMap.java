@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// ImmutableMap (ML Kit's shaded copy), whose constructor Guava keeps package-private;
 package app.codec;
 
 import java.util.AbstractMap;

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// ImmutableSet (ML Kit's shaded copy), the base of the tree's ImmutableEntrySet and
+// SingletonEntrySet copies:
 package app.codec;
 
 import app.collect.ImmutableCollection;

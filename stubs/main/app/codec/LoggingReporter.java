@@ -1,3 +1,5 @@
+// Stand-in for ML Kit's Firelog reporter that CompositeReporter adds when metrics are on (ML Kit's
+// logging is in no served package):
 package app.codec;
 
 import android.content.Context;

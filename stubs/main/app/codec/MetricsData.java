@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit aggregated-inference log message that MetricsEncoder writes (ML Kit's
+// logging types are in no served package):
 package app.codec;
 
 /**

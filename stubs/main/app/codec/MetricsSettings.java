@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit logging settings that CompositeReporter reads (ML Kit's logging types are
+// in no served package):
 package app.codec;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for the Multimap
+// interface of the Guava copy that ML Kit shades (not served;
 package app.codec;
 
 import java.util.Map;

@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit face parcel that StatsCreator reads (an int, two floats and an int under
+// ids 1 to 4);
 package app.codec;
 
 /**

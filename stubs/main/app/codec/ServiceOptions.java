@@ -1,3 +1,4 @@
+// Stand-in for the options parcel that ML Kit's thin-client creator (RemoteServiceInterface) takes;
 package app.codec;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// one-entry immutable map (ML Kit's shaded copy), whose key set the tree's SingletonEntrySet
+// copies:
 package app.codec;
 
 import java.util.AbstractMap;

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// TransformedIterator (ML Kit's shaded copy), the base of the tree's ValueIterator, which Guava
+// keeps package-private:
 package app.codec;
 
 import java.util.Iterator;

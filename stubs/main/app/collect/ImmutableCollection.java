@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for Guava's
+// ImmutableCollection (ML Kit's shaded copy), the base of the tree's ImmutableList copy:
 package app.collect;
 
 import java.util.AbstractCollection;

@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit log value that ScopedKey holds as its owner (ML Kit's logging types are
+// in no served package);
 package app.collect;
 
 /**

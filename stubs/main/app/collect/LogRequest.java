@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit inference log message that LogRequestEncoder writes (ML Kit's logging
+// types are in no served package):
 package app.collect;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for the key set
+// of Guava's AbstractMapBasedMultimap (ML Kit's shaded copy), which Guava keeps package-private:
 package app.collect;
 
 import java.util.Iterator;

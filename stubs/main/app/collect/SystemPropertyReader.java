@@ -1,3 +1,4 @@
+// Stand-in for the system-property reader of the OAID SDK (Android_CN_OAID), which is not served:
 package app.collect;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit value that ToStringHelper.build() makes from its helper (R8 merged that
+// builder into ToStringHelper;
 package app.collect;
 
 /**

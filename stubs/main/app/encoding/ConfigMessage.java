@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for the ML Kit
+// log proto message that ConfigMessageBuilder builds, which R8 removed (ML Kit's log protos are in
+// no served package).
 package app.encoding;
 
 import com.google.protobuf.GeneratedMessageLite;

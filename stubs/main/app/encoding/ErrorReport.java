@@ -1,3 +1,5 @@
+// Stand-in for the ML Kit error log message that AnnotatedFieldEncoder writes (ML Kit's logging
+// types are in no served package):
 package app.encoding;
 
 /**

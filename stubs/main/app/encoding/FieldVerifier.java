@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for an enum
+// verifier of SizedTextMessage that R8 removed (ML Kit's log protos are in no served package);
 package app.encoding;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for the proto
+// enum of LabelMessage's kind field, which R8 removed (ML Kit's log protos are in no served
+// package);
 package app.encoding;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for
+// protobuf-javalite's map field schema (MapFieldSchema, with MapFieldSchemaLite as the plain one),
+// which the library keeps package-private;
 package app.encoding;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for R8's merged
+// GeneratedMessageLite.Builder of ML Kit's log protos (the generated builders are in no served
+// package).
 package app.encoding;
 
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,3 +1,6 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for
+// protobuf-javalite's AbstractProtobufList, the base of the tree's GrowableList and
+// BooleanArrayList copies, which the library keeps package-private:
 package app.encoding;
 
 import com.google.protobuf.Internal;

@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for
+// protobuf-javalite's UnsafeUtil capability flags, which the library keeps package-private.
 package app.encoding;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the service handle type that the bundled library copy ContextProvider hands out (its
+// library is not served);
 package app.encoding;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the result that the bundled library task interface app.encoding.Task reports through
+// its TaskState (its library is not served).
 package app.encoding;
 
 /**

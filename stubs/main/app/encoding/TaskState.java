@@ -1,3 +1,5 @@
+// Stand-in for the state that the bundled library task interface app.encoding.Task reports (its
+// library is not served);
 package app.encoding;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for outside code that can't be had (see README, "Stand-ins"): Stands in for
+// firebase-encoders-json's private Boolean value encoder (JsonDataEncoderBuilder keeps it private):
 package json.encoding;
 
 import com.google.firebase.encoders.ValueEncoder;

@@ -1,3 +1,5 @@
+// Stand-in for the Xiaomi id provider of the OAID SDK (Android_CN_OAID), which is not served, under
+// the R8 name the app uses for it:
 package androidx.fragment.app;
 
 import android.content.Context;
