@@ -7,6 +7,7 @@ object q_2 {
     @JvmField val d: Long = Color.White.value.toLong()
 
     @JvmField val g: Long = Color.Transparent.value.toLong()
+    @JvmField val c: Long = Color.Black.value.toLong()
 
     /** Color.copy(alpha = alpha). */
     @JvmStatic @JvmName("b")

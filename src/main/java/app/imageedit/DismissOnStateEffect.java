@@ -2,55 +2,50 @@ package app.imageedit;
 
 import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 
-import aa.e_2;
+import androidx.navigation.NavController;
 
-import aa.i_2;
-
-import fa.p_2;
-
-import l3.j_2;
-
-import m3.r_2;
-
-import u9.q_2;
-
-import y9.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Calls the navigator's m once if shouldExit is true when the effect runs. When it is false the
+ * Calls the navigator's popBackStack once if shouldExit is true when the effect runs. When it is false the
  * effect returns without waiting, so a later change is seen only if the effect is started again.
  */
-@e_2(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$6", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
-public final class DismissOnStateEffect extends i_2 implements p_2 {
+@DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$6", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
+public final class DismissOnStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageMattingViewModel $viewModel;
-    public final j_2 $navigator;
+    public final NavController $navigator;
 
-    public DismissOnStateEffect(ImageMattingViewModel imageMattingViewModel, j_2 navigator, d_2<? super DismissOnStateEffect> continuation) {
-        super(2, (d_2) continuation);
+    public DismissOnStateEffect(ImageMattingViewModel imageMattingViewModel, NavController navigator, Continuation<? super DismissOnStateEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = imageMattingViewModel;
         this.$navigator = navigator;
     }
 
     @Override
-    public final Object i(Object obj) {
-        r_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$viewModel.shouldExit.getValue()) {
-            this.$navigator.m();
+            this.$navigator.popBackStack();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<q_2> b(Object obj, d_2<?> continuation) {
-        return (d_2<q_2>) (d_2) new DismissOnStateEffect(this.$viewModel, this.$navigator, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DismissOnStateEffect(this.$viewModel, this.$navigator, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        d_2 continuation = (d_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
         DismissOnStateEffect effect = new DismissOnStateEffect(this.$viewModel, this.$navigator, continuation);
-        q_2 unit = q_2.a;
-        effect.i(unit);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

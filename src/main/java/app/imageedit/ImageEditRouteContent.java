@@ -1,27 +1,34 @@
 package app.imageedit;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads imageInfoId from the entry's arguments. With no bundle it passes 0, and a missing key also
  * yields 0 from getLong.
  */
-public final class ImageEditRouteContent extends ga.l_2 implements fa.q_2 {
-    public final l3.j_2 $navController;
+public final class ImageEditRouteContent extends Lambda implements Function3 {
+    public final NavController $navController;
 
     @Override
-    public final Object W(Object entry, Object composer, Object flags) {
-        l3.g_2 backStackEntry = (l3.g_2) entry;
-        f0.g_2 composerObj = (f0.g_2) composer;
+    public final Object invoke(Object entry, Object composer, Object flags) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composerObj = (Composer) composer;
         ((Number) flags).intValue();
-        ga.k_2.e(backStackEntry, "it");
-        BaseBundle argument = backStackEntry.l;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        BaseBundle argument = backStackEntry.getArguments();
         long imageInfoId = argument != null ? argument.getLong("imageInfoId") : 0L;
         ImageMattingScreenKt.ImageMattingScreen(this.$navController, imageInfoId, null, composerObj, 8, 4);
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ImageEditRouteContent(l3.j_2 navController) {
+    public ImageEditRouteContent(NavController navController) {
         super(3);
         this.$navController = navController;
     }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
+import app.viewmodel.coroutines.addDrawPathContinuation
+import app.viewmodel.coroutines.offsetChangeContinuation
+import app.viewmodel.coroutines.startDrawCoroutine
+import app.viewmodel.coroutines.stopDrawCoroutine
+import app.viewmodel.coroutines.zoomChangeCoroutine
 import com.velrilor.standard.viewmodel.ImageMattingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,7 +39,7 @@ suspend fun PointerInputScope.imageMattingContent(
                     // give 5, so the ratio is 1.25, not 1.5.
                     val scaleTransform = zoomScale / zoomState.value
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
-                        ZoomChangeCoroutine(viewModel, scaleTransform)
+                        viewModel.zoomChangeCoroutine(scaleTransform)
                     }
                     // Stored only after the ratio above, which needs the old zoom.
                     zoomState.value = zoomScale
@@ -55,7 +60,7 @@ suspend fun PointerInputScope.imageMattingContent(
                 val startOffset = x - minScaleState.value
                 val endOffset = y - maxScaleState.value
                 viewModel.viewModelScope.launch(Dispatchers.Default) {
-                    OffsetChangeContinuation(viewModel, startOffset, endOffset)
+                    viewModel.offsetChangeContinuation(startOffset, endOffset)
                 }
                 minScaleState.value = x
                 maxScaleState.value = y
@@ -63,13 +68,13 @@ suspend fun PointerInputScope.imageMattingContent(
         },
         onDragEnd = {
             viewModel.viewModelScope.launch {
-                StopDrawCoroutine(viewModel)
+                viewModel.stopDrawCoroutine()
             }
             dragState.value = false
         },
         onDragCancel = {
             viewModel.viewModelScope.launch {
-                StopDrawCoroutine(viewModel)
+                viewModel.stopDrawCoroutine()
             }
             dragState.value = false
         },
@@ -77,13 +82,13 @@ suspend fun PointerInputScope.imageMattingContent(
             offsetState.value = it
             dragState.value = true
             viewModel.viewModelScope.launch {
-                StartDrawCoroutine(viewModel, it)
+                viewModel.startDrawCoroutine(it)
             }
         },
         onDrag = { change, dragAmount ->
             offsetState.value = offsetState.value + dragAmount
             viewModel.viewModelScope.launch {
-                AddDrawPathContinuation(viewModel, dragAmount)
+                viewModel.addDrawPathContinuation(dragAmount)
             }
         }
     )

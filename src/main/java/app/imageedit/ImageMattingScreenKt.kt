@@ -1,10 +1,14 @@
+@file:JvmName("ImageMattingScreenKt")
+
 package app.imageedit
 
 import app.loading.LoadingView
 import app.settings2.AppSettings
 import app.theme.NoIndication
-import app.widget.CheckerboardBackground
-import app.widget.SizeSlider
+import app.tabs.EditBackgroundImageViewKt.EditBackgroundImageView
+import app.tabs.SliderKt.SizeSlider
+import app.viewmodel.coroutines.layoutChangeContinuation
+import app.viewmodel.coroutines.stopDrawCoroutine
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
@@ -40,6 +44,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,9 +67,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.velrilor.standard.viewmodel.ImageMattingViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Image matting route.
@@ -74,7 +81,7 @@ import com.velrilor.standard.viewmodel.ImageMattingViewModel
  */
 @Composable
 fun ImageMattingScreen(
-    navController: NavHostController,
+    navController: NavController,
     imeId: Long = 0L,
     model: ImageMattingViewModel = hiltViewModel(),
 ) {
@@ -107,13 +114,13 @@ fun ImageMattingScreen(
  */
 @Composable
 fun ImageMattingContent(
-    navController: NavHostController,
+    navController: NavController,
     model: ImageMattingViewModel = viewModel(),
 ) {
     // In an inspection preview a fixed size of 15 is used, so AppSettings is not read.
     val inPreview = LocalInspectionMode.current
     val penSize = if (!inPreview) {
-        AppSettings.imageMattingPenSize
+        AppSettings.INSTANCE.imageMattingPenSize
     } else {
         15
     }
@@ -147,7 +154,7 @@ fun ImageMattingContent(
                     ) {
                         IconButton(
                             onClick = { model.undo() },
-                            modifier = Modifier.weight(1f),
+                            modifier = Modifier,
                             enabled = model.canUndo.value,
                         ) {
                             Icon(Icons.Filled.ArrowBack, contentDescription = null)
@@ -155,7 +162,7 @@ fun ImageMattingContent(
                         Spacer(Modifier.width(36.dp))
                         IconButton(
                             onClick = { model.redo() },
-                            modifier = Modifier.weight(1f),
+                            modifier = Modifier,
                             enabled = model.canRedo.value,
                         ) {
                             Icon(Icons.Filled.ArrowForward, contentDescription = null)
@@ -169,14 +176,16 @@ fun ImageMattingContent(
                         Icon(Icons.Filled.Check, contentDescription = null)
                     }
                 }
-                // The label text follows the current mode, and the slider only writes
-                // currentPenSize.
+                // The label text follows the current mode; the slider writes currentPenSize as it
+                // moves and stores the pen size when let go.
                 SizeSlider(
-                    "${if (model.mode == ImageMattingViewModel.Mode.MARK) "\u753b\u7b14" else "\u64e6\u9664"}\u5927\u5c0f",
+                    "${if (model.penMode == ImageMattingViewModel.PenMode.MARK) "\u753b\u7b14" else "\u64e6\u9664"}\u5927\u5c0f",
                     30,
                     penSize,
                     { currentPenSize = it },
-                    modifier = Modifier.padding(horizontal = 16.dp),
+                    { AppSettings.imageMattingPenSizeDelegate.setValue(AppSettings.INSTANCE, AppSettings.propertyDelegates[2], it) },
+                    Modifier.padding(horizontal = 16.dp),
+                    currentComposer, 0, 0,
                 )
                 Row(
                     Modifier
@@ -187,10 +196,11 @@ fun ImageMattingContent(
                     // NoIndication removes the press feedback from the mode label.
                     CompositionLocalProvider(LocalIndication provides NoIndication) {
                         Text(
-                            text = if (model.mode == ImageMattingViewModel.Mode.MARK) "\u753b\u7b14" else "\u64e6\u9664",
+                            text = if (model.penMode == ImageMattingViewModel.PenMode.MARK) "\u753b\u7b14" else "\u64e6\u9664",
                             modifier = Modifier.clickable { model.switchMode() },
                             color = Color.White,
                         )
+                        MattingToolbarContent(model).invoke(currentComposer, 0)
                     }
                 }
             }
@@ -218,8 +228,8 @@ fun ImageMattingContent(
                             touchOffset = it
                             showMagnifier = true
                         },
-                        onDragEnd = { showMagnifier = false },
-                        onDragCancel = { showMagnifier = false },
+                        onDragEnd = { showMagnifier = false; model.viewModelScope.launch { model.stopDrawCoroutine() } },
+                        onDragCancel = { showMagnifier = false; model.viewModelScope.launch { model.stopDrawCoroutine() } },
                     ) { change, _ ->
                         touchOffset = change.position
                         // Map the touch point from canvas space into image space.
@@ -231,7 +241,7 @@ fun ImageMattingContent(
                     }
                 }
         ) {
-            CheckerboardBackground(Modifier)
+            EditBackgroundImageView(Modifier, 0, currentComposer, 0, 2)
             val origin = model.originImage
             val result = model.resultImage
             val mask = model.maskImage
@@ -374,6 +384,7 @@ fun ImageMattingContent(
         // Recomputes the radius whenever the slider reports a new size.
         LaunchedEffect(currentPenSize) {
             brushRadius = density.density * (currentPenSize * 0.5f + 5)
+            model.strokeWidth = brushRadius
         }
         LaunchedEffect(canvasSize, imageSize) {
             // Any change of canvas or image size resets zoom, pan and the touch point. A zero
@@ -389,14 +400,15 @@ fun ImageMattingContent(
                 panX = 0f
                 panY = 0f
                 touchOffset = Offset.Zero
+                model.layoutChangeContinuation(imageSize, canvasSize)
             }
             // The magnifier is a third of the shorter canvas side, e.g. 360 px on a 1080x1600
             // canvas.
             magnifierSize = minOf(canvasSize.width, canvasSize.height) / 3
         }
-        // Keyed on finishEvent, so each new non-null value pops this screen once.
-        LaunchedEffect(model.finishEvent) {
-            if (model.finishEvent != null) {
+        // Keyed on shouldExit, so its change to true pops this screen once.
+        LaunchedEffect(model.shouldExit.value) {
+            if (model.shouldExit.value) {
                 navController.popBackStack()
             }
         }

@@ -2,16 +2,20 @@ package app.imageedit;
 
 import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the matting view model's pen to MARK. EraserModeAction sets ERASER.
  */
-public final class MarkModeAction extends ga.l_2 implements fa.a_2 {
+public final class MarkModeAction extends Lambda implements Function0 {
     public final ImageMattingViewModel $viewModel;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         this.$viewModel.setPenMode(ImageMattingViewModel.PenMode.MARK);
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public MarkModeAction(ImageMattingViewModel viewModel) {

@@ -2,51 +2,45 @@ package app.imageedit;
 
 import app.codec.FlowUtils;
 
-import app.collect.p5_2;
-import app.collect.p9_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.lifecycle.ViewModelKt;
 
-import app.viewmodel.coroutines.LayoutChangeContinuation;
+import app.viewmodel.coroutines.LayoutChangeContinuationKt;
 
 import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 
-import aa.e_2;
-
-import aa.i_2;
-
 import d2.h_2;
 
-import f0.x0_2;
-
-import fa.p_2;
-
-import m3.r_2;
-
-import app.ui.k0_2;
-
-import u0.c_2;
-
-import u9.q_2;
-
-import y9.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fits the image into the container. It resets the pan, sets the fit and current scale, centers
  * the offset, sizes the dimension state and passes both sizes to the view model.
  */
-@e_2(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$5", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
-public final class MattingSizeEffect extends i_2 implements p_2 {
-    public final x0_2<h_2> $containerSize$delegate;
-    public final x0_2<c_2> $centerOffset$delegate;
-    public final x0_2<Integer> $dimension$delegate;
-    public final x0_2<Float> $fitScale$delegate;
-    public final x0_2<h_2> $imageSize$delegate;
-    public final x0_2<Float> $offsetX$delegate;
-    public final x0_2<Float> $offsetY$delegate;
-    public final x0_2<Float> $scaleState$delegate;
+@DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageMattingScreenKt$ImageMattingScreenContent$2$5", f = "ImageMattingScreen.kt", l = {}, m = "invokeSuspend")
+public final class MattingSizeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState<IntSize> $containerSize$delegate;
+    public final MutableState<Offset> $centerOffset$delegate;
+    public final MutableState<Integer> $dimension$delegate;
+    public final MutableState<Float> $fitScale$delegate;
+    public final MutableState<IntSize> $imageSize$delegate;
+    public final MutableState<Float> $offsetX$delegate;
+    public final MutableState<Float> $offsetY$delegate;
+    public final MutableState<Float> $scaleState$delegate;
     public final ImageMattingViewModel $viewModel;
 
-    public MattingSizeEffect(ImageMattingViewModel mattingVM, x0_2<h_2> mutableStateHolder, x0_2<h_2> mutableStateHolder2, x0_2<Float> mutableStateHolder3, x0_2<Float> mutableStateHolder4, x0_2<Float> mutableStateHolder5, x0_2<Float> mutableStateHolder6, x0_2<c_2> mutableStateHolder7, x0_2<Integer> mutableStateHolder8, d_2<? super MattingSizeEffect> continuation) {
-        super(2, (d_2) continuation);
+    public MattingSizeEffect(ImageMattingViewModel mattingVM, MutableState<IntSize> mutableStateHolder, MutableState<IntSize> mutableStateHolder2, MutableState<Float> mutableStateHolder3, MutableState<Float> mutableStateHolder4, MutableState<Float> mutableStateHolder5, MutableState<Float> mutableStateHolder6, MutableState<Offset> mutableStateHolder7, MutableState<Integer> mutableStateHolder8, Continuation<? super MattingSizeEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = mattingVM;
         this.$containerSize$delegate = mutableStateHolder;
         this.$imageSize$delegate = mutableStateHolder2;
@@ -59,11 +53,11 @@ public final class MattingSizeEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        r_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Nothing to lay out until both sizes are known
         if (h_2.a(MattingContentLambda.getDpSize(this.$containerSize$delegate), 0L) || h_2.a(MattingContentLambda.getMagnifierSize(this.$imageSize$delegate), 0L)) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         // The pan is cleared before the new scale is applied, so no earlier offset carries over.
         this.$offsetX$delegate.setValue(0.0f);
@@ -79,28 +73,28 @@ public final class MattingSizeEffect extends i_2 implements p_2 {
         this.$fitScale$delegate.setValue(min);
         // The current scale restarts at the fit scale, read back from the state just set.
         this.$scaleState$delegate.setValue(((Number) this.$fitScale$delegate.getValue()).floatValue());
-        MattingContentLambda.setOffset(this.$centerOffset$delegate, p9_2.e(((float) ((int) (MattingContentLambda.getDpSize(this.$containerSize$delegate) >> 32))) / 2.0f, ((float) h_2.b(MattingContentLambda.getDpSize(this.$containerSize$delegate))) / 2.0f));
-        x0_2<Integer> mutableStateHolder = this.$dimension$delegate;
+        MattingContentLambda.setOffset(this.$centerOffset$delegate, OffsetKt.Offset(((float) ((int) (MattingContentLambda.getDpSize(this.$containerSize$delegate) >> 32))) / 2.0f, ((float) h_2.b(MattingContentLambda.getDpSize(this.$containerSize$delegate))) / 2.0f));
+        MutableState<Integer> mutableStateHolder = this.$dimension$delegate;
         // This is a third of the shorter container side, truncated to int. Example: 1080x1920
         // gives (int)(1080 * 0.333) = 359.
         mutableStateHolder.setValue(Integer.valueOf((int) (((float) Math.min((int) (MattingContentLambda.getDpSize(this.$containerSize$delegate) >> 32), h_2.b(MattingContentLambda.getDpSize(this.$containerSize$delegate)))) * 0.333f)));
         ImageMattingViewModel mattingVM = this.$viewModel;
         long containerSize = MattingContentLambda.getDpSize(this.$containerSize$delegate);
         long imageSize = MattingContentLambda.getMagnifierSize(this.$imageSize$delegate);
-        FlowUtils.startCoroutineDefault(p5_2.o(mattingVM), k0_2.a, 0, new LayoutChangeContinuation(mattingVM, imageSize, containerSize, null), 2);
+        FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(mattingVM), Dispatchers.getDefault(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> LayoutChangeContinuationKt.layoutChangeContinuation(mattingVM, imageSize, containerSize, continuation), 2);
         h_2.c(MattingContentLambda.getDpSize(this.$containerSize$delegate));
         h_2.c(MattingContentLambda.getMagnifierSize(this.$imageSize$delegate));
         MattingContentLambda.getInt(this.$dimension$delegate);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<q_2> b(Object obj, d_2<?> continuation) {
-        return (d_2<q_2>) (d_2) new MattingSizeEffect(this.$viewModel, this.$containerSize$delegate, this.$imageSize$delegate, this.$offsetX$delegate, this.$offsetY$delegate, this.$fitScale$delegate, this.$scaleState$delegate, this.$centerOffset$delegate, this.$dimension$delegate, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MattingSizeEffect(this.$viewModel, this.$containerSize$delegate, this.$imageSize$delegate, this.$offsetX$delegate, this.$offsetY$delegate, this.$fitScale$delegate, this.$scaleState$delegate, this.$centerOffset$delegate, this.$dimension$delegate, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        return ((MattingSizeEffect) (Object) b(obj, (d_2) obj2)).i(q_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MattingSizeEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

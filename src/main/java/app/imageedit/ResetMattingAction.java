@@ -4,15 +4,16 @@ import app.codec.FlowUtils;
 
 import app.viewmodel.coroutines.ResetMattingCoroutine;
 
-import app.collect.p5_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 
-import fa.Function0;
-
-import ga.Lambda;
-
-import u9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts ResetMattingCoroutine in the view model's scope and returns immediately, without waiting
@@ -29,10 +30,10 @@ public final class ResetMattingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ImageMattingViewModel imageMattingViewModel = this.viewModel;
-        pa.a0_2 scope = p5_2.o(imageMattingViewModel);
-        va.c_2 defaultDispatcher = pa.k0_2.a;
-        // This launch passes ua.l_2.a, while undo and redo pass pa.k0_2.a in the same position.
-        FlowUtils.startCoroutineDefault(scope, ua.l_2.a, 0, new ResetMattingCoroutine(imageMattingViewModel, null), 2);
-        return Unit.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(imageMattingViewModel);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // This launch passes Dispatchers.Main, while undo and redo pass Dispatchers.Default in the same position.
+        FlowUtils.startCoroutineDefault(scope, Dispatchers.getMain(), 0, new ResetMattingCoroutine(imageMattingViewModel, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun ImageMattingViewModel.autoMattingContinuation() {
     runReMatting {
-        v9.q_2.c0(operationHistory)
+        operationHistory.clear()
         resetState()
 
         // After the state reset, selection updates are pushed on the main thread.

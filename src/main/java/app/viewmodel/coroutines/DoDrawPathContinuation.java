@@ -30,6 +30,6 @@ public final class DoDrawPathContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so doDrawPath reuses this continuation.
         this.state |= 0x80000000;
-        return ImageMattingViewModel.doDrawPath(this.model, 0L, this);
+        return this.model.doDrawPath(0L, this);
     }
 }

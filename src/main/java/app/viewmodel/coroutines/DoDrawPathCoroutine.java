@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the setters do therefore still runs, even though the values are unchanged.
  */
 @DebugMetadata(c = "com.velrilor.standard.viewmodel.ImageMattingViewModel$doDrawPath$2", f = "ImageMattingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DoDrawPathCoroutine extends SuspendLambda implements Function2 {
+public final class DoDrawPathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageMattingViewModel viewModel;
 
     @Override
@@ -31,9 +31,9 @@ public final class DoDrawPathCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ImageMattingViewModel viewModel = this.viewModel;
         // X is written before Y, so anything the setters trigger sees the X write first.
-        ImageMattingViewModel.setOffsetX(viewModel, viewModel.getOffsetX());
+        viewModel.setOffsetX(viewModel.getOffsetX());
         ImageMattingViewModel targetModel = this.viewModel;
-        ImageMattingViewModel.setOffsetY(targetModel, targetModel.getOffsetY());
+        targetModel.setOffsetY(targetModel.getOffsetY());
         return Unit.INSTANCE;
     }
 

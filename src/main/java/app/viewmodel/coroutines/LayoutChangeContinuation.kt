@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntSize
 import com.velrilor.standard.viewmodel.ImageMattingViewModel
 import kotlin.math.min
 
+@JvmName("layoutChangeContinuation")
 suspend fun ImageMattingViewModel.layoutChangeContinuation(_imageSize: IntSize, _viewSize: IntSize) {
     runReMatting {
         // Without a preview size, no layout value is changed.

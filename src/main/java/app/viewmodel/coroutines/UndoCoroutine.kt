@@ -2,10 +2,11 @@ package app.viewmodel.coroutines
 
 import kotlinx.coroutines.withContext
 import com.velrilor.standard.viewmodel.ImageMattingViewModel
-import u0.c_2
-import app.threadcontext.l_2
-import v0.e_2
-import v0.q_2
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
 
 /**
  * Undo rebuilds the mask under the lock. It redraws the start snapshot, then replays every
@@ -21,11 +22,11 @@ suspend fun ImageMattingViewModel.undoCoroutine() = withMaskLock {
         index --
     }
 
-    val e = e_2().apply {
-        j(q_2.c)
-        i(1)
+    val e = Paint().apply {
+        color = Color.Black
+        blendMode = BlendMode.Src
     }
-    maskCanvas.o(undoStartMaskImageBitmap, c_2.c, e)
+    maskCanvas.drawImage(undoStartMaskImageBitmap, Offset.Zero, e)
     var index2 = 0
     val historyCount = historyIndex
     while (index2 < historyCount) {
@@ -33,11 +34,11 @@ suspend fun ImageMattingViewModel.undoCoroutine() = withMaskLock {
         applyOperation(historyPoints, maskCanvas, null)
         index2++
     }
-    imageCanvas.o( checkNotNull(imageBitmap()), c_2.c, e)
+    imageCanvas.drawImage( checkNotNull(imageBitmap()), Offset.Zero, e)
     // The mask is layered over the image with a changed paint setting.
-    e.i(6)
-    imageCanvas.o(checkNotNull(maskBitmap()), c_2.c, e)
-    withContext(l_2.a) {
+    e.blendMode = BlendMode.DstIn
+    imageCanvas.drawImage(checkNotNull(maskBitmap()), Offset.Zero, e)
+    withContext(Dispatchers.Main) {
         refreshPreview(previewBitmap())
         refreshMask(maskBitmap())
     }
