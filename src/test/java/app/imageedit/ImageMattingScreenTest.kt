@@ -167,6 +167,24 @@ class ImageMattingScreenTest {
     }
 
     @Test
+    fun holdingPreviewShowsTheCutOut() {
+        rule.onNodeWithText("预览").performTouchInput { down(center) }
+        rule.onNodeWithContentDescription("result image").assertExists()
+        rule.onNodeWithContentDescription("origin image").assertDoesNotExist()
+        rule.onNodeWithText("预览").performTouchInput { up() }
+        rule.onNodeWithContentDescription("origin image").assertExists()
+    }
+
+    @Test
+    fun theMagnifierShowsWhileDrawing() {
+        rule.onNodeWithContentDescription("magnifier origin image").assertDoesNotExist()
+        rule.onRoot().performTouchInput { down(center); moveBy(Offset(60f, 0f)) }
+        rule.onNodeWithContentDescription("magnifier origin image").assertExists()
+        rule.onRoot().performTouchInput { up() }
+        rule.onNodeWithContentDescription("magnifier origin image").assertDoesNotExist()
+    }
+
+    @Test
     fun theSliderSetsAndStoresThePenSize() {
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
         rule.runOnIdle {
