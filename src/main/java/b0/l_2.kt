@@ -9,4 +9,7 @@ object l_2 {
 
     @JvmStatic
     fun a(colors: Colors): Long = colors.background.value.toLong()
+
+    @JvmStatic
+    fun l(colors: Colors): Long = colors.surface.value.toLong()
 }

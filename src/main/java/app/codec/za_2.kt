@@ -1,5 +1,6 @@
 package app.codec
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -27,4 +28,8 @@ object za_2 {
         if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top,
         if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom,
     )
+
+    /** PaddingValues(horizontal, vertical)$default with the vertical folded out: mask bit 1 horizontal. */
+    @JvmStatic @JvmName("d")
+    fun d(horizontal: Dp, mask: Int): PaddingValues = PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal)
 }

@@ -1,68 +1,50 @@
 package app.indicator;
 
-import style.ColorFactory;
+import app.codec.za_2;
 
-import app.codec.ComposeModifiers;
+import app.collect.p9_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
-
-import theme.ContentColor;
-import theme.ThemeColorsKt;
-
-import app.encoding.ByteArrayConverter;
-
-import app.collect.DrawKt;
-
-import runtime.Applier;
-import runtime.AsMapView;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
-import runtime.UpdaterKt;
-
-import composable.ComposableLambda;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import internal.Lambda;
-
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactory;
-import node.LayoutNode;
-
-import transition.Easings;
-import transition.InfiniteTransition;
-
-import foundation.BorderKt;
-import foundation.NodeUpdater;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.SizeKt;
-
-import graphics.GraphicsLayerScope;
-
-import shape.RoundedCornerShape;
-import shape.Shapes;
-
-import support.ComposeSupport;
-
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.AnimationKt;
+
+import f0.q2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading indicator of two dots that swap places: a filled dot slides right while a ring-only dot
@@ -91,7 +73,7 @@ public final class DotsIndicatorKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         if (group.changedFloat(size)) {
+         if (group.changed(size)) {
             sizeFlag = 32;
          } else {
             sizeFlag = 16;
@@ -105,7 +87,7 @@ public final class DotsIndicatorKt {
       // changed | 1 always executes the body.
       if ((dirty & 91) != 18 || !group.getSkipping()) {
          if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if ((defaults & 2) != 0) {
@@ -121,17 +103,17 @@ public final class DotsIndicatorKt {
          float sidePadding = (size - dotSize - travel) / (float)2;
          // Travel is converted to pixels because graphics-layer translation is in pixels, while
          // size and padding are not.
-         float density = ((Density)group.consume(u0_2.e_4)).getDensity();
+         float density = ((Density)group.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
          // The offset animates toward travel in pixels over a 1000 ms tween and repeats without
          // end.
-         State offset = ByteArrayConverter.animateFloat(ByteArrayConverter.rememberAnimatable(group), travel * density, AnimationKt.infiniteRepeatable(AnimationKt.tween(1000, Easings.EASING, 2), 2, 4), group, 4152);
+         State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1), 0.0F, travel * density, AnimationKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), 2, 4), null, group, 0, 16);
          // Holds the previous offset and the start dot's alpha. Both start at 0 and survive
          // recomposition, so the start dot stays hidden until the offset first decreases.
          group.startReplaceableGroup(-492369756);
          Object rememberedOffset = group.rememberedValue();
-         Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedOffset == empty) {
-            rememberedOffset = DrawKt.mutableStateOf(0.0F);
+            rememberedOffset = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             group.updateRememberedValue(rememberedOffset);
          }
 
@@ -140,23 +122,23 @@ public final class DotsIndicatorKt {
          group.startReplaceableGroup(-492369756);
          Object rememberedAlpha = group.rememberedValue();
          if (rememberedAlpha == empty) {
-            rememberedAlpha = DrawKt.mutableStateOf(0.0F);
+            rememberedAlpha = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             group.updateRememberedValue(rememberedAlpha);
          }
 
          group.endReplaceableGroup();
          MutableState alpha = (MutableState)rememberedAlpha;
-         Modifier boxModifier = DrawKt.background(SizeKt.size(modifier, size), ColorFactory.color(2566914048L), Shapes.roundedCorner(10));
+         Modifier boxModifier = p9_2.h(t.v1_2.i(modifier, size), ColorKt.Color(2566914048L), y.f_2.a(10));
          group.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, group);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
          group.startReplaceableGroup(-1323940314);
-         Density currentDensity = (Density)group.consume(u0_2.e_4);
-         LayoutDirection layoutDirection = (LayoutDirection)group.consume(u0_2.k_3);
-         e2_2 viewConfiguration = (e2_2)group.consume(u0_2.o_3);
-         LayoutNode.Constructor constructor = ComposeNodeFactory.Companion.constructor;
-         Function3<Applier<ComposeNodeFactory>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(boxModifier);
-         if (!(group.getApplier() instanceof AsMapView)) {
-            ComposeSupport.invalidApplier();
+         Density currentDensity = (Density)group.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+         if (!(group.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          group.startReusableNode();
@@ -169,15 +151,15 @@ public final class DotsIndicatorKt {
          }
 
          group.disableReusing();
-         UpdaterKt.set(group, measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy);
-         UpdaterKt.set(group, currentDensity, ComposeNodeFactory.Companion.setDensity);
-         UpdaterKt.set(group, layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection);
-         Applier updater = NodeUpdater.setAndFinish(group, viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, group);
-         ((ComposableLambda)materializer).invoke(updater, group, 0);
+         q2_2.b(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         q2_2.b(group, currentDensity, ComposeUiNode.Companion.getSetDensity());
+         q2_2.b(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater updater = q.p1_2.a(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
+         ((ComposableLambdaImpl)(Object)materializer).invoke(updater, group, 0);
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-2137368960);
-         Modifier.Companion base = Modifier.Companion.INSTANCE;
-         Modifier startDot = SizeKt.size(ComposeModifiers.padding(base, sidePadding, 0.0F, 0.0F, 0.0F, 14), dotSize);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier startDot = t.v1_2.i(za_2.Z(base, sidePadding, 0.0F, 0.0F, 0.0F, 14), dotSize);
          group.startReplaceableGroup(1618982084);
          // The layer block is rebuilt only if one of the three captured state objects is replaced;
          // otherwise the remembered block is reused.
@@ -215,17 +197,17 @@ public final class DotsIndicatorKt {
          group.endReplaceableGroup();
          // alpha is read here during composition, so each toggle made from the layer block
          // triggers a recomposition.
-         Modifier fadingDot = ColorFactory.alpha(ComposeSupport.graphicsLayer(startDot, (Function1)layerBlock), ((Number)alpha.getValue()).floatValue());
-         long color = ((ContentColor)group.consume(ThemeColorsKt.LocalContentColor)).getColor();
-         RoundedCornerShape circle = Shapes.circle;
-         Modifier coloredDot = DrawKt.background(fadingDot, color, circle);
-         BiasAlignment startAlignment = Alignment.Companion.CenterStart;
-         BoxKt.Box(coloredDot.then(new BoxChildData(startAlignment, false)), group, 0);
+         Modifier fadingDot = AlphaKt.alpha(GraphicsLayerModifierKt.graphicsLayer(startDot, (Function1)layerBlock), ((Number)alpha.getValue()).floatValue());
+         long color = v0.q_2.unbox(group.consume(ContentColorKt.getLocalContentColor()));
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier coloredDot = p9_2.h(fadingDot, color, circle);
+         Alignment startAlignment = Alignment.Companion.getCenterStart();
+         BoxKt.Box(coloredDot.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, startAlignment)), group, 0);
          // The end dot is only a ring, of width 2 at size 72. It is translated left by the negated
          // offset, mirroring the start dot.
-         Modifier endDot = BorderKt.border(ComposeSupport.graphicsLayerDefault(SizeKt.size(ComposeModifiers.padding(base, 0.0F, 0.0F, sidePadding, 0.0F, 11), dotSize), 0.0F, 0.0F, 0.0F, -((Number)((InfiniteTransition.TransitionAnimationState)offset).getValue()).floatValue(), 0.0F, 0.0F, null, false, 65527), (float)2 * size / (float)72, ColorFactory.color(4294960877L), circle);
-         BiasAlignment endAlignment = Alignment.Companion.CenterEnd;
-         BoxKt.Box(endDot.then(new BoxChildData(endAlignment, false)), group, 0);
+         Modifier endDot = q.i_2.a(y6.y_2.s(t.v1_2.i(za_2.Z(base, 0.0F, 0.0F, sidePadding, 0.0F, 11), dotSize), 0.0F, 0.0F, 0.0F, -((Number)offset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 65527), (float)2 * size / (float)72, ColorKt.Color(4294960877L), circle);
+         Alignment endAlignment = Alignment.Companion.getCenterEnd();
+         BoxKt.Box(endDot.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, endAlignment)), group, 0);
          // These ends close the groups and the node in reverse order of opening. Any added start
          // call needs a matching end at the same nesting depth.
          group.endReplaceableGroup();
@@ -239,7 +221,7 @@ public final class DotsIndicatorKt {
 
       // This is null when no restart is needed; otherwise the scope reruns DotsIndicator with the
       // same arguments.
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          float restartSize = size;

@@ -1,46 +1,31 @@
 package app.indicator;
 
-import androidx.compose.ui.platform.u0_2;
-
-import theme.ThemeColorsKt;
-import theme.ContentColor;
-
-import app.encoding.ByteArrayConverter;
-
-import app.collect.DrawKt;
-
-import runtime.Composer;
-import runtime.State;
-import runtime.RecomposeScope;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function2;
-
-import internal.Lambda;
-
-import transition.Easings;
-import transition.InfiniteTransition;
-
-import foundation.CanvasKt;
-
-import ui.Modifier;
-
-import layout.SizeKt;
-
-import geometry.Sizes;
-
-import graphics.SolidColor;
-
-import draw.DrawScope;
-import draw.Stroke;
-
-import support.ComposeSupport;
-
-import unit.Density;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import animation.AnimationKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u0.f_2;
+
+import x0.e_2;
 
 public final class SpinnerKt {
    /**
@@ -68,7 +53,7 @@ public final class SpinnerKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         if (group.changedFloat(size)) {
+         if (group.changed(size)) {
             sizeFlag = 32;
          } else {
             sizeFlag = 16;
@@ -81,29 +66,29 @@ public final class SpinnerKt {
       // restart path is clear.
       if ((dirty & 91) != 18 || !group.getSkipping()) {
          if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if ((defaults & 2) != 0) {
             size = 20.0F;
          }
 
-         ((Density)group.consume(u0_2.e_4)).getDensity();
+         ((Density)group.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
          // The angle animates toward 360 over a 1000 ms tween and repeats without end.
-         State rotation = ByteArrayConverter.animateFloat(ByteArrayConverter.rememberAnimatable(group), 360.0F, AnimationKt.infiniteRepeatable(AnimationKt.tween(1000, Easings.EASING, 2), 1, 4), group, 4536);
-         long contentColor = ((ContentColor)group.consume(ThemeColorsKt.LocalContentColor)).getColor();
+         State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1), 0.0F, 360.0F, AnimationKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), 1, 4), null, group, 0, 16);
+         long contentColor = v0.q_2.unbox(group.consume(ContentColorKt.getLocalContentColor()));
          // Reading the animated value during composition makes the spinner recompose on every
          // animation frame.
-         float angle = ((Number)((InfiniteTransition.TransitionAnimationState)rotation).getValue()).floatValue();
+         float angle = ((Number)rotation.getValue()).floatValue();
          long color = contentColor;
-         Modifier spinnerModifier = SizeKt.size(ComposeSupport.graphicsLayerDefault(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false, 65279), size);
+         Modifier spinnerModifier = t.v1_2.i(y6.y_2.s(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false, 65279), size);
          // The color is wrapped as the remember key. The draw block captures color, so it must be
          // rebuilt whenever the content color changes.
-         SolidColor colorKey = new SolidColor(color);
+         Object colorKey = v0.q_2.box(color);
          group.startReplaceableGroup(1157296644);
          boolean colorChanged = group.changed(colorKey);
          Object drawBlock = group.rememberedValue();
-         if (colorChanged || drawBlock == Composer.Companion.Empty) {
+         if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
             // Draws two opposite quarter arcs inset by half the stroke width
             final class ArcDrawing extends Lambda implements Function1 {
                @Override
@@ -112,18 +97,18 @@ public final class SpinnerKt {
                   // The stroke width follows the width only, so a non-square canvas still uses 10%
                   // of the width on both axes. For a 60 px canvas: stroke 6, arc box 54 x 54 at
                   // (3, 3), which keeps the centered stroke inside the bounds.
-                  float strokeWidth = Sizes.width(scope.getSize()) * 0.1F;
-                  long arcSize = AnimationKt.sizeOf(Sizes.width(scope.getSize()) - strokeWidth, Sizes.height(scope.getSize()) - strokeWidth);
-                  Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
+                  float strokeWidth = f_2.d(e_2.getSize(scope)) * 0.1F;
+                  long arcSize = SizeKt.Size(f_2.d(e_2.getSize(scope)) - strokeWidth, f_2.b(e_2.getSize(scope)) - strokeWidth);
+                  Stroke stroke = e_2.stroke(strokeWidth, 0.0F, 1, 0, 26);
                   float inset = strokeWidth / 2;
-                  long topLeft = DrawKt.offset(inset, inset);
+                  long topLeft = OffsetKt.Offset(inset, inset);
                   // Start 180 with sweep 90 draws the top-left quarter; the second arc, from 0
                   // with sweep 90, draws the bottom-right quarter.
-                  DrawScope.drawArc(scope, color, 180.0F, 90.0F, false, topLeft, arcSize, 0.0F, stroke, null, 0, 832, null);
-                  long secondArcSize = AnimationKt.sizeOf(Sizes.width(scope.getSize()) - strokeWidth, Sizes.height(scope.getSize()) - strokeWidth);
-                  Stroke secondStroke = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
-                  long secondTopLeft = DrawKt.offset(inset, inset);
-                  DrawScope.drawArc(scope, color, 0.0F, 90.0F, false, secondTopLeft, secondArcSize, 0.0F, secondStroke, null, 0, 832, null);
+                  e_2.drawArc(scope, color, 180.0F, 90.0F, false, topLeft, arcSize, 0.0F, stroke, null, 0, 832);
+                  long secondArcSize = SizeKt.Size(f_2.d(e_2.getSize(scope)) - strokeWidth, f_2.b(e_2.getSize(scope)) - strokeWidth);
+                  Stroke secondStroke = e_2.stroke(strokeWidth, 0.0F, 1, 0, 26);
+                  long secondTopLeft = OffsetKt.Offset(inset, inset);
+                  e_2.drawArc(scope, color, 0.0F, 90.0F, false, secondTopLeft, secondArcSize, 0.0F, secondStroke, null, 0, 832);
                   return Unit.INSTANCE;
                }
 
@@ -141,7 +126,7 @@ public final class SpinnerKt {
          group.skipToGroupEnd();
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = modifier;
          float restartSize = size;

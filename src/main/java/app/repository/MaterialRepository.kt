@@ -22,7 +22,7 @@ import waterfall.WaterfallFlowRemoteMediator
 
 class MaterialRepository(
     val focusPicSource: FocusPicSource,
-    private val channelSource: ChannelSource,
+    val channelSource: ChannelSource,
     @JvmField val materialSource: MaterialSource,
     private val cacheSource: ChannelDao,
     private val pageSource: WaterfallFlowDao,

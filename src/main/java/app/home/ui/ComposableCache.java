@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import m0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one ComposableLambdaImpl per static field, each built once in the static block with its
@@ -29,39 +29,39 @@ public final class ComposableCache {
         // themeDetailDestination wraps MaterialDetailDestinationLambda. Check this mapping before
         // rewiring a field.
         EmptyContentLambda emptyContentLambda = EmptyContentLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1627929407, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1627929407, false, null);
         composableLambdaImpl.update(emptyContentLambda);
         appBarContent = composableLambdaImpl;
         SwipeRefreshContentLambda swipeRefreshContentLambda = SwipeRefreshContentLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(1487142654, false);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(1487142654, false, null);
         composableLambdaImpl2.update(swipeRefreshContentLambda);
         swipeRefreshContent = composableLambdaImpl2;
         LoadingContentLambda loadingContentLambda = LoadingContentLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(655074888, false);
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(655074888, false, null);
         composableLambdaImpl3.update(loadingContentLambda);
         loadingContent = composableLambdaImpl3;
         EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1055660104, false);
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1055660104, false, null);
         composableLambdaImpl4.update(emptyStateLambda);
         emptyContent = composableLambdaImpl4;
         ErrorStateLambda errorStateLambda = ErrorStateLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(989171144, false);
+        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(989171144, false, null);
         composableLambdaImpl5.update(errorStateLambda);
         errorContent = composableLambdaImpl5;
         TextRowContentLambda textRowContentLambda = TextRowContentLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-101880110, false);
+        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-101880110, false, null);
         composableLambdaImpl6.update(textRowContentLambda);
         navHostContent = composableLambdaImpl6;
         NavHostContentLambda navHostContentLambda = NavHostContentLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1884772247, false);
+        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1884772247, false, null);
         composableLambdaImpl7.update(navHostContentLambda);
         navGraphDestination = composableLambdaImpl7;
         NavGraphDestinationLambda navGraphDestinationLambda = NavGraphDestinationLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(99641460, false);
+        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(99641460, false, null);
         composableLambdaImpl8.update(navGraphDestinationLambda);
         materialDetailDestination = composableLambdaImpl8;
         MaterialDetailDestinationLambda materialDetailDestinationLambda = MaterialDetailDestinationLambda.INSTANCE;
-        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(1068478162, false);
+        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(1068478162, false, null);
         composableLambdaImpl9.update(materialDetailDestinationLambda);
         themeDetailDestination = composableLambdaImpl9;
     }

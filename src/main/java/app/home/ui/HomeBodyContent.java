@@ -2,39 +2,56 @@ package app.home.ui;
 
 import app.codec.za_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.h1_2$a;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.indicator.SpinnerKt;
 import app.tabs.LazyStaggeredGridKt;
 
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 import data.WaterfallFlow;
 
-import f0.m2;
 import f0.q2_2;
-import f0.x0_2;
-import f0.z1_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.a_2$a_3$a;
-import l1.a_2$a_3$b;
-import l1.a_2$a_3$c;
-import l1.a_2$a_3$e;
-import l1.j_2$a;
-
-import q.l2_2;
-import q.n2_2;
 import q.p1_2;
 
-import t.f_2$j;
 import t.v1_2;
 
 import z6.l8;
@@ -44,7 +61,7 @@ import z6.l8;
  * grid.
  */
 public final class HomeBodyContent extends Lambda implements Function2 {
-    public HomeBodyContent(u5.k_2 pagerState, float density, n2_2 scrollState, NestedScrollConnector nestedScrollConnection, f1.b_2 nestedScrollDispatcher, List<u.l0_2> items, x0_2<Integer> measuredWidth, x0_2<Integer> minWidth, o3.c_2<WaterfallFlow> imageState, o0.u_2<Integer, Integer> itemSizes, x0_2<Long> startOffsetState, x0_2<Long> endOffsetState, l3.j_2 imageLoader) {
+    public HomeBodyContent(SwipeRefreshState pagerState, float density, ScrollState scrollState, NestedScrollConnector nestedScrollConnection, NestedScrollDispatcher nestedScrollDispatcher, List<LazyListState> items, MutableState<Integer> measuredWidth, MutableState<Integer> minWidth, LazyPagingItems<WaterfallFlow> imageState, SnapshotStateMap<Integer, Integer> itemSizes, MutableState<Long> startOffsetState, MutableState<Long> endOffsetState, NavController imageLoader) {
         super(2);
         this.pagerState = pagerState;
         this.density = density;
@@ -63,16 +80,16 @@ public final class HomeBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.g_2 composer = (f0.g_2) composerObj;
-        // The body is skipped only when the masked change flags equal 2 and composer.B() holds;
+        Composer composer = (Composer) composerObj;
+        // The body is skipped only when the masked change flags equal 2 and composer.getSkipping() holds;
         // any other combination recomposes all of it.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
-            composer.f();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.i_2.a_2 companion = q0.i_2.a_2.j;
-            // The height argument is pagerState.a() divided by density, e.g. 240 / 3 = 80.
-            q0.i_2 modifier = l8.M(companion, 0.0F, this.pagerState.a() / this.density, 1);
-            n2_2 scrollState = this.scrollState;
+            Modifier.Companion companion = Modifier.Companion;
+            // The height argument is pagerState.getIndicatorOffset() divided by density, e.g. 240 / 3 = 80.
+            Modifier modifier = l8.M(companion, 0.0F, this.pagerState.getIndicatorOffset() / this.density, 1);
+            ScrollState scrollState = this.scrollState;
 
 
             // Kotlin's checks throw NullPointerException on a null modifier or state before either
@@ -80,119 +97,119 @@ public final class HomeBodyContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
 
-            modifier = q0.h_2.a(modifier, h1_2$a.k, new l2_2(true, scrollState, true, null, false));
+            modifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
 
             // The nested-scroll wrapper goes on top of the scroll wrapper; swapping these two
             // lines changes the order of the modifier chain.
-            modifier = f1.c_2.a(modifier, this.nestedScrollConnection, this.nestedScrollDispatcher);
+            modifier = NestedScrollModifierKt.nestedScroll(modifier, this.nestedScrollConnection, this.nestedScrollDispatcher);
 
-            u5.k_2 pagerState = this.pagerState;
+            SwipeRefreshState pagerState = this.pagerState;
             float density = this.density;
-            List<u.l0_2> items = this.items;
-            x0_2<Integer> measuredWidth = this.measuredWidth;
-            x0_2<Integer> minWidth = this.minWidth;
-            o3.c_2<WaterfallFlow> imageState = this.imageState;
-            o0.u_2<Integer, Integer> itemSizes = this.itemSizes;
-            x0_2<Long> startOffsetState = this.startOffsetState;
-            x0_2<Long> endOffsetState = this.endOffsetState;
-            l3.j_2 imageLoader = this.imageLoader;
-            composer.g(-483455358);
-            t.f_2 arrangement = t.f_2.a;
-            f_2$j verticalArrangement = t.f_2.d;
-            j1.y_2 measurePolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            m2 localDensity = u0_2.e_4;
-            d2.b_2 densityValue = (d2.b_2) composer.o(localDensity);
-            m2 localLayoutDirection = u0_2.k_3;
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            m2 localViewConfiguration = u0_2.o_3;
-            e2_2 density2 = (e2_2) composer.o(localViewConfiguration);
+            List<LazyListState> items = this.items;
+            MutableState<Integer> measuredWidth = this.measuredWidth;
+            MutableState<Integer> minWidth = this.minWidth;
+            LazyPagingItems<WaterfallFlow> imageState = this.imageState;
+            SnapshotStateMap<Integer, Integer> itemSizes = this.itemSizes;
+            MutableState<Long> startOffsetState = this.startOffsetState;
+            MutableState<Long> endOffsetState = this.endOffsetState;
+            NavController imageLoader = this.imageLoader;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density densityValue = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration density2 = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-            j_2$a vetex = l1.a_2.a_3.b_4;
+            Function0 vetex = ComposeUiNode.Companion.getConstructor();
 
-            Function3<z1_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.q_2.b(modifier);
-            // When K() is not an f0.d_2 the method never goes on: if y6.y_2.t() returns, throw
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            // When getApplier() is not an Applier the method never goes on: if invalidApplier() returns, throw
             // null raises a NullPointerException.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.A();
-            if (composer.q()) {
-                composer.h(vetex);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(vetex);
             } else {
-                composer.t();
+                composer.useNode();
             }
 
-            composer.I();
+            composer.disableReusing();
 
-            a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run in the same order as in the box branch below: measure policy,
             // density, layout direction, view configuration.
             q2_2.b(composer, measurePolicy, setMeasurePolicy);
 
-            a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             q2_2.b(composer, densityValue, setDensity);
 
-            a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             q2_2.b(composer, layoutDirection, setLayoutDirection);
 
-            a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-            z1_2 skippableUpdater = p1_2.a(composer, density2, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater skippableUpdater = p1_2.a(composer, density2, setViewConfiguration, composer);
             Integer zero = 0;
-            ((m0.b_2) (Object) materializer).invoke(skippableUpdater, composer, zero);
-            composer.g(2058660585);
-            composer.g(-1163856341);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
-            // This group stays open whether or not the spinner runs and is closed by the F() after
+            // This group stays open whether or not the spinner runs and is closed by the endReplaceableGroup() after
             // the branch, so the branch must leave its own calls balanced.
-            composer.g(-438044217);
-            // The spinner box is composed only while pagerState.b() is true.
-            if (pagerState.b()) {
-                modifier = v1_2.e(companion);
+            composer.startReplaceableGroup(-438044217);
+            // The spinner box is composed only while pagerState.isRefreshing() is true.
+            if (pagerState.isRefreshing()) {
+                modifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
-                composer.g(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                j1.y_2 boxMeasurePolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
-                composer.g(-1323940314);
-                d2.b_2 densityValue2 = (d2.b_2) composer.o(localDensity);
-                d2.i_2 layoutDirection2 = (d2.i_2) composer.o(localLayoutDirection);
-                e2_2 density3 = (e2_2) composer.o(localViewConfiguration);
+                composer.startReplaceableGroup(-1323940314);
+                Density densityValue2 = (Density) composer.consume(localDensity);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration density3 = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-                Function3<z1_2<l1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = j1.q_2.b(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier);
 
-                if (!(composer.K() instanceof f0.d_2)) {
-                    y6.y_2.t();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.A();
-                if (composer.q()) {
-                    composer.h(vetex);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(vetex);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
 
-                z1_2 boxSkippableUpdater = b0.y_2.b(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, densityValue2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, density3, setViewConfiguration, composer);
+                SkippableUpdater boxSkippableUpdater = b0.y_2.b(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, densityValue2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, density3, setViewConfiguration, composer);
                 Integer boxZero = 0;
-                ((m0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdater, composer, boxZero);
-                composer.g(2058660585);
-                composer.g(-2137368960);
+                ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxSkippableUpdater, composer, boxZero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
 
-                q0.c_2 alignment = q0.a_2.a_3.c;
-                SpinnerKt.Spinner(za_2.X(new t.k_2(alignment, false), 0.0F, 16, 1), 0.0F, composer, 0, 2);
+                Alignment alignment = Alignment.Companion.getTopCenter();
+                SpinnerKt.Spinner(za_2.X(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.0F, 16, 1), 0.0F, composer, 0, 2);
 
-                composer.F();
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
-            modifier = v1_2.e(companion);
+            modifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The grid width never drops below 100 before conversion: 1080 - 1000 = 80 is raised
             // to 100, then 100 / 2.5 = 40.
             int diff = HomePageKt.readInt(measuredWidth) - ((Number) minWidth.getValue()).intValue();
@@ -215,29 +232,29 @@ public final class HomeBodyContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final u5.k_2 pagerState;
+    public final SwipeRefreshState pagerState;
 
     public final float density;
 
-    public final n2_2 scrollState;
+    public final ScrollState scrollState;
 
     public final NestedScrollConnector nestedScrollConnection;
 
-    public final f1.b_2 nestedScrollDispatcher;
+    public final NestedScrollDispatcher nestedScrollDispatcher;
 
-    public final List<u.l0_2> items;
+    public final List<LazyListState> items;
 
-    public final x0_2<Integer> measuredWidth;
+    public final MutableState<Integer> measuredWidth;
 
-    public final x0_2<Integer> minWidth;
+    public final MutableState<Integer> minWidth;
 
-    public final o3.c_2<WaterfallFlow> imageState;
+    public final LazyPagingItems<WaterfallFlow> imageState;
 
-    public final o0.u_2<Integer, Integer> itemSizes;
+    public final SnapshotStateMap<Integer, Integer> itemSizes;
 
-    public final x0_2<Long> startOffsetState;
+    public final MutableState<Long> startOffsetState;
 
-    public final x0_2<Long> endOffsetState;
+    public final MutableState<Long> endOffsetState;
 
-    public final l3.j_2 imageLoader;
+    public final NavController imageLoader;
 }

@@ -2,27 +2,33 @@ package app.home.ui;
 
 import app.codec.FlowUtils;
 
-import app.viewmodel.coroutines.LoadFocusPicListCoroutine;
+import app.viewmodel.coroutines.LoadFocusPicListCoroutineKt;
 
-import app.collect.p5_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.velrilor.standard.viewmodel.HomePageViewModel;
 
-import aa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import aa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u9.Unit;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The suspend body has no suspension points, so it runs to completion on its first resume.
  */
 @DebugMetadata(c = "com.velrilor.standard.ui.home.HomeScreenKt$HomeBody$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class HomeBodyLoadEffect extends SuspendLambda implements Function2 {
+public final class HomeBodyLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomePageViewModel viewModel;
 
     public HomeBodyLoadEffect(HomePageViewModel homePageViewModel, Continuation<? super HomeBodyLoadEffect> continuation) {
@@ -47,10 +53,10 @@ public final class HomeBodyLoadEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m3.r_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         HomePageViewModel model = this.viewModel;
-        // Each run hands FlowUtils.startCoroutineDefault a new LoadFocusPicListCoroutine bound to the same view model.
-        FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new LoadFocusPicListCoroutine(model, null), 2);
+        // Each run hands FlowUtils.startCoroutineDefault a new loadFocusPicListCoroutine bound to the same view model.
+        FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> LoadFocusPicListCoroutineKt.loadFocusPicListCoroutine(model, continuation), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,42 @@ package app.home.ui;
 
 import app.codec.za_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
 
 import b0.c1_2;
 import b0.e1_2;
@@ -11,46 +45,42 @@ import b0.w3_2;
 
 import app.collect.p9_2;
 
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
+
 import com.velrilor.standard.viewmodel.HomePageViewModel;
 
-import f0.m2;
 import f0.q2_2;
-import f0.x0_2;
-import f0.z1_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import l1.a_2$a_3$a;
-import l1.a_2$a_3$b;
-import l1.a_2$a_3$c;
-import l1.a_2$a_3$e;
-import l1.j_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.p1_2;
-import q.q1_2;
 
-import t.f_2$j;
-import t.r1_2;
-import t.s1_2;
 import t.v1_2;
-
-import z6.l8;
 
 /**
  * Body of one list item: a background pager with its indicator, a row of two action buttons, and a
  * settings button. All four captured values are fixed when the instance is built.
  */
-public final class HomeItemContent extends ga.l_2 implements fa.q_2 {
+public final class HomeItemContent extends Lambda implements Function3 {
     public final float $topPadding;
     public final HomePageViewModel $viewModel;
-    public final l3.j_2 $navigator;
-    public final x0_2<Boolean> $showDialog;
+    public final NavController $navigator;
+    public final MutableState<Boolean> $showDialog;
 
     /**
-     * super(3) declares three arguments, matching the three parameters of W.
+     * super(3) declares three arguments, matching the three parameters of invoke.
      */
-    public HomeItemContent(float topPadding, HomePageViewModel viewModel, l3.j_2 navigator, x0_2<Boolean> showDialog) {
+    public HomeItemContent(float topPadding, HomePageViewModel viewModel, NavController navigator, MutableState<Boolean> showDialog) {
         super(3);
         this.$topPadding = topPadding;
         this.$viewModel = viewModel;
@@ -59,314 +89,316 @@ public final class HomeItemContent extends ga.l_2 implements fa.q_2 {
     }
 
     @Override
-    public final Object W(Object o1, Object o2, Object o3) {
-        u.g_2 itemScope = (u.g_2) o1;
-        f0.g_2 composer = (f0.g_2) o2;
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope itemScope = (LazyItemScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        ga.k_2.e(itemScope, "$this$item");
-        // Only when the masked flags equal 16 and B() is true is the whole body replaced by f().
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Only when the masked flags equal 16 and getSkipping() is true is the whole body replaced by skipToGroupEnd().
         // Every other combination runs all of the code below.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float topPadding = this.$topPadding;
             HomePageViewModel viewModel = this.$viewModel;
-            l3.j_2 navigator = this.$navigator;
-            x0_2<Boolean> showDialog = this.$showDialog;
-            // Every g(...) key opened from here is closed later by one F(), and every A() by one
-            // G(). The runs of F/G after each section must keep their count and order, or the
+            NavController navigator = this.$navigator;
+            MutableState<Boolean> showDialog = this.$showDialog;
+            // Every startReplaceableGroup(...) key opened from here is closed later by one endReplaceableGroup(), and every
+            // startReusableNode() by one endNode(). The runs of these ends after each section must keep their count and order, or the
             // nesting below them shifts.
-            composer.g(733328855);
-            q0.i_2 modifier = q0.i_2.a_2.j;
-            q0.c_2 topStart = q0.a_2.a_3.b;
-            j1.y_2 outerPolicy = t.l_2.d(topStart, false, composer);
-            composer.g(-1323940314);
-            m2 localDensity = u0_2.e_4;
-            d2.b_2 density = (d2.b_2) composer.o(localDensity);
-            m2 localLayoutDirection = u0_2.k_3;
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            m2 localViewConfiguration = u0_2.o_3;
-            e2_2 viewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            // Throws NullPointerException here if l1.a_2.e_4 is null, before any node is started.
-            Objects.requireNonNull(l1.a_2.e_4);
-            j_2$a constructor = l1.a_2.a_3.b_4;
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> outerContent = j1.q_2.b(modifier);
-            // If K() is not an f0.d_2, t() is called and the branch ends in throw null, so nothing
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            // Throws NullPointerException here if ComposeUiNode.Companion is null, before any node is started.
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(modifier);
+            // If getApplier() is not an Applier, invalidApplier() is called and the branch ends in throw null, so nothing
             // below runs. The same guard comes before every node in this method.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            // The same constructor reference serves every node here; only the choice between h and
-            // t depends on q().
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            // The same constructor reference serves every node here; only the choice between createNode and
+            // useNode depends on getInserting().
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
-            // Each composer value is paired with its own a_3 setter. Swapping a value and a setter
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            // Each composer value is paired with its own ComposeUiNode setter. Swapping a value and a setter
             // breaks the pairing.
             q2_2.b(composer, outerPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             q2_2.b(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             q2_2.b(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-            z1_2 outerSkippable = p1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater outerSkippable = p1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // Every node's content lambda in this method is called with 0 as its flags.
             Integer outerChanged = 0;
-            ((m0.b_2) (Object) outerContent).W(outerSkippable, composer, outerChanged);
-            o.k_2.a(composer, 2058660585, -2137368960, -483455358);
-            t.f_2 arrangement = t.f_2.a;
-            f_2$j top = t.f_2.d;
-            j1.y_2 columnPolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 columnLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            e2_2 columnViewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> columnContent = j1.q_2.b(modifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            ((ComposableLambdaImpl) (Object) outerContent).invoke(outerSkippable, composer, outerChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            z1_2 columnSkippable = b0.y_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
+            SkippableUpdater columnSkippable = b0.y_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).W(columnSkippable, composer, columnChanged);
-            composer.g(2058660585);
-            composer.g(-1163856341);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Background pager with its page indicator
-            s5.i_2 pagerState = q.m2.a(composer);
-            // The page count comes from backgroundImages, so an empty list yields zero pages. The
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, composer, 0, 1);
+            // The page count comes from focusPics, so an empty list yields zero pages. The
             // pager height is fixed at 168 whatever the image count.
-            s5.b_2.a(((List) viewModel.backgroundImages.getValue()).size(), v1_2.f(v1_2.e(modifier), 168), pagerState,
+            s5.b_2.a(((List) viewModel.focusPics.getValue()).size(), v1_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), 168), pagerState,
                     false, 0.0F, null, null, null, null, false,
-                    (fa.r_2) za_2.E(composer, -1971210254, new BackgroundPageContent(viewModel, navigator)), composer,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -1971210254, true, new HomePagerItemContent(viewModel, navigator)), composer,
                     48, 6, 1016);
-            long activeColor = a.f_2.e(4294262897L);
-            long inactiveColor = a.f_2.e(4294960877L);
+            long activeColor = ColorKt.Color(4294262897L);
+            long inactiveColor = ColorKt.Color(4294960877L);
             float smallSpace = 8;
-            q0.i_2 indicatorPadding = za_2.Z(modifier, 0.0F, smallSpace, 0.0F, 0.0F, 13);
-            q0.c_2.a_2 indicatorAlignment = q0.a_2.a_3.o;
-            ga.k_2.e(indicatorPadding, "<this>");
-            s5.f_2.a(pagerState, v1_2.m(indicatorPadding.l0(new t.a0_2(indicatorAlignment))), 0, null, activeColor,
+            Modifier indicatorPadding = za_2.Z(modifier, 0.0F, smallSpace, 0.0F, 0.0F, 13);
+            Alignment.Horizontal indicatorAlignment = Alignment.Companion.getCenterHorizontally();
+            Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
+            s5.f_2.a(pagerState, SizeKt.wrapContentHeight(indicatorPadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment)), Alignment.Companion.getCenterVertically(), false), 0, null, activeColor,
                     inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 221184, 972);
-            // The effect is rebuilt only when L reports a new pagerState or the slot holds the
-            // a_2.b marker. Otherwise the stored instance is reused, which ties the effect to
+            // The effect is rebuilt only when changed reports a new pagerState or the slot holds the
+            // Empty marker. Otherwise the stored instance is reused, which ties the effect to
             // pagerState.
-            composer.g(1157296644);
-            boolean pagerChanged = composer.L(pagerState);
-            Object pagerEffect = composer.i();
-            if (pagerChanged || pagerEffect == f0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean pagerChanged = composer.changed(pagerState);
+            Object pagerEffect = composer.rememberedValue();
+            if (pagerChanged || pagerEffect == Composer.Companion.getEmpty()) {
                 pagerEffect = new PagerLaunchedEffect(pagerState, null);
-                composer.z(pagerEffect);
+                composer.updateRememberedValue(pagerEffect);
             }
-            composer.F();
-            f0.h0_2.e(pagerState, (fa.p_2) pagerEffect, composer);
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(pagerState, (Function2) pagerEffect, composer, 0);
             // Row with the two action buttons
-            q0.i_2 fillWidth = v1_2.e(modifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float largeSpace = 16;
             // The row is offset by largeSpace (16) on both sides and by topPadding at the top,
             // with 0 at the bottom.
-            q0.i_2 rowModifier = za_2.Z(fillWidth, largeSpace, topPadding, largeSpace, 0.0F, 8);
-            composer.g(693286680);
-            j1.y_2 rowPolicy = t.p1_2.a(t.f_2.b, q0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 rowLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            e2_2 rowViewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> rowContent = j1.q_2.b(rowModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Modifier rowModifier = za_2.Z(fillWidth, largeSpace, topPadding, largeSpace, 0.0F, 8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            z1_2 rowSkippable = b0.y_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+            SkippableUpdater rowSkippable = b0.y_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((m0.b_2) (Object) rowContent).W(rowSkippable, composer, rowChanged);
-            composer.g(2058660585);
-            composer.g(-678309503);
-            s1_2 rowScope = s1_2.a;
-            // Both buttons pass the same 1.0F to r1_2.a and the same largeSpace corner value.
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, composer, rowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Both buttons pass the same 1.0F to weight and the same largeSpace corner value.
             // Changing only one of them makes the buttons differ.
-            q0.i_2 changeBackgroundModifier = q.q_2.d(
-                    za_2.B(v1_2.m(r1_2.a(rowScope, modifier, 1.0F, false, 2, null)), y.f_2.a(largeSpace)), false,
-                    new ChangeBackgroundClick(navigator), 7);
-            composer.g(733328855);
-            j1.y_2 changeBackgroundPolicy = t.l_2.d(topStart, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 changeBackgroundDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 changeBackgroundLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            e2_2 changeBackgroundViewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> changeBackgroundContent = j1.q_2.b(changeBackgroundModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Modifier changeBackgroundModifier = q.q_2.d(
+                    ClipKt.clip(SizeKt.wrapContentHeight(rowScope.weight(modifier, 1.0F, true), Alignment.Companion.getCenterVertically(), false), y.f_2.a(largeSpace)), false,
+                    new NavigateChangeBackgroundAction(navigator), 7);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy changeBackgroundPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density changeBackgroundDensity = (Density) composer.consume(localDensity);
+            LayoutDirection changeBackgroundLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration changeBackgroundViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> changeBackgroundContent = LayoutKt.materializerOf(changeBackgroundModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            z1_2 changeBackgroundSkippable = b0.y_2.b(composer, composer, changeBackgroundPolicy, setMeasurePolicy,
+            SkippableUpdater changeBackgroundSkippable = b0.y_2.b(composer, composer, changeBackgroundPolicy, setMeasurePolicy,
                     composer, changeBackgroundDensity, setDensity, composer, changeBackgroundLayoutDirection,
                     setLayoutDirection, composer, changeBackgroundViewConfiguration, setViewConfiguration, composer);
             Integer changeBackgroundChanged = 0;
-            ((m0.b_2) (Object) changeBackgroundContent).W(changeBackgroundSkippable, composer, changeBackgroundChanged);
-            composer.g(2058660585);
-            composer.g(-2137368960);
+            ((ComposableLambdaImpl) (Object) changeBackgroundContent).invoke(changeBackgroundSkippable, composer, changeBackgroundChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // The content description here matches the one passed to the photo-sing image.
-            q1_2.a(p9_2.H(com.velrilor.standard.R.mipmap.btn_change_bg, composer), "change background", null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.velrilor.standard.R.mipmap.btn_change_bg, composer, 0), "change background", null, null,
                     null, 0.0F, null, composer, 56, 124);
-            q0.i_2 labelPadding = za_2.Z(modifier, largeSpace, 0.0F, 0.0F, 0.0F, 14);
-            q0.c_2 centerStart = q0.a_2.a_3.e;
-            ga.k_2.e(labelPadding, "<this>");
-            q0.i_2 labelModifier = labelPadding.l0(new t.k_2(centerStart, false));
-            long labelColor = a.f_2.e(4283242276L);
-            w1.o_2.a_2 fontWeights = w1.o_2.k;
-            w1.o_2 fontWeight = w1.o_2.p;
-            // Both labels use the same color value, size 14 and weight p. Change them together to
+            Modifier labelPadding = za_2.Z(modifier, largeSpace, 0.0F, 0.0F, 0.0F, 14);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Intrinsics.checkNotNullParameter(labelPadding, "<this>");
+            Modifier labelModifier = labelPadding.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart));
+            long labelColor = ColorKt.Color(4283242276L);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            // Both labels use the same color value, size 14 and weight Medium. Change them together to
             // keep the buttons alike.
-            w3_2.b("换背景", labelModifier, labelColor, l8.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            w3_2.b("换背景", labelModifier, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 200070, 0, 65488);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            p9_2.f(v1_2.l(modifier, largeSpace), composer, 6);
-            q0.i_2 photoSingBase = l8.i(
-                    za_2.B(r1_2.a(rowScope, modifier, 1.0F, false, 2, null), y.f_2.a(largeSpace)));
-            // PhotoSingClick is rebuilt only when showDialog changes or the slot holds the a_2.b
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            SpacerKt.Spacer(v1_2.l(modifier, largeSpace), composer, 6);
+            Modifier photoSingBase = SizeKt.wrapContentHeight(
+                    ClipKt.clip(rowScope.weight(modifier, 1.0F, true), y.f_2.a(largeSpace)), Alignment.Companion.getCenterVertically(), false);
+            // SetTrueAction is rebuilt only when showDialog changes or the slot holds the Empty
             // marker. That way the click always writes to the current dialog state.
-            composer.g(1157296644);
-            boolean dialogChanged = composer.L(showDialog);
-            Object photoSingClick = composer.i();
-            if (dialogChanged || photoSingClick == f0.g_2.a_2.b) {
-                photoSingClick = new PhotoSingClick(showDialog);
-                composer.z(photoSingClick);
+            composer.startReplaceableGroup(1157296644);
+            boolean dialogChanged = composer.changed(showDialog);
+            Object photoSingClick = composer.rememberedValue();
+            if (dialogChanged || photoSingClick == Composer.Companion.getEmpty()) {
+                photoSingClick = new SetTrueAction(showDialog);
+                composer.updateRememberedValue(photoSingClick);
             }
-            composer.F();
-            q0.i_2 photoSingModifier = q.q_2.d(photoSingBase, false, (fa.a_2) photoSingClick, 7);
-            j1.y_2 photoSingPolicy = c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
-            d2.b_2 photoSingDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 photoSingLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            e2_2 photoSingViewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> photoSingContent = j1.q_2.b(photoSingModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            composer.endReplaceableGroup();
+            Modifier photoSingModifier = q.q_2.d(photoSingBase, false, (Function0) photoSingClick, 7);
+            MeasurePolicy photoSingPolicy = c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
+            Density photoSingDensity = (Density) composer.consume(localDensity);
+            LayoutDirection photoSingLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration photoSingViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> photoSingContent = LayoutKt.materializerOf(photoSingModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            z1_2 photoSingSkippable = b0.y_2.b(composer, composer, photoSingPolicy, setMeasurePolicy, composer,
+            SkippableUpdater photoSingSkippable = b0.y_2.b(composer, composer, photoSingPolicy, setMeasurePolicy, composer,
                     photoSingDensity, setDensity, composer, photoSingLayoutDirection, setLayoutDirection, composer,
                     photoSingViewConfiguration, setViewConfiguration, composer);
             Integer photoSingChanged = 0;
-            ((m0.b_2) (Object) photoSingContent).W(photoSingSkippable, composer, photoSingChanged);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            q1_2.a(p9_2.H(com.velrilor.standard.R.mipmap.btn_audio_photos, composer), "change background", null, null,
+            ((ComposableLambdaImpl) (Object) photoSingContent).invoke(photoSingSkippable, composer, photoSingChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.velrilor.standard.R.mipmap.btn_audio_photos, composer, 0), "change background", null, null,
                     null, 0.0F, null, composer, 56, 124);
-            q0.i_2 photoSingLabelPadding = za_2.Z(modifier, largeSpace, 0.0F, 0.0F, 0.0F, 14);
-            ga.k_2.e(photoSingLabelPadding, "<this>");
-            w3_2.b("照片唱歌", photoSingLabelPadding.l0(new t.k_2(centerStart, false)), a.f_2.e(4283242276L),
-                    l8.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0,
+            Modifier photoSingLabelPadding = za_2.Z(modifier, largeSpace, 0.0F, 0.0F, 0.0F, 14);
+            Intrinsics.checkNotNullParameter(photoSingLabelPadding, "<this>");
+            w3_2.b("照片唱歌", photoSingLabelPadding.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart)), ColorKt.Color(4283242276L),
+                    TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0,
                     65488);
             // This run closes the photo-sing box, the row and then the column. The outer box stays
             // open, so the settings button below becomes a sibling of the column inside that box.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Settings button in the top-end corner
-            q0.c_2 topEnd = q0.a_2.a_3.d;
-            t.k_2 settingsAlignment = new t.k_2(topEnd, false);
-            modifier.l0(settingsAlignment);
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            Modifier settingsAlignment = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd);
+            modifier.then(settingsAlignment);
             // The top offset is smallSpace + topPadding, for example 8 + 24 = 32. The button
             // therefore sits 8 lower than the row's top inset.
-            q0.i_2 settingsBackground = p9_2.h(
+            Modifier settingsBackground = p9_2.h(
                     za_2.Z(settingsAlignment, largeSpace, smallSpace + topPadding, largeSpace, 0.0F, 8),
-                    a.f_2.c(1291845632), y.f_2.a(smallSpace));
-            composer.g(-492369756);
-            Object remembered = composer.i();
-            // A new interaction source is made only when the slot holds the a_2.b marker;
+                    ColorKt.Color(1291845632), y.f_2.a(smallSpace));
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            // A new interaction source is made only when the slot holds the Empty marker;
             // otherwise the stored one is reused.
-            Object interactionSource = remembered == f0.g_2.a_2.b ? q.r_2.a(composer) : remembered;
-            composer.F();
-            q0.i_2 settingsModifier = q.q_2.c(settingsBackground, (s.l_2) interactionSource, null, false, null,
-                    new SettingsClick(navigator), 28);
-            j1.y_2 settingsPolicy = c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
-            d2.b_2 settingsDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 settingsLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            e2_2 settingsViewConfiguration = (e2_2) composer.o(localViewConfiguration);
-            fa.q_2<z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> settingsContent = j1.q_2.b(settingsModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Object interactionSource = remembered == Composer.Companion.getEmpty() ? q.r_2.a(composer) : remembered;
+            composer.endReplaceableGroup();
+            Modifier settingsModifier = q.q_2.c(settingsBackground, (MutableInteractionSource) interactionSource, null, false, null,
+                    new NavigateSettingAction(navigator), 28);
+            MeasurePolicy settingsPolicy = c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
+            Density settingsDensity = (Density) composer.consume(localDensity);
+            LayoutDirection settingsLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration settingsViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> settingsContent = LayoutKt.materializerOf(settingsModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            z1_2 settingsSkippable = b0.y_2.b(composer, composer, settingsPolicy, setMeasurePolicy, composer,
+            SkippableUpdater settingsSkippable = b0.y_2.b(composer, composer, settingsPolicy, setMeasurePolicy, composer,
                     settingsDensity, setDensity, composer, settingsLayoutDirection, setLayoutDirection, composer,
                     settingsViewConfiguration, setViewConfiguration, composer);
             Integer settingsChanged = 0;
-            ((m0.b_2) (Object) settingsContent).W(settingsSkippable, composer, settingsChanged);
-            composer.g(2058660585);
-            composer.g(-2137368960);
+            ((ComposableLambdaImpl) (Object) settingsContent).invoke(settingsSkippable, composer, settingsChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // The icon gets 4 of padding inside the settings background.
-            q0.i_2 iconPadding = za_2.V(modifier, 4);
-            e1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_setting, composer), "setting", iconPadding, 0L,
+            Modifier iconPadding = za_2.V(modifier, 4);
+            e1_2.b(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_setting, composer, 0), "setting", iconPadding, 0L,
                     composer, 432, 8);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // These calls close the outer box opened at the top of the else branch.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

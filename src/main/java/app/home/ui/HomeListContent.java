@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.pager.PagerState;
+
 /**
  * Builds the home LazyColumn. The header item is always emitted, and the sticky header and channel
  * list follow it only when there are channels.
@@ -28,12 +32,12 @@ public final class HomeListContent extends Lambda implements Function1 {
    public final HomePageViewModel viewModel;
    public final NavController navigator;
    public final MutableState<Boolean> expanded;
-   public final s5.i_2 listState;
+   public final PagerState listState;
    public final MutableState<Integer> gridSpacing;
    public final MutableState<Integer> gridSize;
    public final LazyListState scrollState;
 
-   public HomeListContent(final List<Channel> items, final float scale, final HomePageViewModel viewModel, final NavController navigator, final MutableState<Boolean> expanded, final s5.i_2 listState, final MutableState<Integer> gridSpacing, final MutableState<Integer> gridSize, final LazyListState scrollState) {
+   public HomeListContent(final List<Channel> items, final float scale, final HomePageViewModel viewModel, final NavController navigator, final MutableState<Boolean> expanded, final PagerState listState, final MutableState<Integer> gridSpacing, final MutableState<Integer> gridSize, final LazyListState scrollState) {
       super(1);
       this.items = items;
       this.scale = scale;
@@ -49,16 +53,16 @@ public final class HomeListContent extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       LazyListScope scope = (LazyListScope)receiver;
-      Intrinsics.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // Mask 3 leaves key and contentType at their defaults, so this item has no stable key.
-      LazyListScope.item$default(scope, null, null, a7.za_2.F(1103089073, true, new HomeItemContent(this.scale, this.viewModel, this.navigator, this.expanded)), 3, null);
+      scope.item(null, null, (Function3)ComposableLambdaKt.composableLambdaInstance(1103089073, true, new HomeItemContent(this.scale, this.viewModel, this.navigator, this.expanded)));
       // With an empty channel list, only the header item is shown. This includes the time before
       // the channel flow first emits.
       if (!this.items.isEmpty()) {
          // The sticky header gets the same items and spacing state as the list below it, so the
          // two stay in step.
-         scope.stickyHeader(null, null, (Function3)a7.za_2.F(-1057945201, true, new StickyHeaderContent(this.listState, this.gridSpacing, this.items, this.scale)));
-         LazyListScope.item$default(scope, null, null, a7.za_2.F(-307246004, true, new HomeListItemContent(this.listState, this.items, this.gridSize, this.gridSpacing, this.viewModel, this.scrollState, this.navigator)), 3, null);
+         scope.stickyHeader(null, null, (Function3)ComposableLambdaKt.composableLambdaInstance(-1057945201, true, new StickyHeaderContent(this.listState, this.gridSpacing, this.items, this.scale)));
+         scope.item(null, null, (Function3)ComposableLambdaKt.composableLambdaInstance(-307246004, true, new HomeListItemContent(this.listState, this.items, this.gridSize, this.gridSpacing, this.viewModel, this.scrollState, this.navigator)));
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,26 @@ package app.home.ui;
 import app.codec.FlowUtils;
 import app.codec.za_2;
 
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavController;
+
+import com.google.accompanist.pager.PagerDefaults;
+import com.google.accompanist.pager.PagerState;
+
+import dev.chrisbanes.snapper.SnapperFlingBehavior;
+import dev.chrisbanes.snapper.SnapperFlingBehaviorDefaults;
 
 import app.collect.p9_2;
 
@@ -11,7 +30,6 @@ import com.velrilor.standard.viewmodel.HomePageViewModel;
 
 import data.Channel;
 
-import f0.x0_2;
 
 import java.util.List;
 
@@ -21,13 +39,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.o0_2;
-
 import t.v1_2;
 
 @SuppressWarnings("unchecked")
 public final class HomeListItemContent extends Lambda implements Function3 {
-    public HomeListItemContent(s5.i_2 pagerState, List<Channel> items, x0_2<Integer> measuredWidth, x0_2<Integer> minWidth, HomePageViewModel viewModel, u.l0_2 listState, l3.j_2 imageLoader) {
+    public HomeListItemContent(PagerState pagerState, List<Channel> items, MutableState<Integer> measuredWidth, MutableState<Integer> minWidth, HomePageViewModel viewModel, LazyListState listState, NavController imageLoader) {
         super(3);
         this.pagerState = pagerState;
         this.items = items;
@@ -40,47 +56,47 @@ public final class HomeListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
-        u.g_2 LazyColumnItem = (u.g_2) itemScope;
-        f0.g_2 composer = (f0.g_2) composerObj;
+        LazyItemScope LazyColumnItem = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         Intrinsics.checkNotNullParameter(LazyColumnItem, "$this$item");
-        // The item is skipped only when the masked flags equal 16 and composer.B() holds.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.f();
+        // The item is skipped only when the masked flags equal 16 and composer.getSkipping() holds.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This screen density flows down as HomeBodyContent's density and as the grid's
             // cellWidth.
-            float density = ((d2.b_2) composer.o(u0_2.e_4)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
 
-            s5.i_2 coroutineScope = this.pagerState;
+            PagerState coroutineScope = this.pagerState;
             Intrinsics.checkNotNullParameter(coroutineScope, "state");
-            composer.g(132228799);
+            composer.startReplaceableGroup(132228799);
 
-            o0_2 decay = null;
+            AnimationSpec decay = null;
             // The masks are constants: 0xe is 1110 in binary, so all three tests pass, giving
-            // animation from o.k0_2.a, decay q9.h_2.b and position 0.
-            p.t_2 animation = (0xe & 2) != 0 ? o.k0_2.a(composer) : null;
+            // animation from rememberSplineBasedDecay, decay SnapperFlingBehaviorDefaults.SpringAnimationSpec and position 0.
+            DecayAnimationSpec animation = (0xe & 2) != 0 ? SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0) : null;
             if ((0xe & 4) != 0) {
-                q9.h_2 snapperDefaults = q9.h_2.a_5;
-                decay = q9.h_2.b;
+                SnapperFlingBehaviorDefaults snapperDefaults = SnapperFlingBehaviorDefaults.INSTANCE;
+                decay = SnapperFlingBehaviorDefaults.INSTANCE.getSpringAnimationSpec();
             }
 
             float position = (0xe & 8) != 0 ? 0 : 0.0F;
 
-            s5.e_2 alignment = s5.e_2.k;
+            Function3 alignment = PagerDefaults.INSTANCE.getSinglePageSnapIndex();
 
-            composer.g(-776119664);
-            q9.e_2 snapFlingBehavior = FlowUtils.rememberLazyListSnapState(coroutineScope.a_5, position, animation, decay, alignment, composer);
-            composer.F();
-            composer.F();
+            composer.startReplaceableGroup(-776119664);
+            SnapperFlingBehavior snapFlingBehavior = FlowUtils.rememberLazyListSnapState(coroutineScope.getLazyListState$pager_release(), position, animation, decay, alignment, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // One page per channel; HomePagerContent still tolerates a page index past the end of
             // the list.
             int pageCount = this.items.size();
 
-            q0.i_2 pagerModifier = v1_2.e(q0.i_2.a_2.j);
+            Modifier pagerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long backgroundColor = 4294309365L;
-            pagerModifier = p9_2.i(pagerModifier, a.f_2.e(backgroundColor));
+            pagerModifier = p9_2.i(pagerModifier, ColorKt.Color(backgroundColor));
 
             pagerModifier = za_2.X(pagerModifier, 8, 0.0F, 2);
 
@@ -93,25 +109,25 @@ public final class HomeListItemContent extends Lambda implements Function3 {
             float newWidth = offset / density;
             pagerModifier = v1_2.f(pagerModifier, newWidth);
 
-            s5.i_2 state = this.pagerState;
-            Function4 pageContent = (Function4) za_2.E(composer, 1365317521, new HomePagerContent(this.items, this.viewModel, this.listState, density, this.measuredWidth, this.minWidth, this.imageLoader));
+            PagerState state = this.pagerState;
+            Function4 pageContent = (Function4) ComposableLambdaKt.composableLambda(composer, 1365317521, true, new HomePagerContent(this.items, this.viewModel, this.listState, density, this.measuredWidth, this.minWidth, this.imageLoader));
             s5.b_2.a(pageCount, pagerModifier, state, false, position, null, null, snapFlingBehavior, null, false, pageContent, composer, 0, 6, 888);
         }
 
         return Unit.INSTANCE;
     }
 
-    public final s5.i_2 pagerState;
+    public final PagerState pagerState;
 
     public final List<Channel> items;
 
-    public final x0_2<Integer> measuredWidth;
+    public final MutableState<Integer> measuredWidth;
 
-    public final x0_2<Integer> minWidth;
+    public final MutableState<Integer> minWidth;
 
     public final HomePageViewModel viewModel;
 
-    public final u.l0_2 listState;
+    public final LazyListState listState;
 
-    public final l3.j_2 imageLoader;
+    public final NavController imageLoader;
 }

@@ -34,7 +34,25 @@ import com.velrilor.standard.viewmodel.HomePageViewModel;
 
 import data.Channel;
 
-import f0.h0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import kotlinx.coroutines.flow.Flow;
+import f0.q2_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -59,12 +77,12 @@ public final class HomePageKt {
       if ((defaults & 2) != 0) {
          // No view model passed in: obtain it from the current ViewModelStoreOwner
          composer.startReplaceableGroup(-550968255);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         ViewModelProvider.Factory factory = c7.p9_2.m(owner, composer);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
          composer.startReplaceableGroup(564614654);
          ViewModel created = app.collect.DeviceUtils.viewModelInComposable(HomePageViewModel.class, owner, factory, composer);
          composer.endReplaceableGroup();
@@ -74,48 +92,48 @@ public final class HomePageKt {
          pageViewModel = viewModel;
       }
 
-      h0_2.e(Unit.INSTANCE, new HomeBodyLoadEffect(pageViewModel, null), composer);
-      v5.b_2 controller = v5.c_2.a(composer);
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, new HomeBodyLoadEffect(pageViewModel, null), composer, 0);
+      SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
       ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
       Density density = (Density)composer.consume(localDensity);
       composer.startReplaceableGroup(-675090670);
       // Example: a 72 px inset at density 3.0 gives an insetSize of 24.
-      t.e_2 insets = t.f2_2.v.c(composer).f;
+      WindowInsets insets = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 8);
       composer.endReplaceableGroup();
       // Inset size converted from pixels to dp
-      float insetSize = insets.b(density) / density.getDensity();
+      float insetSize = insets.getTop(density) / density.getDensity();
       composer.startReplaceableGroup(1157296644);
       boolean controllerChanged = composer.changed(controller);
       Object measureWatcher = composer.rememberedValue();
       // The watcher is rebuilt whenever the controller changes, so it never keeps a stale
       // controller.
       if (controllerChanged || measureWatcher == Composer.Companion.getEmpty()) {
-         measureWatcher = new HomeMeasureWatcher(controller);
+         measureWatcher = new ScrollToTopAction(controller);
          composer.updateRememberedValue(measureWatcher);
       }
 
       composer.endReplaceableGroup();
-      h0_2.i((Function0)measureWatcher, composer);
-      s5.i_2 listState = q.m2.a(composer);
-      sa.d_2<List<Channel>> channelsFlow = pageViewModel.channels;
+      EffectsKt.SideEffect((Function0)measureWatcher, composer, 0);
+      PagerState listState = PagerStateKt.rememberPagerState(0, composer, 0, 1);
+      Flow<List<Channel>> channelsFlow = pageViewModel.channels;
       EmptyList emptyList = EmptyList.INSTANCE;
       composer.startReplaceableGroup(773894976);
       composer.startReplaceableGroup(-492369756);
       Object rememberedScope = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
-      Object scopeHolder = rememberedScope == empty ? q.n0_2.a(h0_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+      Object scopeHolder = rememberedScope == empty ? q.n0_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
       composer.endReplaceableGroup();
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
       composer.endReplaceableGroup();
       // The channel list is the empty list until the flow emits, so the list shows only the header
       // until then.
-      List channels = (List)c7.p9_2.j(channelsFlow, emptyList, coroutineScope.getCoroutineContext(), composer, 0).getValue();
+      List channels = (List)SnapshotStateKt.collectAsState(channelsFlow, emptyList, coroutineScope.getCoroutineContext(), composer, 8, 0).getValue();
       composer.startReplaceableGroup(-492369756);
       Object gridSizeValue = composer.rememberedValue();
       // Grid size starts at 100 and spacing at 20. Each is created on first composition and kept
       // across recompositions.
       if (gridSizeValue == empty) {
-         gridSizeValue = c7.p9_2.D(100);
+         gridSizeValue = SnapshotStateKt.mutableStateOf(100, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(gridSizeValue);
       }
 
@@ -124,45 +142,45 @@ public final class HomePageKt {
       composer.startReplaceableGroup(-492369756);
       Object gridSpacingValue = composer.rememberedValue();
       if (gridSpacingValue == empty) {
-         gridSpacingValue = c7.p9_2.D(20);
+         gridSpacingValue = SnapshotStateKt.mutableStateOf(20, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(gridSpacingValue);
       }
 
       composer.endReplaceableGroup();
       MutableState gridSpacing = (MutableState)gridSpacingValue;
-      LazyListState lazyListState = h0_2.k(0, composer, 3);
+      LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
       composer.startReplaceableGroup(-492369756);
       Object expandedValue = composer.rememberedValue();
       // expanded starts false. The same state object is shared by the list header and the
       // development notice.
       if (expandedValue == empty) {
-         expandedValue = c7.p9_2.D(Boolean.FALSE);
+         expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(expandedValue);
       }
 
       composer.endReplaceableGroup();
       MutableState expanded = (MutableState)expandedValue;
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier listModifier = t.v1_2.d(modifierCompanion);
+      Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
       composer.startReplaceableGroup(1157296644);
       boolean gridSizeChanged = composer.changed(gridSize);
       Object sizeUpdater = composer.rememberedValue();
       // The updater is rebuilt when the gridSize state object changes, so it always writes into
       // the current state.
       if (gridSizeChanged || sizeUpdater == empty) {
-         sizeUpdater = new HomeSizeUpdater(gridSize);
+         sizeUpdater = new MeasuredWidthUpdater(gridSize);
          composer.updateRememberedValue(sizeUpdater);
       }
 
       composer.endReplaceableGroup();
       // lazyListState is the column's scroll state. listState is a separate value that is passed
       // to the list content only.
-      LazyDslKt.LazyColumn(z6.l8.O(listModifier, (Function1)sizeUpdater), lazyListState, null, false, null, null, null, false, new HomeListContent(channels, insetSize, pageViewModel, navigator, expanded, listState, gridSpacing, gridSize, lazyListState), composer, 0, 252);
+      LazyDslKt.LazyColumn(OnRemeasuredModifierKt.onSizeChanged(listModifier, (Function1)sizeUpdater), lazyListState, null, false, null, null, null, false, new HomeListContent(channels, insetSize, pageViewModel, navigator, expanded, listState, gridSpacing, gridSize, lazyListState), composer, 0, 252);
       // Overlay box holding the development notice
-      Modifier boxModifier = t.v1_2.d(modifierCompanion);
+      Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
       // The box is drawn after the LazyColumn and holds the development notice.
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy measurePolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density boxDensity = (Density)composer.consume(localDensity);
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -171,7 +189,7 @@ public final class HomePageKt {
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         y6.y_2.t();
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
@@ -184,19 +202,19 @@ public final class HomePageKt {
       }
 
       composer.disableReusing();
-      Updater.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.b(composer, boxDensity, ComposeUiNode.Companion.getSetDensity());
-      Updater.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      q2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      q2_2.b(composer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+      q2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableUpdater<ComposeUiNode> updater = q.p1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
       Integer zero = 0;
-      ((m0.b_2)(Object)materializer).invoke(updater, composer, zero);
+      ((ComposableLambdaImpl)(Object)materializer).invoke(updater, composer, zero);
       // Each group opened here must be closed in reverse order before endNode. Unbalanced groups
       // corrupt the composition.
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-2137368960);
-      q0.c_2 alignment = q0.a_2.a_3.f;
+      Alignment alignment = Alignment.Companion.getCenter();
       // The notice reads and writes the same expanded state as the list header.
-      DevelopmentNoticeKt.ShowDevelopmentNotice(new t.k_2(alignment, false), expanded, composer, 48, 0);
+      DevelopmentNoticeKt.ShowDevelopmentNotice(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), expanded, composer, 48, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();

@@ -9,8 +9,31 @@ import com.velrilor.standard.viewmodel.HomePageViewModel;
 import data.Channel;
 import data.WaterfallFlow;
 
-import f0.g_2$a_2$a;
-import f0.x0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.navigation.NavController;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,12 +46,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.m2;
-import q.n2_2;
 
 // pager item content
 public final class HomePagerContent extends Lambda implements Function4 {
-    public HomePagerContent(List<Channel> items, HomePageViewModel viewModel, u.l0_2 listState, float density, x0_2<Integer> measuredWidth, x0_2<Integer> minWidth, l3.j_2 imageLoader) {
+    public HomePagerContent(List<Channel> items, HomePageViewModel viewModel, LazyListState listState, float density, MutableState<Integer> measuredWidth, MutableState<Integer> minWidth, NavController imageLoader) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -41,21 +62,21 @@ public final class HomePagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        s5.g_2 $this$HorizontalPager = (s5.g_2) scopeObj;
+        PagerScope $this$HorizontalPager = (PagerScope) scopeObj;
         int page = ((Number) pageObj).intValue();
-        f0.g_2 composer = (f0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-        // If bits 0x70 of changed are clear, 32 or 16 is merged in by composer.l(page); the page
-        // is skipped only when the masked result is 144 and composer.B() holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.l(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.B()) {
-            composer.f();
+        // If bits 0x70 of changed are clear, 32 or 16 is merged in by composer.changed(page); the page
+        // is skipped only when the masked result is 144 and composer.getSkipping() holds.
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A page index past the end of items composes nothing.
             Channel data = CollectionsKt.getOrNull(this.items, page);
             if (data != null) {
-                long channelId = data.channelId;
+                long channelId = data.id;
                 HomePageViewModel viewModel = this.viewModel;
                 LinkedHashMap map = viewModel.channelFlows;
                 Long key = channelId;
@@ -64,112 +85,112 @@ public final class HomePagerContent extends Lambda implements Function4 {
                 // recompositions; entries are never removed here.
                 Object setVal = map.get(key);
                 if (setVal == null) {
-                    setVal = viewModel.repository.pagingFlow(channelId);
+                    setVal = viewModel.repository.createMaterialPagingFlow(channelId);
                     map.put(key, setVal);
                 }
 
-                o3.c_2<WaterfallFlow> items = o3.f_2.a((sa.d_2) setVal, composer);
-                composer.g(-492369756);
-                Object cachedSpans = composer.i();
-                g_2$a_2$a empty = f0.g_2.a_2.b;
+                LazyPagingItems<WaterfallFlow> items = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) setVal, null, composer, 8, 1);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedSpans = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The span map and both offsets are created once per composition slot, with the
                 // offsets starting at 0L.
                 if (cachedSpans == empty) {
-                    cachedSpans = new o0.u_2<Integer, Integer>();
-                    composer.z(cachedSpans);
+                    cachedSpans = new SnapshotStateMap<Integer, Integer>();
+                    composer.updateRememberedValue(cachedSpans);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
-                o0.u_2 itemSpans = (o0.u_2) cachedSpans;
-                composer.g(-492369756);
-                Object cachedStartOffset = composer.i();
+                SnapshotStateMap itemSpans = (SnapshotStateMap) cachedSpans;
+                composer.startReplaceableGroup(-492369756);
+                Object cachedStartOffset = composer.rememberedValue();
                 if (cachedStartOffset == empty) {
-                    cachedStartOffset = p9_2.D(0L);
-                    composer.z(cachedStartOffset);
+                    cachedStartOffset = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedStartOffset);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
-                x0_2 startOffsetState = (x0_2) cachedStartOffset;
-                composer.g(-492369756);
-                Object cachedEndOffset = composer.i();
+                MutableState startOffsetState = (MutableState) cachedStartOffset;
+                composer.startReplaceableGroup(-492369756);
+                Object cachedEndOffset = composer.rememberedValue();
                 if (cachedEndOffset == empty) {
-                    cachedEndOffset = p9_2.D(0L);
-                    composer.z(cachedEndOffset);
+                    cachedEndOffset = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedEndOffset);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
-                x0_2 endOffsetState = (x0_2) cachedEndOffset;
-                composer.g(-853653109);
-                ArrayList<u.l0_2> lazyListStates = new ArrayList<>(2);
+                MutableState endOffsetState = (MutableState) cachedEndOffset;
+                composer.startReplaceableGroup(-853653109);
+                ArrayList<LazyListState> lazyListStates = new ArrayList<>(2);
 
                 // Always two list states, created in this order on every pass; their count and
                 // order must stay fixed.
                 for (int index = 0; index < 2; ++index) {
-                    lazyListStates.add(f0.h0_2.k(0, composer, 3));
+                    lazyListStates.add(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
                 }
 
-                composer.F();
-                boolean refreshing = items.c().a instanceof n3.r_2.b_2;
-                composer.g(-1963273955);
+                composer.endReplaceableGroup();
+                boolean refreshing = items.getLoadState().getRefresh() instanceof LoadState.Loading;
+                composer.startReplaceableGroup(-1963273955);
 
-                composer.g(-492369756);
+                composer.startReplaceableGroup(-492369756);
 
-                Object cachedPagerState = composer.i();
+                Object cachedPagerState = composer.rememberedValue();
                 if (cachedPagerState == empty) {
                     // The initial value only matters on the first pass; the line after the cache
                     // refreshes it on every pass.
-                    cachedPagerState = new u5.k_2(refreshing);
-                    composer.z(cachedPagerState);
+                    cachedPagerState = new SwipeRefreshState(refreshing);
+                    composer.updateRememberedValue(cachedPagerState);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
-                u5.k_2 pagerState = (u5.k_2) cachedPagerState;
-                pagerState.c.setValue(refreshing);
-                composer.F();
+                SwipeRefreshState pagerState = (SwipeRefreshState) cachedPagerState;
+                pagerState.setRefreshing(refreshing);
+                composer.endReplaceableGroup();
 
-                n2_2 scrollState = m2.b(composer);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
-                composer.g(-492369756);
+                composer.startReplaceableGroup(-492369756);
 
-                Object cachedDispatcher = composer.i();
+                Object cachedDispatcher = composer.rememberedValue();
                 if (cachedDispatcher == empty) {
-                    cachedDispatcher = new f1.b_2();
-                    composer.z(cachedDispatcher);
+                    cachedDispatcher = new NestedScrollDispatcher();
+                    composer.updateRememberedValue(cachedDispatcher);
                 }
-                composer.F();
-                f1.b_2 nestedScrollDispatcher = (f1.b_2) cachedDispatcher;
-                composer.g(773894976);
+                composer.endReplaceableGroup();
+                NestedScrollDispatcher nestedScrollDispatcher = (NestedScrollDispatcher) cachedDispatcher;
+                composer.startReplaceableGroup(773894976);
 
-                composer.g(-492369756);
-                Object cache = composer.i();
+                composer.startReplaceableGroup(-492369756);
+                Object cache = composer.rememberedValue();
                 if (cache == empty) {
-                    va.c_2 dispatcher = pa.k0_2.a;
-                    cache = q.n0_2.a(f0.h0_2.j(ua.l_2.a.L0(), composer), composer);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    cache = q.n0_2.a(EffectsKt.createCompositionCoroutineScope(Dispatchers.getMain().getImmediate(), composer), composer);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
-                pa.a0_2 coroutineScope = ((f0.y_2) cache).j;
-                composer.F();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cache).getCoroutineScope();
+                composer.endReplaceableGroup();
 
-                u.l0_2 listScrollState = this.listState;
-                composer.g(-492369756);
-                Object cachedConnection = composer.i();
+                LazyListState listScrollState = this.listState;
+                composer.startReplaceableGroup(-492369756);
+                Object cachedConnection = composer.rememberedValue();
                 // Built once with the first listState and scope; later changes to this.listState
                 // never reach the cached connector.
                 if (cachedConnection == empty) {
                     cachedConnection = new NestedScrollConnector(listScrollState, coroutineScope);
-                    composer.z(cachedConnection);
+                    composer.updateRememberedValue(cachedConnection);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
 
                 NestedScrollConnector nestedScrollConnection = (NestedScrollConnector) cachedConnection;
 
-                q0.i_2.a_2 companion = q0.i_2.a_2.j;
+                Modifier.Companion companion = Modifier.Companion;
                 PlayerDisposer disposer = new PlayerDisposer(items);
                 ComposableCache composableCache = ComposableCache.INSTANCE;
                 // Every state built above is handed to HomeBodyContent in constructor order, with
                 // the paging state passed as its image state.
-                u5.g_2.a(pagerState, disposer, companion, false, 0.0F, null, null, (Function4) composableCache.swipeRefreshContent, false, (Function2) za_2.E(composer, -1378775256, new HomeBodyContent(pagerState, this.density, scrollState, nestedScrollConnection, nestedScrollDispatcher, lazyListStates, this.measuredWidth, this.minWidth, items, itemSpans, startOffsetState, endOffsetState, this.imageLoader)), composer, 817889664, 376);
+                u5.g_2.a(pagerState, disposer, companion, false, 0.0F, null, null, (Function4) composableCache.swipeRefreshContent, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1378775256, true, new HomeBodyContent(pagerState, this.density, scrollState, nestedScrollConnection, nestedScrollDispatcher, lazyListStates, this.measuredWidth, this.minWidth, items, itemSpans, startOffsetState, endOffsetState, this.imageLoader)), composer, 817889664, 376);
             }
         }
 
@@ -180,13 +201,13 @@ public final class HomePagerContent extends Lambda implements Function4 {
 
     public final HomePageViewModel viewModel;
 
-    public final u.l0_2 listState;
+    public final LazyListState listState;
 
     public final float density;
 
-    public final x0_2<Integer> measuredWidth;
+    public final MutableState<Integer> measuredWidth;
 
-    public final x0_2<Integer> minWidth;
+    public final MutableState<Integer> minWidth;
 
-    public final l3.j_2 imageLoader;
+    public final NavController imageLoader;
 }

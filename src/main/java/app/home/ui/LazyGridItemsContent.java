@@ -4,7 +4,13 @@ import app.tabs.ContentSlot;
 
 import data.WaterfallFlow;
 
-import f0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.imageedit.PaddedSpacer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +24,7 @@ public final class LazyGridItemsContent extends Lambda implements Function1 {
      * Built by HomeBodyContent, which passes its density as cellWidth, so dividing by cellWidth
      * below turns a pixel difference into dp.
      */
-    public LazyGridItemsContent(o3.c_2<WaterfallFlow> gridState, float cellWidth, o0.u_2<Integer, Integer> itemSpans, x0_2<Long> startOffset, x0_2<Long> endOffset, l3.j_2 contentPadding) {
+    public LazyGridItemsContent(LazyPagingItems<WaterfallFlow> gridState, float cellWidth, SnapshotStateMap<Integer, Integer> itemSpans, MutableState<Long> startOffset, MutableState<Long> endOffset, NavController contentPadding) {
         super(1);
         this.gridState = gridState;
         this.cellWidth = cellWidth;
@@ -35,20 +41,20 @@ public final class LazyGridItemsContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(slot, "$this$LazyStaggeredGrid");
         // The item count is read once per call; indices 0 to count-1 each get one grid item, and a
         // count of zero adds none.
-        int count = ((n3.p_2) this.gridState.b.getValue()).h();
-        o3.c_2<WaterfallFlow> gridState = this.gridState;
-        o0.u_2<Integer, Integer> itemSpans = this.itemSpans;
-        x0_2<Long> startOffset = this.startOffset;
-        x0_2<Long> endOffset = this.endOffset;
-        l3.j_2 contentPadding = this.contentPadding;
+        int count = this.gridState.getItemSnapshotList().size();
+        LazyPagingItems<WaterfallFlow> gridState = this.gridState;
+        SnapshotStateMap<Integer, Integer> itemSpans = this.itemSpans;
+        MutableState<Long> startOffset = this.startOffset;
+        MutableState<Long> endOffset = this.endOffset;
+        NavController contentPadding = this.contentPadding;
         for (int i = 0; i < count; ++i) {
             // Each item lambda captures its own index i along with the shared span map and offset
             // states.
             MaterialItemLambda item = new MaterialItemLambda(i, gridState, itemSpans, startOffset, endOffset, contentPadding);
-            m0.b_2 composable = new m0.b_2(1256086611, true);
-            composable.e(item);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(1256086611, true, null);
+            composable.update(item);
 
-            slot.item(null, (Function2) composable);
+            slot.setContent(null, (Function2) composable);
         }
 
         // Example: start 300 and end 100 with cellWidth 2.5 give offset 200 and offsetInDp 80.
@@ -60,57 +66,57 @@ public final class LazyGridItemsContent extends Lambda implements Function1 {
             // item; every other case adds two, and only the even, negative case puts the cached
             // item after the offset item.
             if (offsetInDp >= 0.0F) {
-                TrailingOffsetLambda spacer = new TrailingOffsetLambda(offsetInDp);
-                m0.b_2 composable = new m0.b_2(-65617473, true);
-                composable.e(spacer);
-                slot.item(null, (Function2) composable);
+                PaddedSpacer spacer = new PaddedSpacer(offsetInDp);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-65617473, true, null);
+                composable.update(spacer);
+                slot.setContent(null, (Function2) composable);
             } else {
                 ComposableCache composableCache = ComposableCache.INSTANCE;
-                slot.item(null, composableCache.loadingContent);
+                slot.setContent(null, (Function2) composableCache.loadingContent);
                 InsetOffsetLambda insetOffset = new InsetOffsetLambda(offsetInDp);
-                m0.b_2 composable = new m0.b_2(463001407, true);
-                composable.e(insetOffset);
-                slot.item(null, (Function2) composable);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(463001407, true, null);
+                composable.update(insetOffset);
+                slot.setContent(null, (Function2) composable);
             }
         } else {
             if (offsetInDp >= 0.0F) {
                 ComposableCache composableCache = ComposableCache.INSTANCE;
-                slot.item(null, composableCache.emptyContent);
+                slot.setContent(null, (Function2) composableCache.emptyContent);
                 PositiveOffsetLambda positiveOffsetLambda = new PositiveOffsetLambda(offsetInDp);
-                m0.b_2 composable = new m0.b_2(863586623, true);
-                composable.e(positiveOffsetLambda);
-                slot.item(null, (Function2) composable);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(863586623, true, null);
+                composable.update(positiveOffsetLambda);
+                slot.setContent(null, (Function2) composable);
             } else {
                 NegativeOffsetLambda negativeOffsetLambda = new NegativeOffsetLambda(offsetInDp);
-                m0.b_2 composable = new m0.b_2(28478225, true);
-                composable.e(negativeOffsetLambda);
-                slot.item(null, (Function2) composable);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(28478225, true, null);
+                composable.update(negativeOffsetLambda);
+                slot.setContent(null, (Function2) composable);
                 ComposableCache composableCache = ComposableCache.INSTANCE;
-                slot.item(null, composableCache.errorContent);
+                slot.setContent(null, (Function2) composableCache.errorContent);
             }
         }
-        // The user-info item and the nav host item are appended only when gridState.c().c.a holds,
+        // The user-info item and the nav host item are appended only when the append load state's endOfPaginationReached holds,
         // and always after the fillers.
-        if (this.gridState.c().c.a) {
+        if (this.gridState.getLoadState().getAppend().getEndOfPaginationReached()) {
             UserInfoLambda userInfo = new UserInfoLambda(this.gridState);
-            m0.b_2 composable = new m0.b_2(-1958315877, true);
-            composable.e(userInfo);
-            slot.item(null, (Function2) composable);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1958315877, true, null);
+            composable.update(userInfo);
+            slot.setContent(null, (Function2) composable);
             ComposableCache composableCache = ComposableCache.INSTANCE;
-            slot.item(null, (Function2) composableCache.navHostContent);
+            slot.setContent(null, (Function2) composableCache.navHostContent);
         }
         return Unit.INSTANCE;
     }
 
-    public final o3.c_2<WaterfallFlow> gridState;
+    public final LazyPagingItems<WaterfallFlow> gridState;
 
     public final float cellWidth;
 
-    public final o0.u_2<Integer, Integer> itemSpans;
+    public final SnapshotStateMap<Integer, Integer> itemSpans;
 
-    public final x0_2<Long> startOffset;
+    public final MutableState<Long> startOffset;
 
-    public final x0_2<Long> endOffset;
+    public final MutableState<Long> endOffset;
 
-    public final l3.j_2 contentPadding;
+    public final NavController contentPadding;
 }

@@ -2,19 +2,19 @@ package app.home.ui;
 
 import android.os.BaseBundle;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ga.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fa.Function4;
+import kotlin.jvm.functions.Function4;
 
-import u9.Unit;
+import kotlin.Unit;
 
-import l3.NavHostController;
+import androidx.navigation.NavHostController;
 
-import l3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.preview.PreviewScreenKt;
 
@@ -26,13 +26,13 @@ public final class MaterialDetailDestinationLambda extends Lambda implements Fun
         NavHostController navController = (NavHostController) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Intrinsics.e(navController, "navController");
-        Intrinsics.e(navBackStackEntry, "navBackStackEntry");
-        BaseBundle arguments = navBackStackEntry.l;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // A null arguments bundle gives -1 for both ids. A bundle without the key gives 0 instead,
         // since BaseBundle.getLong defaults to 0.
         long themeId = arguments != null ? arguments.getLong("themeId") : -1L;
-        BaseBundle arguments2 = navBackStackEntry.l;
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
         // The bundle is read again here, so materialId follows the same null rule as themeId.
         PreviewScreenKt.PreviewScreen(navController, null, themeId,
                 arguments2 != null ? arguments2.getLong("materialId") : -1L, composer, 8, 2);

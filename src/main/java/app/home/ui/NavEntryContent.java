@@ -29,7 +29,7 @@ public final class NavEntryContent extends Lambda implements Function3 {
       NavBackStackEntry entry = (NavBackStackEntry)entryObject;
       Composer composer = (Composer)composerObject;
       ((Number)changedObject).intValue();
-      Intrinsics.e(entry, "navBackStackEntry");
+      Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
       // The incoming changed flags are ignored, and a fixed 72 is passed instead.
       this.screenHolder.Content(this.navigator, entry, composer, 72);
       return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package app.home.ui;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ga.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u9.Unit;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import kotlin.Unit;
 
 public final class NavHostContentLambda extends Lambda implements Function2 {
     public static final NavHostContentLambda INSTANCE = new NavHostContentLambda();
@@ -14,12 +17,12 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            // Builds the controller from a new empty l3.c0_2 array on each pass that gets past the
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // Builds the controller from a new empty Navigator array on each pass that gets past the
             // flag test.
-            HomePageKt.HomePageScreen(m3.r_2.C(new l3.c0_2[0], composer), null, composer, 8, 2);
+            HomePageKt.HomePageScreen(NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8), null, composer, 8, 2);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

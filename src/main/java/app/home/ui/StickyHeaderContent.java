@@ -4,28 +4,45 @@ import app.codec.za_2;
 
 import app.collect.p9_2;
 
+import app.tabs.TabRowKt;
+
 import data.Channel;
 
-import f0.m2;
-import f0.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
+import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
 
-import t.v1_2;
-
-import z6.l8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sticky header that holds the channel tab row. The selected tab is read from pagerState.f() on
+ * Sticky header that holds the channel tab row. The selected tab is read from pagerState.getCurrentPage() on
  * each call.
  */
-public final class StickyHeaderContent extends ga.l_2 implements fa.q_2 {
-    public final s5.i_2 $pagerState;
-    public final x0_2<Integer> $widthState;
+public final class StickyHeaderContent extends Lambda implements Function3 {
+    public final PagerState $pagerState;
+    public final MutableState<Integer> $widthState;
     public final List<Channel> $tabs;
     public final float $tabPadding;
 
-    public StickyHeaderContent(s5.i_2 pagerState, x0_2<Integer> widthState, List<Channel> tabs, float tabPadding) {
+    public StickyHeaderContent(PagerState pagerState, MutableState<Integer> widthState, List<Channel> tabs, float tabPadding) {
         super(3);
         this.$pagerState = pagerState;
         this.$widthState = widthState;
@@ -34,45 +51,45 @@ public final class StickyHeaderContent extends ga.l_2 implements fa.q_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2) {
-        u.g_2 headerScope = (u.g_2) o;
-        f0.g_2 composer = (f0.g_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LazyItemScope headerScope = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        ga.k_2.e(headerScope, "$this$stickyHeader");
-        // The same flag test as the item body: f() replaces the body only when the masked flags
-        // equal 16 and B() is true.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.f();
+        Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
+        // The same flag test as the item body: skipToGroupEnd() replaces the body only when the masked flags
+        // equal 16 and getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int selectedIndex = this.$pagerState.f();
+            int selectedIndex = this.$pagerState.getCurrentPage();
             float edgePadding = 4;
-            m2 localColors = b0.m_2.a_5;
-            long backgroundColor = ((b0.l_2) composer.o(localColors)).l();
-            q0.i_2.a_2 modifier = q0.i_2.a_2.j;
-            x0_2<Integer> widthState = this.$widthState;
-            // WidthSetter is rebuilt only when widthState changes or the slot holds the a_2.b
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            long backgroundColor = b0.l_2.l((Colors) composer.consume(localColors));
+            Modifier.Companion modifier = Modifier.Companion;
+            MutableState<Integer> widthState = this.$widthState;
+            // WidthSetter is rebuilt only when widthState changes or the slot holds the Empty
             // marker. This keeps measured widths going to the current state.
-            composer.g(1157296644);
-            boolean stateChanged = composer.L(widthState);
-            Object onSizeChanged = composer.i();
-            if (stateChanged || onSizeChanged == f0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(widthState);
+            Object onSizeChanged = composer.rememberedValue();
+            if (stateChanged || onSizeChanged == Composer.Companion.getEmpty()) {
                 onSizeChanged = new WidthSetter(widthState);
-                composer.z(onSizeChanged);
+                composer.updateRememberedValue(onSizeChanged);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // The same l() color feeds this modifier and the backgroundColor argument. Change both
             // together.
-            q0.i_2 rowModifier = v1_2.m(za_2.X(p9_2.i(l8.O(modifier, (fa.l_2) onSizeChanged),
-                    ((b0.l_2) composer.o(localColors)).l()), 0.0F, 8, 1));
-            m0.a_2 indicator = za_2.E(composer, 1699578048, new TabIndicatorContent(this.$pagerState));
-            HomeComposableSingletons singletons = HomeComposableSingletons.INSTANCE;
+            Modifier rowModifier = SizeKt.wrapContentHeight(za_2.X(p9_2.i(OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) onSizeChanged),
+                    b0.l_2.l((Colors) composer.consume(localColors))), 0.0F, 8, 1), Alignment.Companion.getCenterVertically(), false);
+            ComposableLambda indicator = ComposableLambdaKt.composableLambda(composer, 1699578048, true, new TabIndicatorContent(this.$pagerState));
+            ComposableCache singletons = ComposableCache.INSTANCE;
             // edgePadding is 4, and the divider is the shared tabDivider instance rather than one
             // built per call.
-            w8.g_2.a(selectedIndex, rowModifier, backgroundColor, 0L, edgePadding, (fa.q_2) indicator,
-                    (fa.p_2) HomeComposableSingletons.tabDivider,
-                    (fa.p_2) za_2.E(composer, 396636864, new TabItemsContent(this.$tabs, this.$pagerState, this.$tabPadding)),
+            TabRowKt.TabRow(selectedIndex, rowModifier, backgroundColor, 0L, edgePadding, (Function3) indicator,
+                    (Function2) ComposableCache.appBarContent,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 396636864, true, new TabItemsContent(this.$tabs, this.$pagerState, this.$tabPadding)),
                     composer, 14376960, 8);
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import kotlinx.coroutines.withContext
 import com.velrilor.standard.viewmodel.HomePageViewModel
 import data.FocusPic
-import app.ui.k0_2
+import kotlinx.coroutines.Dispatchers
 import app.material.FocusPicLoadCoroutine
 
 /**
@@ -13,7 +13,7 @@ suspend fun HomePageViewModel.loadFocusPicListCoroutine() {
     // Focus pictures for HOME_TOP reach focusPics only through the callback, not as a return
     // value.
     withContext(
-        k0_2.b,
+        Dispatchers.IO,
         FocusPicLoadCoroutine(
             materialRepository.focusPicSource,
             FocusPic.ShowLocation.HOME_TOP,

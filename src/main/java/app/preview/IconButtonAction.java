@@ -1,0 +1,48 @@
+package app.preview;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+
+import com.google.accompanist.pager.PagerState;
+
+import data.Material;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The "使用" button: takes the material under the carousel (the page mapped as the indicator maps
+ * it) for the editor. Opening the editor needs the route that the editor's destination declares
+ * (app.imageedit.AppRoute, not in this build yet), so the navigation itself is still missing here.
+ */
+public final class IconButtonAction extends Lambda implements Function0 {
+    public final PagerState pagerState;
+    public final State<List<Material>> items;
+    public final int start;
+    public final int size;
+    public final NavController navController;
+
+    public IconButtonAction(PagerState pagerState, State<? extends List<Material>> items, int start, int size, NavController navController) {
+        super(0);
+        this.pagerState = pagerState;
+        this.items = (State<List<Material>>) (State) items;
+        this.start = start;
+        this.size = size;
+        this.navController = navController;
+    }
+
+    /** The material the carousel shows, or null while the list is empty. */
+    public final Material currentMaterial() {
+        return (Material) CollectionsKt.getOrNull(this.items.getValue(), PreviewContent.wrapOffset(this.start, this.size, this.pagerState.getCurrentPage()));
+    }
+
+    @Override
+    public final Object invoke() {
+        currentMaterial();
+        return Unit.INSTANCE;
+    }
+}
