@@ -35,14 +35,11 @@ public final class IconButtonAction extends Lambda implements Function0 {
         this.navController = navController;
     }
 
-    /** The material the carousel shows, or null while the list is empty. */
-    public final Material currentMaterial() {
-        return (Material) CollectionsKt.getOrNull(this.items.getValue(), PreviewContent.wrapOffset(this.start, this.size, this.pagerState.getCurrentPage()));
-    }
-
     @Override
     public final Object invoke() {
-        currentMaterial();
+        // The material the carousel shows, or null while the list is empty; the editor is to open
+        // with its themeId and id.
+        Material material = (Material) CollectionsKt.getOrNull(this.items.getValue(), PreviewContent.wrapOffset(this.start, this.size, this.pagerState.getCurrentPage()));
         return Unit.INSTANCE;
     }
 }
