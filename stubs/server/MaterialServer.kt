@@ -20,7 +20,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
-import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -28,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class MaterialServer(port: Int) {
-    private val http = bind(port)
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val baseUrl: String get() = "http://localhost:${http.address.port}/"
 
     init {
@@ -47,19 +46,6 @@ class MaterialServer(port: Int) {
     }
 
     fun start(): MaterialServer = apply { http.start() }
-
-    /** Waits for the port while another test JVM on this machine holds it (test classes run in parallel forks). */
-    private fun bind(port: Int): HttpServer {
-        val deadline = System.currentTimeMillis() + 300_000
-        while (true) {
-            try {
-                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(100)
-            }
-        }
-    }
 
     fun stop() = http.stop(0)
 
