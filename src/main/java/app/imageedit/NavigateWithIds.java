@@ -4,17 +4,20 @@ import app.home.ui.HomeDestination;
 
 import data.WaterfallFlow;
 
-import fa.Function0;
+import androidx.navigation.NavController;
 
-import ga.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import u9.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 public final class NavigateWithIds extends Lambda implements Function0 {
-    public final l3.j_2 navController;
+    public final NavController navController;
     public final WaterfallFlow item;
 
-    public NavigateWithIds(l3.j_2 navController, WaterfallFlow item) {
+    public NavigateWithIds(NavController navController, WaterfallFlow item) {
         super(0);
         this.navController = navController;
         this.item = item;
@@ -24,7 +27,7 @@ public final class NavigateWithIds extends Lambda implements Function0 {
     public final Object invoke() {
         // The route list is theme id first, then material id. That order must match what the home
         // route expects.
-        l3.j_2.l(navController, HomeDestination.target.createRoute(MultimapStore.listOf(new Long[]{item.themeId, item.materialId})), null, null, 6, null);
-        return Unit.a;
+        navController.navigate(HomeDestination.target.createRoute(CollectionsKt.listOf(new Long[]{item.themeId, item.materialId})), null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.imageedit;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +19,16 @@ public final class ProjectRouteScreen extends Lambda implements Function4 {
 
   @Override
   public final Object invoke(Object controller, Object entry, Object composerArg, Object changed) {
-    l3.j_2 navController = (l3.j_2) controller;
-    l3.g_2 navBackStackEntry = (l3.g_2) entry;
-    f0.g_2 composer = (f0.g_2) composerArg;
+    NavController navController = (NavController) controller;
+    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+    Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     // A missing bundle gives -1. A bundle without "projectId" gives 0, because getLong defaults to
     // 0.
     long projectId;
-    BaseBundle bundle = navBackStackEntry.l;
+    BaseBundle bundle = navBackStackEntry.getArguments();
     if (bundle != null) {
       projectId = bundle.getLong("projectId");
     } else {

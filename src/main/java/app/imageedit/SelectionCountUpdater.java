@@ -1,22 +1,26 @@
 package app.imageedit;
 
-import fa.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.unit.IntSize;
 
-import ga.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u9.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Adds only growth of a measured count to the left or right total, keeping the largest count seen
  * per index in countMap.
  */
 public final class SelectionCountUpdater extends Lambda implements Function1 {
-    public final o0.u_2<Integer, Integer> countMap;
+    public final SnapshotStateMap<Integer, Integer> countMap;
     public final int index;
-    public final f0.x0_2<Integer> leftState;
-    public final f0.x0_2<Integer> rightState;
+    public final MutableState<Integer> leftState;
+    public final MutableState<Integer> rightState;
 
-    public SelectionCountUpdater(o0.u_2<Integer, Integer> map, int i, f0.x0_2<Integer> mutableState, f0.x0_2<Integer> mutableState2) {
+    public SelectionCountUpdater(SnapshotStateMap<Integer, Integer> map, int i, MutableState<Integer> mutableState, MutableState<Integer> mutableState2) {
         super(1);
         this.countMap = map;
         this.index = i;
@@ -26,7 +30,7 @@ public final class SelectionCountUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int count = d2.h_2.b(((d2.h_2) obj).a);
+        int count = d2.h_2.b(d2.h_2.unbox((IntSize) obj));
         // Zero counts and counts not above the stored one are ignored, so totals never decrease.
         // For example, stored 3 and new 5 adds 2 to the total and then stores 5.
         if (count != 0) {
@@ -36,17 +40,17 @@ public final class SelectionCountUpdater extends Lambda implements Function1 {
                 // Even indices add to the left total, odd ones to the right
                 if (this.index % 2 == 0) {
                     ImageStripItem.getIntState(this.leftState);
-                    f0.x0_2<Integer> mutableState = this.leftState;
+                    MutableState<Integer> mutableState = this.leftState;
                     mutableState.setValue(ImageStripItem.getIntState(mutableState) + difference);
                 }
                 else {
                     ImageStripItem.getIntValue(this.rightState);
-                    f0.x0_2<Integer> mutableState2 = this.rightState;
+                    MutableState<Integer> mutableState2 = this.rightState;
                     mutableState2.setValue(ImageStripItem.getIntValue(mutableState2) + difference);
                 }
                 this.countMap.put(this.index, count);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
