@@ -109,8 +109,8 @@ class SaveSuccessScreenTest {
 
     @After
     fun stop() {
+        // The database stays open: the screen's paging loads may still be reading it.
         owner.viewModelStore.clear()
-        db.close()
         server.stop()
     }
 
