@@ -13,4 +13,18 @@ object c_2 {
     @JvmStatic
     @JvmName("d")
     fun d(offset: Offset): Float = offset.y
+
+    /** Offset.plus. */
+    @JvmStatic @JvmName("f")
+    fun f(offset: Offset, other: Offset): Offset = offset + other
+
+    /** Offset.toString. */
+    @JvmStatic @JvmName("h")
+    fun h(offset: Offset): String = offset.toString()
+
+    @JvmStatic @JvmName("box")
+    fun box(offset: Offset): Offset? = offset
+
+    @JvmStatic @JvmName("unbox")
+    fun unbox(offset: Any?): Offset = offset as Offset
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.r_2;
+import kotlin.ResultKt;
 
 /**
  * coroutine that finds the bounding box of pixels whose ARGB value differs from color, alpha
  * included; right and bottom are exclusive, and an all-color bitmap gives Rect(0, 0, 0, 0)
  */
 @DebugMetadata(c = "com.example.standard.util.ImageUtilsKt$findMargin$2", f = "ImageUtils.kt", l = {}, m = "invokeSuspend")
-public final class FindMarginTask extends SuspendLambda implements Function2 {
+public final class FindMarginTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final int color;
 
@@ -31,7 +31,7 @@ public final class FindMarginTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // one int per pixel, so a 1000x1000 bitmap takes 4 MB here

@@ -3,12 +3,12 @@ package app.util;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import app.common.MathUtils;
-import app.errors.UnmatchedBranchException;
 import app.size.Precision;
 import app.size.ResizeMapping;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class ImageUtils {
     public static final ImageUtils INSTANCE = new ImageUtils();
@@ -53,8 +53,8 @@ public final class ImageUtils {
                 }
                 // e.g. image 100x100, target 200x400: ratios 2 and 4, the larger wins, target
                 // becomes 50x100
-                resizeWidth = MathUtils.roundToInt(((float) resizeWidth) / widthRatio);
-                resizeHeight = MathUtils.roundToInt(((float) resizeHeight) / widthRatio);
+                resizeWidth = MathKt.roundToInt(((float) resizeWidth) / widthRatio);
+                resizeHeight = MathKt.roundToInt(((float) resizeHeight) / widthRatio);
             }
             Rect rect = new Rect(0, 0, resizeWidth, resizeHeight);
             // resizeScale is a 1-based index, 0 is not a valid value
@@ -102,7 +102,7 @@ public final class ImageUtils {
                 return new ResizeMapping(new Rect(0, 0, imageWidth, imageHeight), rect);
             } else {
                 // any index above 3 is rejected
-                throw new UnmatchedBranchException(6);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -6,8 +6,9 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
-import flow.CoroutineUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun Bitmap.mattingByMask(
@@ -18,11 +19,11 @@ suspend fun Bitmap.mattingByMask(
 ): Bitmap = withContext(Dispatchers.Default) {
     // rect is overwritten with the bounds computed from mask, so a caller's Rect receives them.
     rect.set(
-        CoroutineUtils.runUndispatched(
-            task = FindMarginTask(
-                bitmap = mask,
-                alpha = alpha
-            )
+        coroutineScope(
+            FindMarginTask(
+                mask,
+                alpha, null
+            ) as suspend CoroutineScope.() -> Rect
         )
     )
 

@@ -2,34 +2,33 @@ package app.util
 
 import android.graphics.Bitmap
 import android.util.Log
-import com.google.android.gms.internal.mlkit_vision_mediapipe.w5_2
+import com.github.panpf.sketch.request.LoadRequest
+import com.github.panpf.sketch.request.LoadResult
+import com.github.panpf.sketch.sketch
 import com.velrilor.standard.CustomApplication
-import engine.ImageLoadBlock
-import flow.CoroutineUtils
-import request.ImageRequest
-import request.ImageResult
+import kotlinx.coroutines.coroutineScope
 
 /**
  * action runs only on success and may itself return null; a failed load is logged and returns
  * null.
  */
-suspend fun <T> ImageRequest.execute(action: (ImageResult.Success) -> T?) : T? {
-    val imageLoader = w5_2.l(CustomApplication.applicationContext)
-    return when (val result = CoroutineUtils.runUndispatched(ImageLoadBlock(imageLoader, this@execute))) {
-        is ImageResult.Success -> {
+suspend fun <T> LoadRequest.execute(action: (LoadResult.Success) -> T?) : T? {
+    val imageLoader = CustomApplication.applicationContext.sketch
+    return when (val result = coroutineScope { imageLoader.execute(this@execute) }) {
+        is LoadResult.Success -> {
             action(result)
         }
 
-        is ImageResult.Failure -> {
-            Log.e("LoadImage", "load image $uri failure!")
+        is LoadResult.Error -> {
+            Log.e("LoadImage", "load image $uriString failure!")
             null
         }
     }
 
 }
 
-suspend fun ImageRequest.loadBitmap() : Bitmap? {
-    return execute { result ->
+suspend fun loadBitmap(request: LoadRequest) : Bitmap? {
+    return request.execute { result ->
         var bitmap = result.bitmap
         val width = bitmap.width
         val height = bitmap.height

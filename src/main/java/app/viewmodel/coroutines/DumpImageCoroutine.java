@@ -1,7 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.codec.g2_2;
-
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -19,15 +17,17 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.core.content.ContextCompat;
 import androidx.core.net.UriKt;
 
 import com.velrilor.standard.CustomApplication;
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
-import holder.FileHolder;
-import logging.LogLevel;
+import app.logging.LogLevel;
 import app.logging.Logger;
-import project.Project;
+import com.velrilor.standard.db.entity.Project;
 import app.util.ImageConstants;
 import util.MediaUtils;
 
@@ -50,6 +50,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -58,7 +59,7 @@ import kotlin.text.StringsKt;
  * preview has zero size.
  */
 @DebugMetadata(c = "com.velrilor.standard.viewmodel.ImageEditViewModel$dumpImage$2", f = "ImageEditViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DumpImageCoroutine extends SuspendLambda implements Function2 {
+public final class DumpImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditViewModel viewModel;
     public final Project request;
 
@@ -88,9 +89,9 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                 Paint paint = new Paint();
                 // Draw order sets the stacking. Backgrounds go first, unscaled at the origin, then
                 // pasters, then portraits, with the logo on top.
-                ListIterator<v0.v_2> backgroundIterator = this.viewModel.backgroundImages.listIterator();
+                ListIterator<ImageBitmap> backgroundIterator = this.viewModel.backgroundImages.listIterator();
                 while (backgroundIterator.hasNext()) {
-                    Bitmap img = t6.a_2.a(backgroundIterator.next());
+                    Bitmap img = AndroidImageBitmap_androidKt.asAndroidBitmap(backgroundIterator.next());
                     canvas.drawBitmap(img, 0.0F, 0.0F, paint);
                 }
 
@@ -100,7 +101,7 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     Objects.toString(portraitItem);
                     // Pasters use one factor for both axes, taken from the width, so they keep the
                     // source aspect ratio.
-                    float paterScale = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().b();
+                    float paterScale = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().getWidth();
                     Matrix matrix = new Matrix();
                     // Pre-operations apply to bitmap points in reverse call order. Points are
                     // scaled to preview size, moved so the centre is at the origin, rotated,
@@ -122,17 +123,17 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     // postScale applies last to points, so all preview-space placement is
                     // converted to canvas pixels in one step.
                     matrix.postScale(1.0F / scaleF, 1.0F / scaleF);
-                    Bitmap img = t6.a_2.a(portraitItem.getBitmap());
+                    Bitmap img = AndroidImageBitmap_androidKt.asAndroidBitmap(portraitItem.getBitmap());
                     canvas.drawBitmap(img, matrix, paint);
                 }
 
                 ListIterator<ImageEditViewModel.PortraitItem> portraitIterator = this.viewModel.portraitItems.listIterator();
                 while (portraitIterator.hasNext()) {
                     ImageEditViewModel.PortraitItem portraitItem = portraitIterator.next();
-                    float paterScaleX = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().b();
+                    float paterScaleX = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().getWidth();
                     // Unlike pasters, portraits scale each axis separately to fill their
                     // initPxSize box.
-                    float paterScaleY = u0.f_2.b(portraitItem.getInitPxSize()) * previewHeight / portraitItem.getBitmap().a();
+                    float paterScaleY = u0.f_2.b(portraitItem.getInitPxSize()) * previewHeight / portraitItem.getBitmap().getHeight();
                     Matrix matrix = new Matrix();
                     matrix.preTranslate(u0.c_2.c(portraitItem.getOffset()) * previewWidth, u0.c_2.d(portraitItem.getOffset()) * previewHeight);
                     float scaledWidth = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth;
@@ -142,13 +143,13 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     matrix.preTranslate(-(u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth) / 2.0F, -(u0.f_2.b(portraitItem.getInitPxSize()) * previewHeight) / 2.0F);
                     matrix.preScale(paterScaleX, paterScaleY);
                     matrix.postScale(1.0F / scaleF, 1.0F / scaleF);
-                    Bitmap img = t6.a_2.a(portraitItem.getBitmap());
+                    Bitmap img = AndroidImageBitmap_androidKt.asAndroidBitmap(portraitItem.getBitmap());
                     canvas.drawBitmap(img, matrix, paint);
                 }
 
-                CustomApplication.Companion companion = CustomApplication.Companion;
+                CustomApplication.ContextHolder companion = CustomApplication.Companion;
                 // The logo is optional. If the lookup returns null, the image is saved without it.
-                Drawable logo = a.f_2.A(companion.getApplicationContext(), com.velrilor.standard.R.drawable.ic_logo);
+                Drawable logo = ContextCompat.getDrawable(companion.getAppContext(), com.velrilor.standard.R.drawable.ic_logo);
                 if (logo != null) {
                     ImageEditViewModel viewModel = this.viewModel;
                     int width = logo.getIntrinsicWidth();
@@ -200,25 +201,25 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                 File file;
                 // A non-empty outputUri must be a file: Uri, because toFile throws for any other
                 // scheme.
-                if (!Intrinsics.areEqual(this.request.outputUri, Uri.EMPTY)) {
-                    file = UriKt.toFile(this.request.outputUri);
+                if (!Intrinsics.areEqual(this.request.productUri, Uri.EMPTY)) {
+                    file = UriKt.toFile(this.request.productUri);
                 } else {
-                    File projectDir = this.viewModel.projectState.paths.projectDir;
+                    File projectDir = this.viewModel.getProjectState().getProjectDir();
                     // The mkdirs result is not checked. If the directory is still missing, opening
                     // the output stream below fails.
                     projectDir.mkdirs();
                     // A random name keeps each export from overwriting earlier products.
                     String name = UUID.randomUUID().toString();
-                    file = new File(projectDir, h.b_2.a(name, "_product.jpg"));
+                    file = new File(projectDir, name + "_product.jpg");
                 }
 
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
                 String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss_SS", Locale.getDefault()).format(new Date());
-                Context context = companion.getApplicationContext();
-                String fileName = g2_2.a("IMG_", timestamp, ".jpg");
+                Context context = companion.getAppContext();
+                String fileName = "IMG_" + timestamp + ".jpg";
                 String relativePath = MediaUtils.RELATIVE_PATH;
                 ContentResolver resolver = context.getContentResolver();
-                FileHolder fileHolder = new FileHolder();
+                Ref.ObjectRef fileHolder = new Ref.ObjectRef();
                 ContentValues contentValues = new ContentValues();
                 // The MIME type comes from the extension, case-insensitively. Unknown extensions
                 // leave mime_type unset. With the ".jpg" name built above, this yields image/jpeg.
@@ -256,7 +257,7 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     } else {
                         File imageFile = new File(directory, fileName);
                         String nameWithoutSuffix = imageFile.getName();
-                        int dotIndex = oa.o_2.U(nameWithoutSuffix, ".", 6);
+                        int dotIndex = StringsKt.lastIndexOf(nameWithoutSuffix, ".", StringsKt.getLastIndex(nameWithoutSuffix), false);
                         if (dotIndex != -1) {
                             nameWithoutSuffix = nameWithoutSuffix.substring(0, dotIndex);
                         }
@@ -275,7 +276,7 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                         Log.v("ImageExt", "save file: " + path);
                         contentValues.put("_data", path);
                         // This is set only on this branch. From API 29 on, scanFile receives null.
-                        fileHolder.file = imageFile;
+                        fileHolder.element = imageFile;
                         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         insertedUri = resolver.insert(uri, contentValues);
                     }
@@ -305,7 +306,7 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     if (stream != null) {
                         try {
                             bitmap.compress(MediaUtils.compressFormat(fileName), 100, stream);
-                            MediaUtils.scanFile(insertedUri, context, resolver, (File) fileHolder.file);
+                            MediaUtils.scanFile(insertedUri, context, resolver, (File) fileHolder.element);
                         } catch (Throwable e) {
                             // Closes the stream with the pending exception, so any close failure
                             // is attached to it, then rethrows the original.

@@ -3,9 +3,9 @@ package app.viewmodel.coroutines
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.asImageBitmap
 import app.collect.DeviceUtils
-import app.model.ImageInfo
+import com.velrilor.standard.db.entity.ImageInfo
 import app.util.loadBitmap
-import app.util.mattingByMaskDefault
+import app.util.mattingByMask
 import com.velrilor.standard.CustomApplication
 import com.velrilor.standard.viewmodel.ImageEditViewModel
 import kotlin.math.min
@@ -16,33 +16,33 @@ class ImageEditInitLoader(
     private val source: ImageInfo
 ) {
     suspend fun load() {
-        val item = model.pasterItems.firstOrNull { it.id == itemId } ?: return
-        val portrait = model.projectRepository.imageDao.findByItemId(itemId) ?: return
+        val item = model.portraitItems.firstOrNull { it.getId() == itemId } ?: return
+        val portrait = model.projectRepository.imageDao.findById(itemId) ?: return
         // Nothing to do when the stored image is already the one being applied.
-        if (portrait.id == source.id) return
+        if (portrait.updateTime == source.updateTime) return
 
         val portraitBitmap = loadBitmap(
             DeviceUtils.buildFromConfig(
-                CustomApplication.instance,
-                portrait.imageUri.toString(),
+                CustomApplication.applicationContext,
+                portrait.originImageUri.toString(),
                 null
             )
         ) ?: return
         val maskBitmap = loadBitmap(
             DeviceUtils.buildFromConfig(
-                CustomApplication.instance,
-                portrait.maskUri.toString(),
+                CustomApplication.applicationContext,
+                portrait.maskImageUri.toString(),
                 null
             )
         ) ?: return
 
         // Any failed lookup or bitmap load above returns before this point, so the item and source
         // stay unchanged and source is never marked loaded.
-        val matted = mattingByMaskDefault(portraitBitmap, maskBitmap)
+        val matted = portraitBitmap.mattingByMask(maskBitmap)
         val matteConfig = matted.asImageBitmap()
         val initSize = item.initPxSize.value
-        val canvasWidth = item.canvasSize.width
-        val canvasHeight = item.canvasSize.height
+        val canvasWidth = model.getPreviewSize().width
+        val canvasHeight = model.getPreviewSize().height
         val targetWidth = matteConfig.width.toFloat()
         val targetHeight = matteConfig.height.toFloat()
         // Rescale the item's initial size by how the new image fits into the canvas
@@ -56,6 +56,6 @@ class ImageEditInitLoader(
 
         item.bitmap.value = matteConfig
         item.initPxSize.value = newSize
-        source.markLoaded(portrait.id)
+        source.updateTime = portrait.updateTime
     }
 }

@@ -21,7 +21,7 @@ import data.ThemeWithMaterial;
  * materials flattened become paster materials, and the raw list becomes materialGroups.
  */
 @DebugMetadata(c = "com.velrilor.standard.viewmodel.ImageEditViewModel$loadRelatedTheme$2", f = "ImageEditViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadRelatedThemeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRelatedThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditViewModel viewModel;
     public final List<ThemeWithMaterial> themes;
 

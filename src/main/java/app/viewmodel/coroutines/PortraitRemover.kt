@@ -8,7 +8,7 @@ class PortraitRemover(
 ) {
     suspend fun remove() {
         // If this item has no selected image, neither the selection nor storage changes.
-        val image = model.selectedItems.firstOrNull { it.itemId == item.id } ?: return
+        val image = model.selectedItems.firstOrNull { it.id == item.getId() } ?: return
         model.selectedItems.remove(image)
         model.projectRepository.deleteImageInfo(image)
     }

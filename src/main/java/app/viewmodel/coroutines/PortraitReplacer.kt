@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import app.collect.DeviceUtils
 import app.util.loadBitmap
-import app.util.mattingByMaskDefault
+import app.util.mattingByMask
 import com.velrilor.standard.CustomApplication
 import com.velrilor.standard.viewmodel.ImageEditViewModel
 
@@ -16,17 +16,17 @@ class PortraitReplacer(
 ) {
     suspend fun replace() {
         // Returns without changes if the item has no selected image or the uri fails to load.
-        val image = model.selectedItems.firstOrNull { it.itemId == item.id } ?: return
+        val image = model.selectedItems.firstOrNull { it.id == item.getId() } ?: return
         val bitmap = loadBitmap(
             DeviceUtils.buildFromConfig(
-                CustomApplication.instance,
+                CustomApplication.applicationContext,
                 uri.toString(),
                 null
             )
         ) ?: return
         // The same mask cuts out the displayed bitmap and is composed into the stored image.
-        val mask = model.gestureState.colorize(bitmap, Color.RED, 0.8f)
-        val matted = mattingByMaskDefault(bitmap, mask)
+        val mask = model.gestureState.segment(bitmap, Color.RED, 0.8f)
+        val matted = bitmap.mattingByMask(mask)
         val matteConfig = matted.asImageBitmap()
         item.bitmap.value = matteConfig
         model.composeBitmaps(image, bitmap, mask)

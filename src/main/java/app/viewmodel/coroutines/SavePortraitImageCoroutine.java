@@ -15,14 +15,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-import project.ImageInfo;
+import com.velrilor.standard.db.entity.ImageInfo;
 
 /**
  * Writes bitmap to bitmapUri and portraitBitmap to portraitUri as WebP at quality 100. Only the
  * second write's compress result is returned.
  */
 @DebugMetadata(c = "com.velrilor.standard.viewmodel.ImageEditViewModel$savePortraitImage$2", f = "ImageEditViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SavePortraitImageCoroutine extends SuspendLambda implements Function2 {
+public final class SavePortraitImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageInfo request;
     public final Bitmap bitmap;
     public final Bitmap portraitBitmap;
@@ -38,7 +38,7 @@ public final class SavePortraitImageCoroutine extends SuspendLambda implements F
             ResultKt.throwOnFailure(result);
             // bitmapUri must be a file: Uri, since toFile throws for other schemes. Opening the
             // stream truncates any existing file.
-            FileOutputStream stream = new FileOutputStream(UriKt.toFile(request.bitmapUri));
+            FileOutputStream stream = new FileOutputStream(UriKt.toFile(request.originImageUri));
             Bitmap bitmap = this.bitmap;
             int sdkInt;
             try {
@@ -61,7 +61,7 @@ public final class SavePortraitImageCoroutine extends SuspendLambda implements F
             // The first file is closed before the second opens. An exception in the first write
             // skips the second entirely.
             CloseableKt.closeFinally(stream, null);
-            FileOutputStream portraitStream = new FileOutputStream(UriKt.toFile(request.portraitUri));
+            FileOutputStream portraitStream = new FileOutputStream(UriKt.toFile(request.maskImageUri));
             Bitmap portraitBitmap = this.portraitBitmap;
             Boolean success;
             try {

@@ -10,29 +10,33 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.github.drarilio.sketch.request.LoadRequest
-import com.github.drarilio.sketch.request.LoadResult
-import com.github.drarilio.sketch.sketch
+import com.github.panpf.sketch.request.LoadRequest
+import com.github.panpf.sketch.request.LoadResult
+import com.github.panpf.sketch.sketch
 import com.velrilor.standard.CustomApplication
 import gesture.GestureState
-import image.loadBitmap
+import app.util.loadBitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogLevel
+import app.logging.LogLevel
 import app.logging.Logger
 import data.Material
 import data.MaterialContent
 import material.MaterialLayer
-import material.MultimapStore
-import model.ImageInfo
-import model.Project
+import data.ThemeWithMaterial
+import com.velrilor.standard.db.entity.ImageInfo
+import com.velrilor.standard.db.entity.Project
 import model.ProjectState
 import app.repository.MaterialRepository
 import app.repository.ProjectRepository
+import app.viewmodel.coroutines.LoadRelatedThemeCoroutine
+import app.viewmodel.coroutines.SavePortraitImageCoroutine
+import app.viewmodel.coroutines.addPortraitCoroutine
 import java.util.Date
 import kotlin.math.max
 
@@ -40,7 +44,7 @@ import kotlin.math.max
  * 肖像编辑 ViewModel
  */
 class ImageEditViewModel(
-    private val projectRepository: ProjectRepository,
+    val projectRepository: ProjectRepository,
     private val materialRepository: MaterialRepository
 ) : ViewModel() {
 
@@ -54,7 +58,7 @@ class ImageEditViewModel(
 
     var project: ImageInfo? = null
 
-    private val selectedItems = arrayListOf<ImageInfo>()
+    @JvmField val selectedItems = arrayListOf<ImageInfo>()
 
     /** 项目状态 */
     var projectState: ProjectState = ProjectState(
@@ -68,32 +72,31 @@ class ImageEditViewModel(
     private val canvasSize =
         mutableStateOf(Size(1080f, 1440f))
 
-    private val previewSize =
+    @JvmField val previewSize =
         mutableStateOf(Size(1080f, 1440f))
 
-    private val scale =
+    @JvmField val scale =
         mutableStateOf(0f)
 
     /** 背景图列表 */
-    val backgroundImages = mutableStateListOf<ImageBitmap>()
+    @JvmField val backgroundImages = mutableStateListOf<ImageBitmap>()
 
     /** 人像列表 */
-    val portraitItems = mutableStateListOf<PortraitItem>()
+    @JvmField val portraitItems = mutableStateListOf<PortraitItem>()
 
     /** 人像层 Material 对应的 MaterialContent 列表 */
     val portraitMaterialContentList = mutableListOf<MaterialContent>()
 
     /** 贴纸列表 */
-    private val pasterItems = mutableStateListOf<PortraitItem>()
+    @JvmField val pasterItems = mutableStateListOf<PortraitItem>()
 
-    private val backgroundMaterials = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val backgroundMaterials = mutableStateOf<List<Any>>(emptyList())
 
     /** 当前主题的素材列表 */
-    private val pasterMaterials = mutableStateOf<List<Material>>(emptyList())
+    @JvmField val pasterMaterials = mutableStateOf<List<Material>>(emptyList())
 
     /** 素材分组列表 */
-    var materialGroups: List<MultimapStore> = emptyList()
-        private set
+    @JvmField var materialGroups: List<ThemeWithMaterial> = emptyList()
 
     /** 素材图片加载失败标记 */
     private val hasLoadError = mutableStateOf(false)
@@ -102,7 +105,7 @@ class ImageEditViewModel(
     private val currentPage = mutableStateOf(DEFAULT_INDEX)
 
     /** 当前选中的ID */
-    private val selectedId = mutableStateOf(-1L)
+    @JvmField val selectedId = mutableStateOf(-1L)
 
     /** 当前选中的肖像项 */
     private val selectedItem = mutableStateOf<PortraitItem?>(null)
@@ -118,20 +121,20 @@ class ImageEditViewModel(
     // ============================================================
 
     /** 是否可进入编辑状态 */
-    private val canEdit = mutableStateOf(true)
+    @JvmField val canEdit = mutableStateOf(true)
 
     /** 缩放倍数上限 */
-    private val maxZoom = mutableStateOf(3f)
+    @JvmField val maxZoom = mutableStateOf(3f)
 
     /** 是否正在加载 */
-    private val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     /** 加载中的人像原图 */
-    private val pendingPortrait =
+    @JvmField val pendingPortrait =
         mutableStateOf<ImageBitmap?>(null)
 
     /** 处理后的人像预览图 */
-    private val pendingPortraitPreview =
+    @JvmField val pendingPortraitPreview =
         mutableStateOf<ImageBitmap?>(null)
 
     // ============================================================
@@ -143,34 +146,29 @@ class ImageEditViewModel(
      * initialMaterialId 小于 0 时使用第一个素材，最后把主题 ID 写回项目。
      */
     suspend fun applyMaterial(creativeId: Long, initialMaterialId: Long) {
-        val groups = materialRepository.materialSource.collectByTheme(creativeId)
+        val groups = materialRepository.materialSource.getRelatedThemeList(creativeId)
         // These are read by the UI, so they are assigned on the main thread.
-        withContext(Dispatchers.Main) {
-            materialGroups = groups
-            pasterMaterials.value = groups.flatMap { group -> group.materials.map { it.material } }
-        }
+        withContext(Dispatchers.Main, LoadRelatedThemeCoroutine(this, groups, null) as suspend CoroutineScope.() -> Unit)
         var materialId = initialMaterialId
         if (materialId < 0L) {
             // When the theme has no materials, the method returns here, and creativeId is not
             // written to the project.
             val firstMaterial = pasterMaterials.value.firstOrNull() ?: return
-            materialId = firstMaterial.materialId
+            materialId = firstMaterial.id
         }
         // changeMaterial only launches a job, so the update below can run before the material has
         // finished loading.
         changeMaterial(materialId)
         val currentProject = projectState.project
-        currentProject.creativeId = creativeId
-        projectRepository.update(currentProject)
+        currentProject.themeId = creativeId
+        projectRepository.updateProject(currentProject)
     }
 
     /**
      * 在 IO 线程处理两张位图。
      */
     suspend fun composeBitmaps(project: ImageInfo, stickerBitmap: Bitmap, portraitBitmap: Bitmap) {
-        withContext(Dispatchers.IO) {
-            project.saveBitmaps(stickerBitmap, portraitBitmap)
-        }
+        withContext(Dispatchers.IO, SavePortraitImageCoroutine(project, stickerBitmap, portraitBitmap, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -193,7 +191,7 @@ class ImageEditViewModel(
             val result = application.sketch.execute(request)
             if (result !is LoadResult.Success) {
                 if (result is LoadResult.Error) {
-                    result.throwable.message
+                    result.exception.message
                 }
                 return@launch
             }
@@ -221,7 +219,7 @@ class ImageEditViewModel(
             withContext(Dispatchers.Main) {
                 pendingPortrait.value = oldPortrait.asImageBitmap()
             }
-            val (portraitItem, portraitBitmap) = createPortrait(oldPortrait)
+            val (portraitItem, portraitBitmap) = addPortraitCoroutine(oldPortrait)
             val elapsed = System.currentTimeMillis() - startTime
             // The 3000 ms is measured from before the load, so a slow load adds no extra wait.
             val remaining = 3000 - elapsed
@@ -280,12 +278,12 @@ class ImageEditViewModel(
             var material: Material? = null
             var contents: List<MaterialContent> = emptyList()
             for (group in materialGroups) {
-                for (item in group.materials) {
+                for (item in group.materialList) {
                     // The break leaves only the inner loop, so a matching id in a later group
                     // replaces an earlier match.
-                    if (item.material.materialId == materialId) {
+                    if (item.material.id == materialId) {
                         material = item.material
-                        contents = item.contents
+                        contents = item.materialContentList
                         break
                     }
                 }
@@ -302,7 +300,7 @@ class ImageEditViewModel(
                 // The first layer whose start..end range holds the level wins. Levels outside
                 // every range count as background.
                 val layer = MaterialLayer.values().firstOrNull {
-                    it.start <= content.level && content.level <= it.end
+                    it.start <= content.layer && content.layer <= it.end
                 } ?: MaterialLayer.BACKGROUND
                 when (layer) {
                     MaterialLayer.BACKGROUND -> backgroundContents.add(content)
@@ -315,7 +313,7 @@ class ImageEditViewModel(
             var maxWidth = 0f
             var maxHeight = 0f
             backgroundContents.forEachIndexed { index, content ->
-                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.url))
+                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.resourceUrl))
                 if (bitmap != null) {
                     backgroundImages.add(bitmap.asImageBitmap())
                     // Only on the first background of a load, the list is trimmed to its last two
@@ -332,11 +330,11 @@ class ImageEditViewModel(
                     }
                 } else {
                     hasLoadError.value = true
-                    if (content.width > maxWidth) {
-                        maxWidth = content.width
+                    if (content.widthRate > maxWidth) {
+                        maxWidth = content.widthRate
                     }
-                    if (content.height > maxHeight) {
-                        maxHeight = content.height
+                    if (content.heightRate > maxHeight) {
+                        maxHeight = content.heightRate
                     }
                 }
             }
@@ -352,21 +350,21 @@ class ImageEditViewModel(
 
             // 贴纸尺寸大于 1 时按第一张背景图换算为相对尺寸
             for (content in pasterMaterialContentList) {
-                if (content.width > 1f) {
+                if (content.widthRate > 1f) {
                     // Pixel sizes are turned into fractions of the first background image's width,
                     // so 540 px over a 1080 px background becomes 0.5. first() throws on an empty
                     // list, so at least one background must be present. The value is written back
                     // into the content, and a value of 1 or less is not divided again later.
-                    content.width = content.width / backgroundImages.first().width
+                    content.widthRate = content.widthRate / backgroundImages.first().width
                 }
-                if (content.height > 1f) {
-                    content.height = content.height / backgroundImages.first().height
+                if (content.heightRate > 1f) {
+                    content.heightRate = content.heightRate / backgroundImages.first().height
                 }
-                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.url))
+                val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.resourceUrl))
                 if (bitmap != null) {
-                    val item = PortraitItem(bitmap.asImageBitmap(), Size(content.width, content.height))
-                    item.setOffset(Offset(content.offsetX, content.offsetY))
-                    item.setRotation(content.rotation)
+                    val item = PortraitItem(bitmap.asImageBitmap(), Size(content.widthRate, content.heightRate))
+                    item.setOffset(Offset(content.positionXRate, content.positionYRate))
+                    item.setRotation(content.rotate)
                     pasterItems.add(item)
                 } else {
                     hasLoadError.value = true
@@ -374,20 +372,20 @@ class ImageEditViewModel(
             }
 
             val currentProject = projectState.project
-            currentProject.creativeId = material!!.creativeId
-            currentProject.materialId = material!!.materialId
-            projectRepository.update(currentProject)
+            currentProject.themeId = material!!.themeId
+            currentProject.materialId = material!!.id
+            projectRepository.updateProject(currentProject)
 
             val updatedProject = projectState.project
             updatedProject.materialId = materialId
-            projectRepository.update(updatedProject)
+            projectRepository.updateProject(updatedProject)
 
             val message = "change material: ${material}\n" +
                     "backgroundImage size: (${backgroundImages.firstOrNull()?.width},${backgroundImages.firstOrNull()?.height})\n" +
                     "portraitMaterialContentList: ${portraitMaterialContentList}\n" +
                     "pasterMaterialContentList: ${pasterMaterialContentList}\n"
 
-            Logger.log(LogLevel.DEBUG, null, null, message)
+            Logger.INSTANCE.log(LogLevel.DEBUG, null, null, message)
         }
         loadJob.invokeOnCompletion {
             // The count is clamped at 0 so it cannot go negative.
@@ -415,9 +413,9 @@ class ImageEditViewModel(
     // scale / 位图
     // ============================================================
 
-    fun getCanvasSize(): Size = canvasSize.value
+    @JvmName("getCanvasSize") fun getCanvasSize(): Size = canvasSize.value
 
-    fun getPreviewSize(): Size = previewSize.value
+    @JvmName("getPreviewSize") fun getPreviewSize(): Size = previewSize.value
 
     fun getSelectedItem(): PortraitItem? = selectedItem.value
 
@@ -440,10 +438,8 @@ class ImageEditViewModel(
     }
 
     interface PortraitItemState {
-        fun getOffset(): Offset
         fun isMirrorX(): Boolean
         fun getBitmap(): ImageBitmap
-        fun getInitPxSize(): Size
         fun getRotation(): Float
         fun getZoom(): Float
     }
@@ -454,11 +450,11 @@ class ImageEditViewModel(
      */
     class PortraitItem(bitmap: ImageBitmap, initPxSize: Size): PortraitItemState {
 
-        private val initPxSize = mutableStateOf(initPxSize)
+        @JvmField val initPxSize = mutableStateOf(initPxSize)
 
-        private val id = mutableStateOf(0L)
+        @JvmField val id = mutableStateOf(0L)
 
-        private val bitmap = mutableStateOf(bitmap)  // 肖像位图
+        @JvmField val bitmap = mutableStateOf(bitmap)  // 肖像位图
 
         private val offset = mutableStateOf(Offset.Zero)
 
@@ -466,11 +462,11 @@ class ImageEditViewModel(
 
         private val rotation = mutableStateOf(0f)
 
-        private val mirrorX = mutableStateOf(false)
+        @JvmField val mirrorX = mutableStateOf(false)
 
-        override fun getOffset(): Offset = offset.value
+        @JvmName("getOffset") fun getOffset(): Offset = offset.value
 
-        fun setOffset(offset: Offset) {
+        @JvmName("setOffset") fun setOffset(offset: Offset) {
             this.offset.value = offset
         }
 
@@ -486,7 +482,7 @@ class ImageEditViewModel(
             rotation.value = angle
         }
 
-        override fun getInitPxSize(): Size = initPxSize.value
+        @JvmName("getInitPxSize") fun getInitPxSize(): Size = initPxSize.value
 
         override fun getZoom(): Float = zoom.value
 
