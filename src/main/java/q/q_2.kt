@@ -1,7 +1,9 @@
 package q
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -21,4 +23,10 @@ object q_2 {
     @JvmStatic
     fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+    /** combinedClickable(interactionSource, indication = null, onDoubleClick, onClick): a double tap and a tap. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, onDoubleClick: () -> Unit, onClick: () -> Unit): Modifier =
+        modifier.combinedClickable(interactionSource, null, onDoubleClick = onDoubleClick, onClick = onClick)
 }

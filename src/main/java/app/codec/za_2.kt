@@ -1,5 +1,6 @@
 package app.codec
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -27,4 +28,9 @@ object za_2 {
         if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top,
         if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom,
     )
+
+    /** PaddingValues(start, top, end, bottom)$default whose start and end are left out (mask 5): mask bits 2 top, 8 bottom. */
+    @JvmStatic @JvmName("e")
+    fun e(top: Dp, bottom: Dp, mask: Int): PaddingValues =
+        PaddingValues(top = if (mask and 2 != 0) 0.dp else top, bottom = if (mask and 8 != 0) 0.dp else bottom)
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /** R8-merged holder: Modifier.background (Color parameters, so Java can't call it by its own name). */
 object p9_2 {
@@ -19,4 +21,7 @@ object p9_2 {
     @JvmStatic
     fun g(modifier: Modifier, brush: Brush, alpha: Float, mask: Int): Modifier =
         modifier.background(brush, RectangleShape, if (mask and 4 != 0) 1.0f else alpha)
+
+    @JvmStatic @JvmName("d")
+    fun d(width: Dp, height: Dp): DpSize = DpSize(width, height)
 }

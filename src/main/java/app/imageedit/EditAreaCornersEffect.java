@@ -1,45 +1,41 @@
 package app.imageedit;
 
-import app.collect.p9_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
-import aa.e_2;
-
-import aa.i_2;
-
-import f0.x0_2;
-
-import fa.p_2;
-
-import m3.r_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import u0.c_2;
 
 import u0.f_2;
 
-import u9.q_2;
-
-import y9.d_2;
-
 /**
  * Places the four corner handles of the selected item's frame from its zoom, rotation and relative
  * offset. With no selection, the corners keep their previous values.
  */
-@e_2(c = "com.velrilor.standard.ui.changeBackground.ImageBaseEditScreenKt$ImageBaseEditScreenEditArea$8$14", f = "ImageBaseEditScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditAreaCornersEffect extends i_2 implements p_2 {
-    public final x0_2<c_2> $corner1$delegate;
-    public final x0_2<c_2> $corner2$delegate;
-    public final x0_2<c_2> $corner3$delegate;
-    public final x0_2<c_2> $corner4$delegate;
-    public final x0_2<f_2> $size$delegate;
+@DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageBaseEditScreenKt$ImageBaseEditScreenEditArea$8$14", f = "ImageBaseEditScreen.kt", l = {}, m = "invokeSuspend")
+public final class EditAreaCornersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState<Offset> $corner1$delegate;
+    public final MutableState<Offset> $corner2$delegate;
+    public final MutableState<Offset> $corner3$delegate;
+    public final MutableState<Offset> $corner4$delegate;
+    public final MutableState<Size> $size$delegate;
     public final long $this_rememberUpdatedStateHolder;
     public final float $tAngle;
     public final float $tBorder;
     public final ImageEditViewModel $viewModel;
 
-    public EditAreaCornersEffect(ImageEditViewModel viewModel2, long itemSize, float tBorder, float tAngle, x0_2<f_2> mutableStateHolder, x0_2<c_2> mutableStateHolder2, x0_2<c_2> mutableStateHolder3, x0_2<c_2> mutableStateHolder4, x0_2<c_2> mutableStateHolder5, d_2<? super EditAreaCornersEffect> continuation) {
-        super(2, (d_2) continuation);
+    public EditAreaCornersEffect(ImageEditViewModel viewModel2, long itemSize, float tBorder, float tAngle, MutableState<Size> mutableStateHolder, MutableState<Offset> mutableStateHolder2, MutableState<Offset> mutableStateHolder3, MutableState<Offset> mutableStateHolder4, MutableState<Offset> mutableStateHolder5, Continuation<? super EditAreaCornersEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = viewModel2;
         this.$this_rememberUpdatedStateHolder = itemSize;
         this.$tBorder = tBorder;
@@ -52,11 +48,11 @@ public final class EditAreaCornersEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        r_2.E(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ImageEditViewModel.PortraitItem selectedItem = this.$viewModel.getSelectedItem();
         if (selectedItem == null) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         float zoom = selectedItem.getZoom();
         float rotation = selectedItem.getRotation();
@@ -65,7 +61,7 @@ public final class EditAreaCornersEffect extends i_2 implements p_2 {
         // = 500.
         float x = f_2.d(ImageBaseEditScreenKt.unpackPosition(this.$size$delegate)) * relativeX;
         float relativeY = c_2.d(selectedItem.getOffset());
-        long position = p9_2.e(x, f_2.b(ImageBaseEditScreenKt.unpackPosition(this.$size$delegate)) * relativeY);
+        long position = OffsetKt.Offset(x, f_2.b(ImageBaseEditScreenKt.unpackPosition(this.$size$delegate)) * relativeY);
         f_2.f(ImageBaseEditScreenKt.unpackPosition(this.$size$delegate));
         c_2.h(position);
         float itemWidth = f_2.d(this.$this_rememberUpdatedStateHolder);
@@ -99,23 +95,23 @@ public final class EditAreaCornersEffect extends i_2 implements p_2 {
         float top = centerY - halfHeight;
         // Order is top-left, top-right, bottom-left, bottom-right. Opposite corners receive
         // opposite shifts.
-        this.$corner1$delegate.setValue(new c_2(p9_2.e(left + cos, top - sin)));
+        this.$corner1$delegate.setValue(c_2.box(OffsetKt.Offset(left + cos, top - sin)));
         float right = centerX + halfWidth;
-        this.$corner2$delegate.setValue(new c_2(p9_2.e(right + sin2, top + cos2)));
+        this.$corner2$delegate.setValue(c_2.box(OffsetKt.Offset(right + sin2, top + cos2)));
         float bottom = centerY + halfHeight;
-        this.$corner3$delegate.setValue(new c_2(p9_2.e(left - sin2, bottom - cos2)));
-        this.$corner4$delegate.setValue(new c_2(p9_2.e(right - cos, bottom + sin)));
+        this.$corner3$delegate.setValue(c_2.box(OffsetKt.Offset(left - sin2, bottom - cos2)));
+        this.$corner4$delegate.setValue(c_2.box(OffsetKt.Offset(right - cos, bottom + sin)));
         c_2.h(position);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<q_2> b(Object obj, d_2<?> continuation) {
-        return (d_2<q_2>) (d_2) new EditAreaCornersEffect(this.$viewModel, this.$this_rememberUpdatedStateHolder, this.$tBorder, this.$tAngle, this.$size$delegate, this.$corner1$delegate, this.$corner2$delegate, this.$corner3$delegate, this.$corner4$delegate, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new EditAreaCornersEffect(this.$viewModel, this.$this_rememberUpdatedStateHolder, this.$tBorder, this.$tAngle, this.$size$delegate, this.$corner1$delegate, this.$corner2$delegate, this.$corner3$delegate, this.$corner4$delegate, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        return ((EditAreaCornersEffect) (Object) b(obj, (d_2) obj2)).i(q_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EditAreaCornersEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

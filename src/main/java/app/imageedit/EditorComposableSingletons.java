@@ -1,31 +1,33 @@
 package app.imageedit;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds the four route screen bodies, each wrapped once in an m0.b_2 at class load and shared by
+ * Holds the four route screen bodies, each wrapped once in an ComposableLambdaImpl at class load and shared by
  * every caller.
  */
 public final class EditorComposableSingletons {
   public static final EditorComposableSingletons INSTANCE = new EditorComposableSingletons();
 
-  public static m0.b_2 defaultRouteLambda;
+  public static ComposableLambdaImpl defaultRouteLambda;
 
-  public static m0.b_2 editorRouteLambda;
+  public static ComposableLambdaImpl editorRouteLambda;
 
-  public static m0.b_2 materialRouteLambda;
+  public static ComposableLambdaImpl materialRouteLambda;
 
-  public static m0.b_2 projectRouteLambda;
+  public static ComposableLambdaImpl projectRouteLambda;
   static {
-      m0.b_2 lambda = new m0.b_2(1123237647, false);
-      lambda.e(DefaultRouteScreen.INSTANCE);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(1123237647, false, null);
+      lambda.update(DefaultRouteScreen.INSTANCE);
       defaultRouteLambda = lambda;
-      lambda = new m0.b_2(-1665894763, false);
-      lambda.e(EditorRouteScreen.INSTANCE);
+      lambda = new ComposableLambdaImpl(-1665894763, false, null);
+      lambda.update(EditorRouteScreen.INSTANCE);
       editorRouteLambda = lambda;
-      lambda = new m0.b_2(481669304, false);
-      lambda.e(MaterialRouteScreen.INSTANCE);
+      lambda = new ComposableLambdaImpl(481669304, false, null);
+      lambda.update(MaterialRouteScreen.INSTANCE);
       materialRouteLambda = lambda;
-      lambda = new m0.b_2(2006708312, false);
-      lambda.e(ProjectRouteScreen.INSTANCE);
+      lambda = new ComposableLambdaImpl(2006708312, false, null);
+      lambda.update(ProjectRouteScreen.INSTANCE);
       projectRouteLambda = lambda;
   }
 }

@@ -1,5 +1,9 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +18,9 @@ public final class EditorRouteScreen extends Lambda implements Function4 {
 
   @Override
   public final Object invoke(Object controller, Object entry, Object composerArg, Object changed) {
-    l3.j_2 navController = (l3.j_2) controller;
-    l3.g_2 navBackStackEntry = (l3.g_2) entry;
-    f0.g_2 composer = (f0.g_2) composerArg;
+    NavController navController = (NavController) controller;
+    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+    Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     // Both checks throw on null, so EditorRoute never sees a null controller.
     Intrinsics.checkNotNullParameter(navController, "navController");

@@ -1,13 +1,23 @@
 package app.imageedit;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntSize;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
-import app.encoding.re;
 
 import app.collect.p9_2;
 
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
+import java.util.Iterator;
 import java.util.ListIterator;
 
 import z6.l8;
@@ -24,21 +34,21 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class FitImageToAreaEffect extends SuspendLambda implements Function2 {
+public final class FitImageToAreaEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    // This effect fits the canvas into the measured container, derives the zoom floor for the
    // selected portrait, and refits the portraits when the preview size changes.
    public final ImageEditViewModel viewModel;
-   public final ga.w_2<ImageEditViewModel.PortraitItem> selectedItem;
-   public final f0.x0_2<d2.h_2> containerSize;
-   public final f0.x0_2<u0.f_2> imageSize;
-   public final f0.x0_2<Float> fitScale;
+   public final Ref.ObjectRef<ImageEditViewModel.PortraitItem> selectedItem;
+   public final MutableState<IntSize> containerSize;
+   public final MutableState<Size> imageSize;
+   public final MutableState<Float> fitScale;
    public final float baseWidth;
    public final float density;
-   public final f0.x0_2<Float> minZoom;
+   public final MutableState<Float> minZoom;
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      m3.r_2.E($result);
+      ResultKt.throwOnFailure($result);
       long cs = this.viewModel.getCanvasSize();
       // Any zero or negative container or canvas side ends the effect with no state written, which
       // also rules out dividing by zero below.
@@ -48,16 +58,16 @@ public final class FitImageToAreaEffect extends SuspendLambda implements Functio
          float scale = Math.min((int)(ImageBaseEditScreenKt.unpackCanvasSize(this.containerSize) >> 32) / u0.f_2.d(cs), d2.h_2.b(ImageBaseEditScreenKt.unpackCanvasSize(this.containerSize)) / u0.f_2.b(cs));
          float w = u0.f_2.d(cs) * scale;
          float h = u0.f_2.b(cs) * scale;
-         this.imageSize.setValue(new u0.f_2(l8.e(w, h)));
+         this.imageSize.setValue(u0.f_2.box(androidx.compose.ui.geometry.SizeKt.Size(w, h)));
          this.fitScale.setValue(Float.valueOf(scale));
-         ImageEditViewModel.PortraitItem item = (ImageEditViewModel.PortraitItem)this.selectedItem.j;
+         ImageEditViewModel.PortraitItem item = (ImageEditViewModel.PortraitItem)this.selectedItem.element;
          // minZoom is only updated while an item is selected; with no selection it keeps its last
          // value.
          if (item != null) {
             // The divisor is clamped to at least 1. With baseWidth 20, density 3 and initPxSize
             // 0.25x0.5 on a 1080x540 image: 120 / min(270, 270) ≈ 0.444.
             this.minZoom.setValue(Float.valueOf(this.baseWidth * 2 * this.density / (item == null ? 200.0F : Math.min(u0.f_2.d(item.getInitPxSize()) * w, u0.f_2.b(item.getInitPxSize()) * h) < 1.0F ? 1.0F : Math.min(u0.f_2.d(item.getInitPxSize()) * w, u0.f_2.b(item.getInitPxSize()) * h))));
-            re.d(Log.d("ImageBaseEditScreen", "minZoom:" + ImageBaseEditScreenKt.unpackScaleValue(this.minZoom)));
+            Log.d("ImageBaseEditScreen", "minZoom:" + ImageBaseEditScreenKt.unpackScaleValue(this.minZoom));
          }
 
          ((Number)this.fitScale.getValue()).floatValue();
@@ -67,34 +77,34 @@ public final class FitImageToAreaEffect extends SuspendLambda implements Functio
          // Refitting only runs when the preview size really changed, so an equal size writes no
          // state and moves no portrait.
          if (!u0.f_2.a(model.getPreviewSize(), previewSize)) {
-            model.previewSize.setValue(new u0.f_2(previewSize));
+            model.previewSize.setValue(u0.f_2.box(previewSize));
             u0.f_2.f(previewSize);
             float halfWidth = u0.f_2.d(model.getPreviewSize()) * 0.5F;
             float halfHeight = u0.f_2.b(model.getPreviewSize()) * 0.5F;
             ListIterator<ImageEditViewModel.PortraitItem> iterator = model.portraitItems.listIterator();
             // refit every portrait into half of the new preview and keep it centred on its old position
             while (true) {
-               o0.y_2<ImageEditViewModel.PortraitItem> items = (o0.y_2) iterator;
+               Iterator<ImageEditViewModel.PortraitItem> items = iterator;
                if (!items.hasNext()) {
                   break;
                }
                ImageEditViewModel.PortraitItem portrait = items.next();
-               v0.v_2 bitmap = portrait.getBitmap();
+               ImageBitmap bitmap = portrait.getBitmap();
                // For a 1080x540 preview and a 400x800 bitmap the halves are 540x270, so fit =
                // min(1.35, 0.3375) = 0.3375, giving 135x270. That is stored as 0.125x0.5 of the
                // preview.
-               float fit = Float.min(halfWidth / bitmap.b(), halfHeight / bitmap.a());
-               long newSize = l8.e(bitmap.b() * fit / u0.f_2.d(model.getPreviewSize()), bitmap.a() * fit / u0.f_2.b(model.getPreviewSize()));
-               p9_2.e((u0.f_2.d(model.getPreviewSize()) - bitmap.b() * fit) * 0.5F / u0.f_2.d(model.getPreviewSize()),
-                       (u0.f_2.b(model.getPreviewSize()) - bitmap.a() * fit) * 0.5F / u0.f_2.b(model.getPreviewSize()));
+               float fit = Float.min(halfWidth / bitmap.getWidth(), halfHeight / bitmap.getHeight());
+               long newSize = androidx.compose.ui.geometry.SizeKt.Size(bitmap.getWidth() * fit / u0.f_2.d(model.getPreviewSize()), bitmap.getHeight() * fit / u0.f_2.b(model.getPreviewSize()));
+               OffsetKt.Offset((u0.f_2.d(model.getPreviewSize()) - bitmap.getWidth() * fit) * 0.5F / u0.f_2.d(model.getPreviewSize()),
+                       (u0.f_2.b(model.getPreviewSize()) - bitmap.getHeight() * fit) * 0.5F / u0.f_2.b(model.getPreviewSize()));
                long oldSize = portrait.getInitPxSize();
                long offset = portrait.getOffset();
-               portrait.size.setValue(new u0.f_2(newSize));
+               portrait.initPxSize.setValue(u0.f_2.box(newSize));
                // The shift uses initPxSize, not the current size. For a width going from 0.25 to
                // 0.125, the x offset grows by 0.0625.
                float widthChange = u0.f_2.d(oldSize) - u0.f_2.d(newSize);
                float two = 2;
-               portrait.setOffset(u0.c_2.f(offset, p9_2.e(widthChange / two, (u0.f_2.b(oldSize) - u0.f_2.b(newSize)) / two)));
+               portrait.setOffset(u0.c_2.f(offset, OffsetKt.Offset(widthChange / two, (u0.f_2.b(oldSize) - u0.f_2.b(newSize)) / two)));
             }
          }
          return Unit.INSTANCE;
@@ -108,7 +118,8 @@ public final class FitImageToAreaEffect extends SuspendLambda implements Functio
       return (Continuation<Unit>) (Continuation) new FitImageToAreaEffect(this.viewModel, this.selectedItem, this.containerSize, this.imageSize, this.fitScale, this.baseWidth, this.density, this.minZoom, (Continuation) $completion);
    }
 
-   public FitImageToAreaEffect(ImageEditViewModel $viewModel, ga.w_2<ImageEditViewModel.PortraitItem> $selectedItem, f0.x0_2<d2.h_2> $containerSize, f0.x0_2<u0.f_2> $imageSize, f0.x0_2<Float> $fitScale, float $baseWidth, float $density, f0.x0_2<Float> $minZoom, Continuation<? super FitImageToAreaEffect> $completion) {
+   public FitImageToAreaEffect(ImageEditViewModel $viewModel, Ref.ObjectRef<ImageEditViewModel.PortraitItem> $selectedItem, MutableState<IntSize> $containerSize, MutableState<Size> $imageSize, MutableState<Float> $fitScale, float $baseWidth, float $density, MutableState<Float> $minZoom, Continuation<? super FitImageToAreaEffect> $completion) {
+      super(2, (Continuation) $completion);
       this.viewModel = $viewModel;
       this.selectedItem = $selectedItem;
       this.containerSize = $containerSize;
@@ -117,11 +128,10 @@ public final class FitImageToAreaEffect extends SuspendLambda implements Functio
       this.baseWidth = $baseWidth;
       this.density = $density;
       this.minZoom = $minZoom;
-      super(2, (Continuation) $completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object $completion) {
-      return ((FitImageToAreaEffect) (Object) this.create((pa.a0_2) scope, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FitImageToAreaEffect) (Object) this.create((CoroutineScope) scope, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

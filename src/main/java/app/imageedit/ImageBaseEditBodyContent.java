@@ -1,5 +1,53 @@
 package app.imageedit;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.codec.za_2;
 
 import b0.w3_2;
@@ -11,21 +59,16 @@ import com.velrilor.standard.viewmodel.ImageEditViewModel;
 import data.Material;
 import data.Theme;
 
-import f0.g_2$a_2$a;
 import f0.q2_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l1.a_2$a_3$a;
-import l1.a_2$a_3$b;
-import l1.a_2$a_3$c;
-import l1.a_2$a_3$e;
-import l1.j_2$a;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.material.ContentAlpha;
 
-import t.f_2$i;
-import t.f_2$j;
 
 import util.ScreenMetrics;
 
@@ -36,7 +79,7 @@ import widget.LoadingIndicatorKt;
  * material lists. While a list or a selected id is missing, it shows a loading placeholder
  * instead.
  */
-public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
+public final class ImageBaseEditBodyContent extends Lambda implements Function2 {
     public final ImageEditViewModel viewModel;
     public final long themeId;
     public final long materialId;
@@ -45,193 +88,193 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
      * Writes index into the given state. getThemeIndex and getMaterialIndex read the same kind of
      * state back as an int.
      */
-    public static final void setIndex(f0.x0_2 indexState, int index) {
+    public static final void setIndex(MutableState indexState, int index) {
         indexState.setValue(index);
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
-        // When the flags masked with 0xb equal 2 and composer.B() is true, only composer.f() runs
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the flags masked with 0xb equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
         // and nothing below is emitted.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.i_2 modifier = q0.i_2.a_2.j;
-            q0.i_2 fillModifier = t.v1_2.m(t.v1_2.e(modifier));
-            f0.m2 colorsLocal = b0.m_2.a_5;
-            q0.i_2 backgroundModifier = p9_2.i(fillModifier, ((b0.l_2) composer.o(colorsLocal)).a());
+            Modifier modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+            Modifier backgroundModifier = p9_2.i(fillModifier, b0.l_2.a((Colors) composer.consume(colorsLocal)));
             float largeSpacing = 16;
             float smallSpacing = 12;
-            q0.i_2 paddedModifier = za_2.Y(backgroundModifier, largeSpacing, smallSpacing, smallSpacing, 8);
+            Modifier paddedModifier = za_2.Y(backgroundModifier, largeSpacing, smallSpacing, smallSpacing, 8);
             ImageEditViewModel model = viewModel;
             long selectedThemeId = themeId;
             long requestedMaterialId = materialId;
-            composer.g(-483455358);
-            t.f_2 arrangement = t.f_2.a;
-            f_2$j topArrangement = t.f_2.d;
-            j1.y_2 columnPolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            f0.m2 densityLocal = androidx.compose.ui.platform.u0_2.e_4;
-            d2.b_2 density = (d2.b_2) composer.o(densityLocal);
-            f0.m2 layoutDirectionLocal = androidx.compose.ui.platform.u0_2.k_3;
-            d2.i_2 layoutDirection = (d2.i_2) composer.o(layoutDirectionLocal);
-            f0.m2 viewConfigurationLocal = androidx.compose.ui.platform.u0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(viewConfigurationLocal);
-            Objects.requireNonNull(l1.a_2.e_4);
-            j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> columnContent = j1.q_2.b(paddedModifier);
-            // If composer.K() is not an f0.d_2, y6.y_2.t() runs and throw null raises a
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
+            // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and throw null raises a
             // NullPointerException, so no node is emitted. The same guard repeats before every
             // node below.
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q2_2.b(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             q2_2.b(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             q2_2.b(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-            f0.z1_2 columnSkippable = q.p1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnSkippable = q.p1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).W(columnSkippable, composer, columnChanged);
-            composer.g(2058660585);
-            composer.g(-1163856341);
-            q0.i_2 fillWidth = t.v1_2.e(modifier);
-            composer.g(733328855);
-            q0.c_2 topStart = q0.a_2.a_3.b;
-            j1.y_2 boxPolicy = t.l_2.d(topStart, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 boxDensity = (d2.b_2) composer.o(densityLocal);
-            d2.i_2 boxLayoutDirection = (d2.i_2) composer.o(layoutDirectionLocal);
-            androidx.compose.ui.platform.e2_2 boxViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(viewConfigurationLocal);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> boxContent = j1.q_2.b(fillWidth);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(fillWidth);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 boxSkippable = b0.y_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxSkippable = b0.y_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((m0.b_2) (Object) boxContent).W(boxSkippable, composer, boxChanged);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            a.l_2 pickImageLauncher = a.f_2.M(new c.d_2(), new PickResultHandler(model), composer);
+            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PickResultHandler(model), composer, 0);
             // Adding is only enabled while fewer than 15 pasters are placed
-            boolean canAddPaster = model.pasterItems.size() < 15;
-            q0.c_2 centerStart = q0.a_2.a_3.e;
-            t.k_2 alignStartModifier = new t.k_2(centerStart, false);
-            modifier.l0(alignStartModifier);
-            q0.i_2 addButtonModifier = q.q_2.d(alignStartModifier, canAddPaster, new PickImageAction(model, pickImageLauncher), 6);
-            composer.g(693286680);
-            f_2$i startArrangement = t.f_2.b;
-            q0.c_2.b_2 centerVertically = q0.a_2.a_3.k;
-            j1.y_2 addRowPolicy = t.p1_2.a(startArrangement, centerVertically, composer);
-            composer.g(-1323940314);
-            d2.b_2 addRowDensity = (d2.b_2) composer.o(densityLocal);
-            d2.i_2 addRowLayoutDirection = (d2.i_2) composer.o(layoutDirectionLocal);
-            androidx.compose.ui.platform.e2_2 addRowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(viewConfigurationLocal);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> addRowContent = j1.q_2.b(addButtonModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            boolean canAddPaster = model.portraitItems.size() < 15;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier alignStartModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart);
+            modifier.then(alignStartModifier);
+            Modifier addButtonModifier = q.q_2.d(alignStartModifier, canAddPaster, new PickImageAction(model, pickImageLauncher), 6);
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density addRowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection addRowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration addRowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> addRowContent = LayoutKt.materializerOf(addButtonModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 addRowSkippable = b0.y_2.b(composer, composer, addRowPolicy, setMeasurePolicy, composer, addRowDensity, setDensity, composer, addRowLayoutDirection, setLayoutDirection, composer, addRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater addRowSkippable = b0.y_2.b(composer, composer, addRowPolicy, setMeasurePolicy, composer, addRowDensity, setDensity, composer, addRowLayoutDirection, setLayoutDirection, composer, addRowViewConfiguration, setViewConfiguration, composer);
             Integer addRowChanged = 0;
-            ((m0.b_2) (Object) addRowContent).W(addRowSkippable, composer, addRowChanged);
-            composer.g(2058660585);
-            composer.g(-678309503);
+            ((ComposableLambdaImpl) (Object) addRowContent).invoke(addRowSkippable, composer, addRowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // Dim the add button when no more pasters can be added
             float contentAlpha;
             if (canAddPaster) {
-                composer.g(1253302655);
-                contentAlpha = ((Number) composer.o(b0.q_2.a_5)).floatValue();
+                composer.startReplaceableGroup(1253302655);
+                contentAlpha = ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue();
             } else {
-                composer.g(1253302681);
-                contentAlpha = b0.p_2.b(composer, 8);
+                composer.startReplaceableGroup(1253302681);
+                contentAlpha = ContentAlpha.INSTANCE.getDisabled(composer, 6);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // contentAlpha reaches addButtonContent only through providedValues and this f0.x_2.a
             // call.
-            f0.i1_2[] providedValues = {b0.q_2.a_5.b(contentAlpha)};
-            ImageBaseEditComposableSingletons singletons = ImageBaseEditComposableSingletons.INSTANCE;
-            f0.x_2.a(providedValues, (fa.p_2) ImageBaseEditComposableSingletons.addButtonContent, composer, 56);
+            ProvidedValue[] providedValues = {ContentAlphaKt.getLocalContentAlpha().provides(contentAlpha)};
+            ImageEditComposableSingletons singletons = ImageEditComposableSingletons.INSTANCE;
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ImageEditComposableSingletons.addCharacterLambda, composer, 56);
             // These close the add row innermost first. The two F calls match its two g calls, G
             // matches its A call, and the last two F calls match the g calls opened before it.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            q0.c_2 centerEnd = q0.a_2.a_3.g;
-            t.k_2 alignEndModifier = new t.k_2(centerEnd, false);
-            modifier.l0(alignEndModifier);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
+            Modifier alignEndModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerEnd);
+            modifier.then(alignEndModifier);
             ImageEditViewModel editModel;
             // editModel is the same object as model, and the lists below are read through it. This
             // row passes false where the add row passes canAddPaster.
-            q0.i_2 saveButtonModifier = q.q_2.d(alignEndModifier, false, new ReloadImageAction(editModel = model), 7);
-            composer.g(693286680);
-            j1.y_2 saveRowPolicy = t.p1_2.a(startArrangement, centerVertically, composer);
-            composer.g(-1323940314);
-            d2.b_2 saveRowDensity = (d2.b_2) composer.o(densityLocal);
-            d2.i_2 saveRowLayoutDirection = (d2.i_2) composer.o(layoutDirectionLocal);
-            androidx.compose.ui.platform.e2_2 saveRowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(viewConfigurationLocal);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> saveRowContent = j1.q_2.b(saveButtonModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Modifier saveButtonModifier = q.q_2.d(alignEndModifier, false, new ReloadImageAction(editModel = model), 7);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density saveRowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection saveRowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration saveRowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> saveRowContent = LayoutKt.materializerOf(saveButtonModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 saveRowSkippable = b0.y_2.b(composer, composer, saveRowPolicy, setMeasurePolicy, composer, saveRowDensity, setDensity, composer, saveRowLayoutDirection, setLayoutDirection, composer, saveRowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater saveRowSkippable = b0.y_2.b(composer, composer, saveRowPolicy, setMeasurePolicy, composer, saveRowDensity, setDensity, composer, saveRowLayoutDirection, setLayoutDirection, composer, saveRowViewConfiguration, setViewConfiguration, composer);
             Integer saveRowChanged = 0;
-            ((m0.b_2) (Object) saveRowContent).W(saveRowSkippable, composer, saveRowChanged);
-            composer.g(2058660585);
-            composer.g(-678309503);
-            b0.e1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_check, composer), "Add character", t.v1_2.i(modifier, largeSpacing),
-                    ((b0.l_2) composer.o(colorsLocal)).h(), composer, 432, 0);
-            p9_2.f(t.v1_2.l(modifier, 4), composer, 6);
-            w1.o_2.a_2 fontWeightCompanion = w1.o_2.k;
-            w1.o_2 fontWeight = w1.o_2.p;
-            w3_2.b("保存", null, ((b0.l_2) composer.o(colorsLocal)).h(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ((ComposableLambdaImpl) (Object) saveRowContent).invoke(saveRowSkippable, composer, saveRowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            b0.e1_2.b(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_check, composer, 0), "Add character", t.v1_2.i(modifier, largeSpacing),
+                    b0.l_2.h((Colors) composer.consume(colorsLocal)), composer, 432, 0);
+            SpacerKt.Spacer(t.v1_2.l(modifier, 4), composer, 6);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            w3_2.b("保存", null, b0.l_2.h((Colors) composer.consume(colorsLocal)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 196614, 0, 65498);
             // The first five calls close the save row the same way as the add row. The next five
             // close the box opened around both rows.
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Both lists are read once per pass, and which branch below runs depends on whether
             // they are empty at that moment.
             List themes = (List) editModel.backgroundMaterials.getValue();
@@ -242,7 +285,7 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
             // is null. Materials follow the same rule, and selectedMaterialId stays -1 when there
             // is none.
             if (selectedThemeId < 0L) {
-                Theme firstTheme = (Theme) v9.q_2.W(themes);
+                Theme firstTheme = (Theme) CollectionsKt.firstOrNull(themes);
                 if (firstTheme != null) {
                     selectedThemeId = firstTheme.id;
                 } else {
@@ -250,7 +293,7 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
                 }
             }
             if (requestedMaterialId < 0L) {
-                Material firstMaterial = (Material) v9.q_2.W(materials);
+                Material firstMaterial = (Material) CollectionsKt.firstOrNull(materials);
                 if (firstMaterial != null) {
                     selectedMaterialId = firstMaterial.id;
                 }
@@ -260,7 +303,7 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
             // Any -1 fallback or any empty list leads to the loading placeholder instead of the
             // lists.
             if (!themes.isEmpty() && !materials.isEmpty() && selectedThemeId >= 0L && selectedMaterialId >= 0L) {
-                composer.g(1178565995);
+                composer.startReplaceableGroup(1178565995);
                 // themeIndex is the position of the theme whose id matches. If none matches, for
                 // example when a passed id is not in the list, it falls back to 0.
                 Iterator iterator = themes.iterator();
@@ -298,99 +341,98 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
                 }
                 // The index state is built from themeIndex only when the slot is emptySlot. On
                 // later passes the stored state is reused, and a new themeIndex is ignored.
-                composer.g(-492369756);
-                Object themeIndexSlot = composer.i();
-                g_2$a_2$a emptySlot = f0.g_2.a_2.b;
+                composer.startReplaceableGroup(-492369756);
+                Object themeIndexSlot = composer.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (themeIndexSlot == emptySlot) {
-                    themeIndexSlot = p9_2.D(themeIndex);
-                    composer.z(themeIndexSlot);
+                    themeIndexSlot = SnapshotStateKt.mutableStateOf(themeIndex, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(themeIndexSlot);
                 }
-                composer.F();
-                f0.x0_2 selectedThemeIndex = (f0.x0_2) themeIndexSlot;
-                composer.g(-492369756);
-                Object materialIndexSlot = composer.i();
+                composer.endReplaceableGroup();
+                MutableState selectedThemeIndex = (MutableState) themeIndexSlot;
+                composer.startReplaceableGroup(-492369756);
+                Object materialIndexSlot = composer.rememberedValue();
                 if (materialIndexSlot == emptySlot) {
-                    materialIndexSlot = p9_2.D(materialIndex);
-                    composer.z(materialIndexSlot);
+                    materialIndexSlot = SnapshotStateKt.mutableStateOf(materialIndex, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(materialIndexSlot);
                 }
-                composer.F();
-                f0.x0_2 selectedMaterialIndex = (f0.x0_2) materialIndexSlot;
-                u.l0_2 themeListState = f0.h0_2.k(themeIndex, composer, 2);
-                u.l0_2 materialListState = f0.h0_2.k(materialIndex, composer, 2);
-                f0.h0_2.e(((Number) selectedMaterialIndex.getValue()).intValue(), new ScrollToSelectedCoroutine(materials, themes, themeListState, selectedMaterialIndex, selectedThemeIndex, null), composer);
-                composer.g(1157296644);
-                boolean listStateChanged = composer.L(materialListState);
-                Object visibleIndexSlot = composer.i();
-                // A new ListStateProvider is built when composer.L(materialListState) is true or
+                composer.endReplaceableGroup();
+                MutableState selectedMaterialIndex = (MutableState) materialIndexSlot;
+                LazyListState themeListState = LazyListStateKt.rememberLazyListState(themeIndex, 0, composer, 0, 2);
+                LazyListState materialListState = LazyListStateKt.rememberLazyListState(materialIndex, 0, composer, 0, 2);
+                EffectsKt.LaunchedEffect(((Number) selectedMaterialIndex.getValue()).intValue(), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ScrollToSelectedCoroutine.INSTANCE.invoke(materials, themes, themeListState, selectedMaterialIndex, selectedThemeIndex, continuation), composer, 0);
+                composer.startReplaceableGroup(1157296644);
+                boolean listStateChanged = composer.changed(materialListState);
+                Object visibleIndexSlot = composer.rememberedValue();
+                // A new ListStateProvider is built when composer.changed(materialListState) is true or
                 // the slot is empty, so it follows the current materialListState.
                 if (listStateChanged || visibleIndexSlot == emptySlot) {
                     visibleIndexSlot = new ListStateProvider(materialListState);
-                    composer.z(visibleIndexSlot);
+                    composer.updateRememberedValue(visibleIndexSlot);
                 }
-                composer.F();
-                f0.l2_2 visibleIndexState;
-                f0.l2_2 visibleIndex = visibleIndexState = p9_2.p((fa.a_2) visibleIndexSlot);
+                composer.endReplaceableGroup();
+                State visibleIndexState;
+                State visibleIndex = visibleIndexState = SnapshotStateKt.derivedStateOf((Function0) visibleIndexSlot);
                 // ScrollToIndexCoroutine and PortraitRowContent share selectedThemeIndex, so both
                 // act on the same theme selection.
-                f0.h0_2.e(((Number) ((f0.b0_2) visibleIndexState).getValue()).intValue(),
-                        new ScrollToIndexCoroutine(materialListState, materials, themes, themeListState, visibleIndex, selectedThemeIndex, null), composer);
-                composer.g(773894976);
-                composer.g(-492369756);
-                Object scopeSlot = composer.i();
+                EffectsKt.LaunchedEffect(((Number) ((State) visibleIndexState).getValue()).intValue(), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ScrollToIndexCoroutine.INSTANCE.invoke(materialListState, materials, themes, themeListState, visibleIndex, selectedThemeIndex, continuation), composer, 0);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object scopeSlot = composer.rememberedValue();
                 // The scope is created only while the slot is empty and is reused after that, so
                 // PortraitRowContent gets the same scope on every pass.
-                Object scopeHolder = scopeSlot == emptySlot ? q.n0_2.a(f0.h0_2.j(y9.h_2.j, composer), composer) : scopeSlot;
-                composer.F();
-                pa.a0_2 coroutineScope = ((f0.y_2) scopeHolder).j;
-                composer.F();
-                u.f_2.b(null, themeListState, za_2.e(largeSpacing, largeSpacing, 5), false, null, null, null, false,
+                Object scopeHolder = scopeSlot == emptySlot ? q.n0_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
+                composer.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyRow(null, themeListState, za_2.e(largeSpacing, largeSpacing, 5), false, null, null, null, false,
                         new PortraitRowContent(themes, coroutineScope, materials, materialListState, selectedThemeIndex, selectedMaterialIndex), composer, 384, 249);
                 // Five items fit across the screen width
-                float itemWidth = ScreenMetrics.screenWidth / ((d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4)).getDensity() / 5 - largeSpacing;
+                float itemWidth = ScreenMetrics.screenWidth / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() / 5 - largeSpacing;
                 // itemWidth is the screen width divided by the density, then by 5, minus the 16
                 // spacing. For example, 1080 / 3 / 5 - 16 = 56.
-                u.f_2.b(null, materialListState, null, false, null, null, null, false, new MaterialItemRowContent(materials, itemWidth, selectedMaterialIndex, editModel), composer, 0,
+                LazyDslKt.LazyRow(null, materialListState, null, false, null, null, null, false, new EditThumbnailRow(materials, itemWidth, selectedMaterialIndex, editModel), composer, 0,
                         253);
-                composer.F();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(1178565707);
+                composer.startReplaceableGroup(1178565707);
                 // Placeholder box at full width with 96 passed to t.v1_2.h. It holds only the
                 // centered LoadingIndicator.
-                q0.i_2 placeholderModifier = t.v1_2.h(t.v1_2.e(modifier), 96, 0.0F, 2);
-                j1.y_2 placeholderPolicy = b0.c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
-                d2.b_2 placeholderDensity = (d2.b_2) composer.o(densityLocal);
-                d2.i_2 placeholderLayoutDirection = (d2.i_2) composer.o(layoutDirectionLocal);
-                androidx.compose.ui.platform.e2_2 placeholderViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(viewConfigurationLocal);
-                fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> placeholderContent = j1.q_2.b(placeholderModifier);
-                if (!(composer.K() instanceof f0.d_2)) {
-                    y6.y_2.t();
+                Modifier placeholderModifier = t.v1_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 96, 0.0F, 2);
+                MeasurePolicy placeholderPolicy = b0.c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
+                Density placeholderDensity = (Density) composer.consume(densityLocal);
+                LayoutDirection placeholderLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration placeholderViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> placeholderContent = LayoutKt.materializerOf(placeholderModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.q()) {
-                    composer.h(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                f0.z1_2 placeholderSkippable = b0.y_2.b(composer, composer, placeholderPolicy, setMeasurePolicy, composer, placeholderDensity, setDensity, composer, placeholderLayoutDirection, setLayoutDirection, composer, placeholderViewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater placeholderSkippable = b0.y_2.b(composer, composer, placeholderPolicy, setMeasurePolicy, composer, placeholderDensity, setDensity, composer, placeholderLayoutDirection, setLayoutDirection, composer, placeholderViewConfiguration, setViewConfiguration, composer);
                 Integer placeholderChanged = 0;
-                ((m0.b_2) (Object) placeholderContent).W(placeholderSkippable, composer, placeholderChanged);
-                composer.g(2058660585);
-                composer.g(-2137368960);
-                q0.c_2 center = q0.a_2.a_3.f;
-                t.k_2 centerModifier = new t.k_2(center, false);
-                modifier.l0(centerModifier);
+                ((ComposableLambdaImpl) (Object) placeholderContent).invoke(placeholderSkippable, composer, placeholderChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
+                Alignment center = Alignment.Companion.getCenter();
+                Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
+                modifier.then(centerModifier);
                 LoadingIndicatorKt.LoadingIndicator(centerModifier, 0.0F, composer, 0, 2);
-                composer.F();
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             j.f0_2.b(composer);
         }
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -407,11 +449,11 @@ public final class ImageBaseEditBodyContent extends ga.l_2 implements fa.p_2 {
     /**
      * Same read as getMaterialIndex: both unwrap the Number held in the state as an int.
      */
-    public static final int getThemeIndex(f0.x0_2 indexState) {
+    public static final int getThemeIndex(MutableState indexState) {
         return ((Number) indexState.getValue()).intValue();
     }
 
-    public static final int getMaterialIndex(f0.x0_2 indexState) {
+    public static final int getMaterialIndex(MutableState indexState) {
         return ((Number) indexState.getValue()).intValue();
     }
 }

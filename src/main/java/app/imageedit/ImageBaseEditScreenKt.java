@@ -10,40 +10,117 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+
 import app.components.BackButtonKt;
-import app.components.StatusOverlayKt;
-import app.model.EditDraft;
-import app.theme.Dimens;
-import app.viewmodel.InitTask;
-import app.viewmodel.LoadTemplateTask;
-import app.viewmodel.RestoreDraftTask;
+import app.tabs.EditBackgroundImageViewKt;
+import app.util.ImageConstants;
+import app.viewmodel.coroutines.ImageEditInitCheck;
+import app.viewmodel.coroutines.ImageEditInitFlush;
+import app.viewmodel.coroutines.ImageEditInitLoader;
 import app.widgets.EmptyPlaceholderKt;
 
 import b0.w3_2;
 
 import app.collect.DeviceUtils;
-import app.collect.p5_2;
 import app.collect.p9_2;
 
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionStatus;
 import com.velrilor.standard.CustomApplication;
-import com.velrilor.standard.MainActivity;
+// import com.velrilor.standard.MainActivity; (area SHELL, not in the build yet: see InitEffect)
+import com.velrilor.standard.db.entity.ImageInfo;
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 import com.tencent.bugly.beta.Beta;
 
-import f0.g_2$a_2$a;
 import f0.q2_2;
 
 import java.util.ListIterator;
 
-import l1.a_2$a_3$a;
-import l1.a_2$a_3$b;
-import l1.a_2$a_3$c;
-import l1.a_2$a_3$e;
-import l1.j_2$a;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import t.f_2$j;
-
-import z6.l8;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composables for the image edit screen. ImageBaseEditScreen handles the storage permission and
@@ -56,176 +133,175 @@ public final class ImageBaseEditScreenKt {
      * canvas with a back button above it.
      */
     public static final void ImageEditContent(ImageEditViewModel viewModel, long size, long paster,
-            l3.j_2 navController, f0.g_2 outerComposer, int changed) {
-        f0.g_2 composer = outerComposer.x(-1881981469);
-        composer.g(-1961079072);
+            NavController navController, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(-1881981469);
+        composer.startReplaceableGroup(-1961079072);
         // The matting overlay is composed only while mattingTaskCount() is positive. With zero
         // tasks, only the scaffold below is composed.
-        if (viewModel.mattingTaskCount() > 0) {
-            q0.i_2.a_2 modifierCompanion = q0.i_2.a_2.j;
-            q0.i_2 overlayModifier = a.f_2.U(t.v1_2.d(y6.y_2.z()), 5.0F);
-            composer.g(733328855);
-            j1.y_2 overlayPolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 overlayDensity = (d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4);
-            d2.i_2 overlayLayoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-            androidx.compose.ui.platform.e2_2 overlayViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-            j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> overlayContent = j1.q_2.b(overlayModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+        if (viewModel.getCurrentPage() > 0) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier overlayModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxSize(WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), 1.0F), 5.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density overlayDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection overlayLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayContent = LayoutKt.materializerOf(overlayModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            q2_2.b(composer, overlayPolicy, l1.a_2.a_3.e_4);
-            q2_2.b(composer, overlayDensity, l1.a_2.a_3.d_4);
-            q2_2.b(composer, overlayLayoutDirection, l1.a_2.a_3.f);
-            f0.z1_2 overlaySkippable = q.p1_2.a(composer, overlayViewConfiguration, l1.a_2.a_3.g, composer);
-            overlayContent.W(overlaySkippable, composer, 0);
+            composer.disableReusing();
+            q2_2.b(composer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, overlayDensity, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, overlayLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater overlaySkippable = q.p1_2.a(composer, overlayViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            overlayContent.invoke(overlaySkippable, composer, 0);
             o.k_2.a(composer, 2058660585, -2137368960, -320811441);
             // The loading layer lives inside the overlay, so isLoading shows nothing while no
             // matting task is counted.
             if ((Boolean) viewModel.isLoading.getValue()) {
-                q0.i_2 fillModifier = t.v1_2.d(modifierCompanion);
-                v0.q_2.a_2 colorCompanion = v0.q_2.b;
-                t.l_2.a(p9_2.i(fillModifier, v0.q_2.d), composer, 0);
-                StatusOverlayKt.StatusOverlay(null, 0, composer, 0, 3);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                Color.Companion colorCompanion = Color.Companion;
+                BoxKt.Box(p9_2.i(fillModifier, v0.q_2.d), composer, 0);
+                EditBackgroundImageViewKt.EditBackgroundImageView(null, 0, composer, 0, 3);
             }
-            composer.F();
-            v0.v_2 portrait = (v0.v_2) viewModel.pendingPortrait.getValue();
-            composer.g(-320811081);
+            composer.endReplaceableGroup();
+            ImageBitmap portrait = (ImageBitmap) viewModel.pendingPortrait.getValue();
+            composer.startReplaceableGroup(-320811081);
             // pendingPortrait and pendingPortraitPreview are checked independently. Either, both
             // or neither may be drawn.
             if (portrait != null) {
-                q.q1_2.c(portrait, "matting image", t.v1_2.d(modifierCompanion), null, null, 0.0F, composer, 440, 248);
+                q.q1_2.c(portrait, "matting image", SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.0F, composer, 440, 248);
             }
-            composer.F();
-            v0.v_2 portraitPreview = (v0.v_2) viewModel.pendingPortraitPreview.getValue();
+            composer.endReplaceableGroup();
+            ImageBitmap portraitPreview = (ImageBitmap) viewModel.pendingPortraitPreview.getValue();
             // Without a preview, a centred EmptyPlaceholder takes its place, even when
             // pendingPortrait is drawn above.
             if (portraitPreview != null) {
-                composer.g(-320810742);
-                q.q1_2.c(portraitPreview, "matting image", t.v1_2.d(modifierCompanion), null, null, 0.5F, composer,
+                composer.startReplaceableGroup(-320810742);
+                q.q1_2.c(portraitPreview, "matting image", SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.5F, composer,
                         197048, 216);
-                composer.F();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(-320810488);
-                q0.c_2 center = q0.a_2.a_3.f;
-                EmptyPlaceholderKt.EmptyPlaceholder(new t.k_2(center, false), 0.0F, composer, 0, 2);
-                composer.F();
+                composer.startReplaceableGroup(-320810488);
+                Alignment center = Alignment.Companion.getCenter();
+                EmptyPlaceholderKt.EmptyPlaceholder(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 0.0F, composer, 0, 2);
+                composer.endReplaceableGroup();
             }
             j.f0_2.b(composer);
         }
-        composer.F();
-        q0.i_2 screenModifier = y6.y_2.z();
-        ImageBaseEditSingletons singletons = ImageBaseEditSingletons.INSTANCE;
-        final class ScaffoldContent extends ga.l_2 implements fa.q_2 {
+        composer.endReplaceableGroup();
+        Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
+        ImageEditComposableSingletons singletons = ImageEditComposableSingletons.INSTANCE;
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object W(Object paddingArg, Object composerArg, Object changedArg) {
-                t.j1_2 contentPadding = (t.j1_2) paddingArg;
-                f0.g_2 innerComposer = (f0.g_2) composerArg;
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
+                Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // If the caller did not report the padding's state, it is compared here: 4 marks
                 // it changed and 2 unchanged. Only the unchanged case, with a composer that allows
                 // skipping, keeps the previous content.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.L(contentPadding) ? 4 : 2) : flags) & 0x5b) == 18
-                        && innerComposer.B()) {
-                    innerComposer.f();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(contentPadding) ? 4 : 2) : flags) & 0x5b) == 18
+                        && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    q0.i_2.a_2 companion = q0.i_2.a_2.j;
-                    q0.i_2 contentModifier = t.v1_2.d(za_2.U(companion, contentPadding));
-                    innerComposer.g(733328855);
-                    q0.c_2 topStart = q0.a_2.a_3.b;
-                    j1.y_2 contentPolicy = t.l_2.d(topStart, false, innerComposer);
-                    innerComposer.g(-1323940314);
-                    f0.m2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-                    d2.b_2 contentDensity = (d2.b_2) innerComposer.o(localDensity);
-                    f0.m2 localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
-                    d2.i_2 contentLayoutDirection = (d2.i_2) innerComposer.o(localLayoutDirection);
-                    f0.m2 localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
-                    androidx.compose.ui.platform.e2_2 contentViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.o(localViewConfiguration);
-                    j_2$a contentNodeFactory = l1.a_2.a_3.b_4;
-                    fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> boxContent = j1.q_2.b(contentModifier);
-                    if (!(innerComposer.K() instanceof f0.d_2)) {
-                        y6.y_2.t();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier contentModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, contentPadding), 1.0F);
+                    innerComposer.startReplaceableGroup(733328855);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density contentDensity = (Density) innerComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    Function0 contentNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(contentModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.A();
-                    if (innerComposer.q()) {
-                        innerComposer.h(contentNodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(contentNodeFactory);
                     } else {
-                        innerComposer.t();
+                        innerComposer.useNode();
                     }
-                    innerComposer.I();
-                    a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
+                    innerComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q2_2.b(innerComposer, contentPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     q2_2.b(innerComposer, contentDensity, setDensity);
-                    a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     q2_2.b(innerComposer, contentLayoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-                    f0.z1_2 boxSkippable = q.p1_2.a(innerComposer, contentViewConfiguration, setViewConfiguration,
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    SkippableUpdater boxSkippable = q.p1_2.a(innerComposer, contentViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    boxContent.W(boxSkippable, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-2137368960);
-                    pa.b0_2 boxScope = pa.b0_2.a_5;
+                    boxContent.invoke(boxSkippable, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-2137368960);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The canvas is composed first in the content box, so the back-button layer
                     // composed after it sits above it.
                     ImageEditCanvas(boxScope, navController, viewModel, innerComposer, 582);
-                    q0.i_2 topLayerModifier = boxScope.c(t.v1_2.m(t.v1_2.e(companion)), topStart);
-                    innerComposer.g(733328855);
-                    j1.y_2 topLayerPolicy = t.l_2.d(topStart, false, innerComposer);
-                    innerComposer.g(-1323940314);
-                    d2.b_2 topLayerDensity = (d2.b_2) innerComposer.o(localDensity);
-                    d2.i_2 topLayerLayoutDirection = (d2.i_2) innerComposer.o(localLayoutDirection);
-                    androidx.compose.ui.platform.e2_2 topLayerViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.o(localViewConfiguration);
-                    fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> topLayerContent = j1.q_2.b(topLayerModifier);
-                    if (!(innerComposer.K() instanceof f0.d_2)) {
-                        y6.y_2.t();
+                    Modifier topLayerModifier = boxScope.align(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), topStart);
+                    innerComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy topLayerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density topLayerDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection topLayerLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration topLayerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> topLayerContent = LayoutKt.materializerOf(topLayerModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.A();
-                    if (innerComposer.q()) {
-                        innerComposer.h(contentNodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(contentNodeFactory);
                     } else {
-                        innerComposer.t();
+                        innerComposer.useNode();
                     }
-                    f0.z1_2 topLayerSkippable = b0.y_2.b(innerComposer, innerComposer, topLayerPolicy, setMeasurePolicy,
+                    SkippableUpdater topLayerSkippable = b0.y_2.b(innerComposer, innerComposer, topLayerPolicy, setMeasurePolicy,
                             innerComposer, topLayerDensity, setDensity, innerComposer, topLayerLayoutDirection,
                             setLayoutDirection, innerComposer, topLayerViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    topLayerContent.W(topLayerSkippable, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-2137368960);
-                    q0.i_2 backButtonModifier = boxScope.c(companion, q0.a_2.a_3.e);
-                    v0.q_2.a_2 colorCompanion = v0.q_2.b;
-                    BackButtonKt.BackButton(backButtonModifier, v0.q_2.d, new BackClickAction(navController),
+                    topLayerContent.invoke(topLayerSkippable, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-2137368960);
+                    Modifier backButtonModifier = boxScope.align(companion, Alignment.Companion.getCenterStart());
+                    Color.Companion colorCompanion = Color.Companion;
+                    BackButtonKt.BackButton(backButtonModifier, v0.q_2.d, new PopBackStackAction(navController),
                             innerComposer, 48, 0);
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
-                    Context context = (Context) innerComposer.o(androidx.compose.ui.platform.a0_2.b_4);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The save-event effect is keyed on viewModel.saveEvent(), so it restarts
                     // whenever that call returns a different object. It also gets the Context read
                     // from the composition.
-                    f0.h0_2.e(viewModel.saveEvent(), new ViewModelEventEffect(viewModel, context, navController, null),
-                            innerComposer);
+                    EffectsKt.LaunchedEffect(viewModel.getSelectedId(), new SaveEditedImageContinuation(viewModel, context, navController, null), innerComposer, 0);
                 }
-                return u9.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -234,28 +310,28 @@ public final class ImageBaseEditScreenKt {
         }
         // size and paster reach the bottom bar unchanged, including the -1 defaults set by
         // ImageBaseEditScreen.
-        b0.n1_2.a(screenModifier, null, (fa.p_2) ImageBaseEditSingletons.topBar,
-                (fa.p_2) za_2.E(composer, 2030757981, new ImageEditBottomBar(viewModel, size, paster)), null, null,
+        b0.n1_2.a(screenModifier, null, (Function2) ImageEditComposableSingletons.emptySlotLambda,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 2030757981, true, new ImageBaseEditBodyContent(viewModel, size, paster)), null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (fa.q_2) za_2.E(composer, -584329883, new ScaffoldContent()), composer, 3456, 12582912, 131058);
-        f0.x1_2 restartScope = composer.M();
+                (Function3) ComposableLambdaKt.composableLambda(composer, -584329883, true, new ScaffoldContent()), composer, 3456, 12582912, 131058);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class ContentRestart extends ga.l_2 implements fa.p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
-                    f0.g_2 restartComposer = (f0.g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the same captured arguments, adding the lowest bit to
                     // changed.
                     ImageEditContent(viewModel, size, paster, navController, restartComposer, changed | 1);
-                    return u9.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new ContentRestart());
+            restartScope.updateScope(new ContentRestart());
         }
     }
 
@@ -263,25 +339,25 @@ public final class ImageBaseEditScreenKt {
      * Entry composable. defaults marks the arguments the caller left out: bit 2 for the view
      * model, 4 for pivot, 8 for size and 0x10 for paster.
      */
-    public static final void ImageBaseEditScreen(l3.j_2 navController, ImageEditViewModel viewModel, long pivot,
-            long size, long paster, f0.g_2 outerComposer, int changed, int defaults) {
-        f0.g_2 composer = outerComposer.x(400181531);
+    public static final void ImageBaseEditScreen(NavController navController, ImageEditViewModel viewModel, long pivot,
+            long size, long paster, Composer outerComposer, int changed, int defaults) {
+        Composer composer = outerComposer.startRestartGroup(400181531);
         ImageEditViewModel resolvedViewModel;
         int resolvedChanged;
         // Bit 2 of defaults means no view model was passed. One is then obtained from the current
         // LocalViewModelStoreOwner, and composing without an owner throws IllegalStateException.
         if ((defaults & 2) != 0) {
-            composer.g(-550968255);
-            androidx.lifecycle.k0_2 storeOwner = j3.a_2.a_5.a(composer);
+            composer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            androidx.lifecycle.i0_2.b_2 factory = p9_2.m(storeOwner, composer);
-            composer.g(564614654);
-            androidx.lifecycle.h0_2 created = DeviceUtils.viewModelInComposable(ImageEditViewModel.class, storeOwner, factory, composer);
-            composer.F();
-            composer.F();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
+            composer.startReplaceableGroup(564614654);
+            ViewModel created = DeviceUtils.viewModelInComposable(ImageEditViewModel.class, storeOwner, factory, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             resolvedViewModel = (ImageEditViewModel) created;
             // When the view model comes from the store owner, the caller's bits for that parameter
             // (0x70) no longer describe the value in use, so they are cleared.
@@ -301,101 +377,68 @@ public final class ImageBaseEditScreenKt {
         if ((defaults & 0x10) != 0) {
             paster = -1L;
         }
-        composer.g(-1534994943);
+        composer.startReplaceableGroup(-1534994943);
         // The storage permission check only runs on API 28 and below. On newer releases this block
         // is skipped and nothing is asked.
         if (Build.VERSION.SDK_INT <= 28) {
-            composer.g(923020361);
-            t5.f_2 onPermissionResult = t5.f_2.k;
-            composer.g(1424240517);
-            Context context = (Context) composer.o(androidx.compose.ui.platform.a0_2.b_4);
-            composer.g(1157296644);
-            boolean permissionChanged = composer.L("android.permission.WRITE_EXTERNAL_STORAGE");
-            Object remembered = composer.i();
-            // The permission state is built when the slot is empty. Its key is a constant string,
-            // so in practice it is built once and then reused.
-            if (permissionChanged || remembered == f0.g_2.a_2.b) {
-                Context current = context;
-                // Walk up the wrapper chain until the hosting Activity is found
-                while (true) {
-                    // Activity is itself a ContextWrapper, so the walk stops at the first
-                    // Activity. A chain that reaches a non-wrapper context first throws.
-                    if (!(current instanceof ContextWrapper)) {
-                        throw new IllegalStateException("Permissions should be called in the context of an Activity");
-                    }
-                    if (current instanceof Activity) {
-                        Activity activity = (Activity) current;
-                        // The state keeps both the context read from the composition and the
-                        // Activity found by the walk.
-                        remembered = new t5.a_2(context, activity);
-                        composer.z(remembered);
-                        break;
-                    }
-                    current = ((ContextWrapper) current).getBaseContext();
-                }
-            }
-            composer.F();
-            t5.a_2 permissionState = (t5.a_2) remembered;
-            t5.i_2.a(permissionState, null, composer, 0, 2);
-            a.l_2 permissionLauncher = a.f_2.M(new c.c_2(), new t5.d_2(permissionState, onPermissionResult), composer);
-            f0.h0_2.d(permissionState, permissionLauncher, new t5.c_2(permissionState, permissionLauncher), composer);
-            composer.F();
-            composer.F();
-            // While the status is t5.g_2.a_2, only the rationale is shown and the method returns
+            // accompanist's rememberPermissionState, whose parts (MutablePermissionState, its
+            // lifecycle check and launcher effects) the library keeps internal.
+            PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 6, 2);
+            // While the status is Denied, only the rationale is shown and the method returns
             // early. The picker launcher, InitEffect and the editor content are not composed until
             // the status changes.
-            if (permissionState.a() instanceof t5.g_2.a_2) {
+            if (permissionState.getStatus() instanceof PermissionStatus.Denied) {
                 PermissionRationale(navController, permissionState, composer, 8);
-                composer.F();
-                f0.x1_2 restartScope = composer.M();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     ImageEditViewModel restartViewModel = resolvedViewModel;
                     long restartPivot = pivot;
                     long restartSize = size;
                     long restartPaster = paster;
-                    final class PermissionRestart extends ga.l_2 implements fa.p_2 {
+                    final class PermissionRestart extends Lambda implements Function2 {
                         @Override
-                        public final Object Y(Object composerArg, Object changedArg) {
-                            f0.g_2 restartComposer = (f0.g_2) composerArg;
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            Composer restartComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             // The restart passes the original defaults again, so default values
                             // are reapplied on re-entry instead of reusing the captured ones.
                             ImageBaseEditScreen(navController, restartViewModel, restartPivot, restartSize,
                                     restartPaster, restartComposer, changed | 1, defaults);
-                            return u9.q_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PermissionRestart() {
                             super(2);
                         }
                     }
-                    restartScope.a(new PermissionRestart());
+                    restartScope.updateScope(new PermissionRestart());
                 }
                 return;
             }
         }
-        composer.F();
+        composer.endReplaceableGroup();
         ImageEditViewModel screenViewModel = resolvedViewModel;
-        final class PickResultCallback extends ga.l_2 implements fa.l_2 {
+        final class PickResultCallback extends Lambda implements Function1 {
             @Override
-            public final Object e0(Object resultArg) {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
+            public final Object invoke(Object resultArg) {
+                ActivityResult result = (ActivityResult) resultArg;
                 // Only result code -1 reads the returned URI. A missing intent or URI still clears
                 // awaitingPick, so the content is shown without a picked image. Any other code
                 // calls navController.m(), as the cancel button does.
-                if (result.j == -1) {
-                    Intent resultData = result.k;
+                if (result.getResultCode() == -1) {
+                    Intent resultData = result.getData();
                     if (resultData != null) {
                         Uri data = resultData.getData();
                         if (data != null) {
-                            screenViewModel.onImagePicked(data);
+                            screenViewModel.addPortrait(data);
                         }
                     }
-                    screenViewModel.awaitingPick.setValue(Boolean.FALSE);
+                    screenViewModel.canEdit.setValue(Boolean.FALSE);
                 } else {
-                    navController.m();
+                    navController.popBackStack();
                 }
-                return u9.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public PickResultCallback() {
@@ -404,72 +447,73 @@ public final class ImageBaseEditScreenKt {
         }
         // The launcher is created before InitEffect because the effect captures it and launches it
         // with the pick intent.
-        a.l_2 pickLauncher = a.f_2.M(new c.d_2(), new PickResultCallback(), composer);
-        u9.q_2 unit = u9.q_2.a;
+        ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PickResultCallback(), composer, 0);
+        Unit unit = Unit.INSTANCE;
         long pivotValue = pivot;
         long sizeValue = size;
         long pasterValue = paster;
-        @aa.e_2(c = "com.velrilor.standard.ui.changeBackground.ImageBaseEditScreenKt$ImageBaseEditScreen$2", f = "ImageBaseEditScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitEffect extends aa.i_2 implements fa.p_2 {
+        @DebugMetadata(c = "com.velrilor.standard.ui.changeBackground.ImageBaseEditScreenKt$ImageBaseEditScreen$2", f = "ImageBaseEditScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object Y(Object scopeArg, Object completionArg) {
-                pa.a0_2 scope = (pa.a0_2) scopeArg;
-                y9.d_2 completion = (y9.d_2) completionArg;
+            public final Object invoke(Object scopeArg, Object completionArg) {
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation completion = (Continuation) completionArg;
                 InitEffect effect = new InitEffect(completion);
-                u9.q_2 result = u9.q_2.a;
-                effect.i(result);
+                Unit result = Unit.INSTANCE;
+                effect.invokeSuspend(result);
                 return result;
             }
 
             @Override
-            public final Object i(Object result) {
-                m3.r_2.E(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // The contains check keeps repeated entries into this screen from adding
                 // MainActivity to Beta.canNotShowUpgradeActs more than once.
-                if (!Beta.canNotShowUpgradeActs.contains(MainActivity.class)) {
-                    Beta.canNotShowUpgradeActs.add(MainActivity.class);
-                }
+                // MainActivity (area SHELL) is not in the build yet; these lines return with it.
+                // if (!Beta.canNotShowUpgradeActs.contains(MainActivity.class)) {
+                //     Beta.canNotShowUpgradeActs.add(MainActivity.class);
+                // }
                 // A negative pivot (the default) opens the picker. A pivot of exactly 0 skips the
                 // picker but can still allow the template load below, which tests pivot <= 0.
-                if (pivotValue < 0L && (Boolean) screenViewModel.awaitingPick.getValue()) {
+                if (pivotValue < 0L && (Boolean) screenViewModel.canEdit.getValue()) {
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("image/*");
-                    pickLauncher.a(intent);
+                    pickLauncher.launch(intent);
                 }
                 ImageEditViewModel model = screenViewModel;
                 long pivotId = pivotValue;
                 long sizeId = sizeValue;
                 long pasterId = pasterValue;
-                EditDraft draft = model.draft;
+                ImageInfo draft = model.getProject();
                 // A saved draft takes precedence. When one exists, the template is not loaded
                 // here, whatever pivot, size and paster hold.
                 if (draft != null) {
                     long draftId = draft.id;
-                    FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new RestoreDraftTask(model, draftId, draft, null), 2);
-                } else if (model.project.template.id == 0L && pivotId <= 0L) {
-                    FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new LoadTemplateTask(model, sizeId, pasterId, null), 2);
+                    FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitLoader(model, draftId, draft).load(continuation), 2);
+                } else if (model.getProjectState().getProject().id == 0L && pivotId <= 0L) {
+                    FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitCheck(model, sizeId, pasterId).check(continuation), 2);
                 }
                 // InitTask is started on every run of this effect, whichever of the branches above
                 // ran.
-                FlowUtils.startCoroutineDefault(p5_2.o(model), pa.k0_2.b, 0, new InitTask(model, null), 2);
-                return u9.q_2.a;
+                FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitFlush(model).flush(continuation), 2);
+                return Unit.INSTANCE;
             }
 
-            public InitEffect(y9.d_2 completion) {
+            public InitEffect(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final y9.d_2<u9.q_2> b(Object value, y9.d_2<?> completion) {
-                return (y9.d_2<u9.q_2>) (y9.d_2) new InitEffect((y9.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) completion);
             }
         }
         // The key given with InitEffect is the constant Unit, so it never differs between
         // compositions.
-        f0.h0_2.e(unit, new InitEffect(null), composer);
+        EffectsKt.LaunchedEffect(unit, new InitEffect(null), composer, 0);
         // The editor content is not composed while awaitingPick is true. PickResultCallback is
         // what sets it false after a -1 result.
-        if (!(Boolean) resolvedViewModel.awaitingPick.getValue()) {
+        if (!(Boolean) resolvedViewModel.canEdit.getValue()) {
             // Each parameter owns a three-bit slot in the changed bits, so shifting right by 6
             // moves this function's size (0x1c00) and paster (0xe000) bits onto ImageEditContent's
             // size (0x70) and paster (0x380) slots. If either parameter list is reordered, this
@@ -481,310 +525,309 @@ public final class ImageBaseEditScreenKt {
             ImageEditContent(resolvedViewModel, size, paster, navController, composer,
                     shiftedChanged & 0x380 | (shiftedChanged & 0x70 | 0x1008));
         }
-        f0.x1_2 restartScope = composer.M();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class ScreenRestart extends ga.l_2 implements fa.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
-                    f0.g_2 restartComposer = (f0.g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ImageBaseEditScreen(navController, screenViewModel, pivotValue, sizeValue, pasterValue,
                             restartComposer, changed | 1, defaults);
-                    return u9.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new ScreenRestart());
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
-    public static final long unpackSize(f0.x0_2<d2.h_2> pendingPortraitSize) {
-        return pendingPortraitSize.getValue().a;
+    public static final long unpackSize(MutableState<IntSize> pendingPortraitSize) {
+        return d2.h_2.unbox(pendingPortraitSize.getValue());
     }
 
-    public static final long unpackOffset(f0.x0_2<u0.f_2> offsetState) {
-        return offsetState.getValue().a;
+    public static final long unpackOffset(MutableState<Size> offsetState) {
+        return u0.f_2.unbox(offsetState.getValue());
     }
 
-    public static final long unpackPivot(f0.x0_2<u0.c_2> startState) {
-        return startState.getValue().a;
+    public static final long unpackPivot(MutableState<Offset> startState) {
+        return u0.c_2.unbox(startState.getValue());
     }
 
-    public static final long unpackTranslation(f0.x0_2<u0.c_2> listBounds) {
-        return listBounds.getValue().a;
+    public static final long unpackTranslation(MutableState<Offset> listBounds) {
+        return u0.c_2.unbox(listBounds.getValue());
     }
 
-    public static final long unpackDelta(f0.x0_2<u0.c_2> rotationPivotState) {
-        return rotationPivotState.getValue().a;
+    public static final long unpackDelta(MutableState<Offset> rotationPivotState) {
+        return u0.c_2.unbox(rotationPivotState.getValue());
     }
 
-    public static final long unpackCorner(f0.x0_2<u0.c_2> cornerState) {
-        return cornerState.getValue().a;
+    public static final long unpackCorner(MutableState<Offset> cornerState) {
+        return u0.c_2.unbox(cornerState.getValue());
     }
 
     /**
      * Explains the storage permission, with one button to grant it and one to leave the screen.
      */
-    public static final void PermissionRationale(l3.j_2 navController, t5.e_2 permissionState,
-            f0.g_2 outerComposer, int changed) {
-        f0.g_2 composer = outerComposer.x(1755366002);
-        t5.g_2 status = permissionState.a();
-        // Everything is drawn only for status t5.g_2.a_2. For any other status the method composes
+    public static final void PermissionRationale(NavController navController, PermissionState permissionState,
+            Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(1755366002);
+        PermissionStatus status = permissionState.getStatus();
+        // Everything is drawn only for status Denied. For any other status the method composes
         // nothing but still registers its restart.
-        if (status instanceof t5.g_2.a_2) {
+        if (status instanceof PermissionStatus.Denied) {
             // showRationale selects both the button label and what the button's click does.
-            boolean showRationale = ((t5.g_2.a_2) status).a;
-            q0.i_2 modifierCompanion = q0.i_2.a_2.j;
-            q0.i_2 rootModifier = t.v1_2.d(modifierCompanion);
-            composer.g(733328855);
-            q0.c_2 topStart = q0.a_2.a_3.b;
-            j1.y_2 rootPolicy = t.l_2.d(topStart, false, composer);
-            composer.g(-1323940314);
-            f0.m2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            d2.b_2 rootDensity = (d2.b_2) composer.o(localDensity);
-            f0.m2 localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
-            d2.i_2 rootLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            f0.m2 localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
-            androidx.compose.ui.platform.e2_2 rootViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> rootContent = j1.q_2.b(rootModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            boolean showRationale = ((PermissionStatus.Denied) status).getShouldShowRationale();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density rootDensity = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection rootLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration rootViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.materializerOf(rootModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q2_2.b(composer, rootPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             q2_2.b(composer, rootDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             q2_2.b(composer, rootLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-            f0.z1_2 rootSkippable = q.p1_2.a(composer, rootViewConfiguration, setViewConfiguration, composer);
-            rootContent.W(rootSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            q0.i_2 columnModifier = t.v1_2.e(modifierCompanion);
-            composer.g(-483455358);
-            t.f_2 arrangement = t.f_2.a;
-            f_2$j topArrangement = t.f_2.d;
-            j1.y_2 columnPolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 columnLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 columnViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> columnContent = j1.q_2.b(columnModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater rootSkippable = q.p1_2.a(composer, rootViewConfiguration, setViewConfiguration, composer);
+            rootContent.invoke(rootSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 columnSkippable = b0.y_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer,
+            SkippableUpdater columnSkippable = b0.y_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer,
                     columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer);
-            columnContent.W(columnSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-1163856341);
+            columnContent.invoke(columnSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The same 16 is passed to the title, card and button modifiers, so changing it moves
             // all three.
             float padding = 16;
-            q0.i_2 titlePadding = za_2.Z(modifierCompanion, 0.0F, 80, 0.0F, padding, 5);
-            q0.c_2.a_2 titleAlignment = q0.a_2.a_3.o;
-            q0.i_2 titleModifier = titlePadding.l0(new t.a0_2(titleAlignment));
-            long titleSize = l8.B(24);
-            w1.o_2.a_2 weightCompanion = w1.o_2.k;
-            w1.o_2 boldWeight = w1.o_2.p;
-            w3_2.b("\u9700\u8981\u6388\u6743", titleModifier, a.f_2.e(4281545523L), titleSize, null, boldWeight, null,
+            Modifier titlePadding = za_2.Z(modifierCompanion, 0.0F, 80, 0.0F, padding, 5);
+            Alignment.Horizontal titleAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment));
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight boldWeight = FontWeight.Companion.getMedium();
+            w3_2.b("\u9700\u8981\u6388\u6743", titleModifier, ColorKt.Color(4281545523L), titleSize, null, boldWeight, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
-            q0.c_2.a_2 subtitleAlignment = q0.a_2.a_3.o;
-            t.a0_2 subtitleModifier = new t.a0_2(subtitleAlignment);
-            modifierCompanion.l0(subtitleModifier);
-            long subtitleSize = l8.B(14);
+            Alignment.Horizontal subtitleAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, subtitleAlignment);
+            modifierCompanion.then(subtitleModifier);
+            long subtitleSize = TextUnitKt.getSp(14);
             w3_2.b("\u6211\u4eec\u9700\u8981\u4ee5\u4e0b\u6743\u9650\u6765\u4e3a\u60a8\u63d0\u4f9b\u670d\u52a1",
-                    subtitleModifier, a.f_2.e(4281545523L), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                    subtitleModifier, ColorKt.Color(4281545523L), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3462, 0, 65520);
-            q0.i_2 cardWidth = t.v1_2.e(za_2.X(modifierCompanion, 24, 0.0F, 2));
-            q0.c_2.a_2 cardAlignment = q0.a_2.a_3.o;
-            q0.i_2 cardPadding = za_2.Z(cardWidth.l0(new t.a0_2(cardAlignment)), 0.0F, 40, 0.0F, 0.0F, 13);
-            long cardColor = a.f_2.e(4294309365L);
+            Modifier cardWidth = SizeKt.fillMaxWidth(za_2.X(modifierCompanion, 24, 0.0F, 2), 1.0F);
+            Alignment.Horizontal cardAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier cardPadding = za_2.Z(cardWidth.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, cardAlignment)), 0.0F, 40, 0.0F, 0.0F, 13);
+            long cardColor = ColorKt.Color(4294309365L);
             // 8 is also reused for the description's modifier below.
             float cornerRadius = 8;
-            q0.i_2 cardModifier = za_2.V(p9_2.h(cardPadding, cardColor, y.f_2.a(cornerRadius)), padding);
-            composer.g(733328855);
-            j1.y_2 cardPolicy = t.l_2.d(topStart, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 cardDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 cardLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 cardViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> cardContent = j1.q_2.b(cardModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Modifier cardModifier = za_2.V(p9_2.h(cardPadding, cardColor, y.f_2.a(cornerRadius)), padding);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density cardDensity = (Density) composer.consume(localDensity);
+            LayoutDirection cardLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 cardSkippable = b0.y_2.b(composer, composer, cardPolicy, setMeasurePolicy, composer, cardDensity,
+            SkippableUpdater cardSkippable = b0.y_2.b(composer, composer, cardPolicy, setMeasurePolicy, composer, cardDensity,
                     setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration,
                     setViewConfiguration, composer);
-            cardContent.W(cardSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            composer.g(-483455358);
-            j1.y_2 cardColumnPolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            d2.b_2 cardColumnDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 cardColumnLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 cardColumnViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> cardColumnContent = j1.q_2.b(modifierCompanion);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            cardContent.invoke(cardSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density cardColumnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection cardColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration cardColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardColumnContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 cardColumnSkippable = b0.y_2.b(composer, composer, cardColumnPolicy, setMeasurePolicy, composer,
+            SkippableUpdater cardColumnSkippable = b0.y_2.b(composer, composer, cardColumnPolicy, setMeasurePolicy, composer,
                     cardColumnDensity, setDensity, composer, cardColumnLayoutDirection, setLayoutDirection, composer,
                     cardColumnViewConfiguration, setViewConfiguration, composer);
-            cardColumnContent.W(cardColumnSkippable, composer, 0);
+            cardColumnContent.invoke(cardColumnSkippable, composer, 0);
             o.k_2.a(composer, 2058660585, -1163856341, 693286680);
-            j1.y_2 rowPolicy = t.p1_2.a(t.f_2.b, q0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 rowLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> rowContent = j1.q_2.b(modifierCompanion);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 rowSkippable = b0.y_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+            SkippableUpdater rowSkippable = b0.y_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
-            rowContent.W(rowSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-678309503);
+            rowContent.invoke(rowSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             float iconPadding = 4;
-            q0.i_2 iconPaddingModifier = za_2.Z(modifierCompanion, 0.0F, iconPadding, iconPadding, iconPadding, 1);
-            q0.c_2.b_2 centerVertically = q0.a_2.a_3.l;
-            q0.i_2 iconModifier = iconPaddingModifier.l0(new t.b2_2(centerVertically));
-            b0.e1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_stroage_permission, composer), "storage permission",
+            Modifier iconPaddingModifier = za_2.Z(modifierCompanion, 0.0F, iconPadding, iconPadding, iconPadding, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier iconModifier = iconPaddingModifier.then(RowScopeInstance.INSTANCE.align(Modifier.Companion, centerVertically));
+            b0.e1_2.b(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_stroage_permission, composer, 0), "storage permission",
                     iconModifier, 0L, composer, 48, 8);
-            t.b2_2 labelModifier = new t.b2_2(centerVertically);
-            long labelSize = l8.B(14);
-            w3_2.b("\u5b58\u50a8\u6743\u9650", labelModifier, a.f_2.e(4281545523L), labelSize, null, boldWeight, null,
+            Modifier labelModifier = RowScopeInstance.INSTANCE.align(Modifier.Companion, centerVertically);
+            long labelSize = TextUnitKt.getSp(14);
+            w3_2.b("\u5b58\u50a8\u6743\u9650", labelModifier, ColorKt.Color(4281545523L), labelSize, null, boldWeight, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
             j.f0_2.b(composer);
-            q0.i_2 descriptionModifier = za_2.Z(modifierCompanion, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
-            long descriptionSize = l8.B(14);
+            Modifier descriptionModifier = za_2.Z(modifierCompanion, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
+            long descriptionSize = TextUnitKt.getSp(14);
             w3_2.b("\u6211\u4eec\u9700\u8981\u60a8\u7684\u5b58\u50a8\u6743\u9650\u6765\u4fdd\u5b58\u60a8\u7684\u62cd\u7167\u4ee5\u53ca\u5c55\u793a\u60a8\u7684\u76f8\u518c\u5185\u5bb9",
-                    descriptionModifier, a.f_2.e(4281545523L), descriptionSize, null, null, null, 0L, null, null, 0L,
+                    descriptionModifier, ColorKt.Color(4281545523L), descriptionSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 3510, 0, 65520);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            q0.i_2 buttonColumnPadding = t.v1_2.e(za_2.V(modifierCompanion, padding));
-            q0.c_2 bottomCenter = q0.a_2.a_3.i;
-            q0.i_2 buttonColumnModifier = buttonColumnPadding.l0(new t.k_2(bottomCenter, false));
-            composer.g(-483455358);
-            j1.y_2 buttonColumnPolicy = t.s_2.a(composer);
-            composer.g(-1323940314);
-            d2.b_2 buttonColumnDensity = (d2.b_2) composer.o(localDensity);
-            d2.i_2 buttonColumnLayoutDirection = (d2.i_2) composer.o(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 buttonColumnViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(localViewConfiguration);
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> buttonColumnContent = j1.q_2.b(buttonColumnModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Modifier buttonColumnPadding = SizeKt.fillMaxWidth(za_2.V(modifierCompanion, padding), 1.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier buttonColumnModifier = buttonColumnPadding.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density buttonColumnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection buttonColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration buttonColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonColumnContent = LayoutKt.materializerOf(buttonColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            f0.z1_2 buttonColumnSkippable = b0.y_2.b(composer, composer, buttonColumnPolicy, setMeasurePolicy,
+            SkippableUpdater buttonColumnSkippable = b0.y_2.b(composer, composer, buttonColumnPolicy, setMeasurePolicy,
                     composer, buttonColumnDensity, setDensity, composer, buttonColumnLayoutDirection,
                     setLayoutDirection, composer, buttonColumnViewConfiguration, setViewConfiguration, composer);
-            buttonColumnContent.W(buttonColumnSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-1163856341);
-            q0.i_2 buttonWidth = t.v1_2.e(modifierCompanion);
-            q0.c_2.a_2 buttonAlignment = q0.a_2.a_3.o;
-            q0.i_2 buttonModifier = p9_2.h(buttonWidth.l0(new t.a0_2(buttonAlignment)),
-                    ((b0.l_2) composer.o(b0.m_2.a_5)).h(), y.f_2.a(padding));
-            composer.g(-492369756);
-            Object buttonSourceSlot = composer.i();
-            g_2$a_2$a emptySlot = f0.g_2.a_2.b;
+            buttonColumnContent.invoke(buttonColumnSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            Modifier buttonWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier buttonModifier = p9_2.h(buttonWidth.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, buttonAlignment)),
+                    b0.l_2.h((Colors) composer.consume(ColorsKt.getLocalColors())), y.f_2.a(padding));
+            composer.startReplaceableGroup(-492369756);
+            Object buttonSourceSlot = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             Object buttonSource = buttonSourceSlot == emptySlot ? q.r_2.a(composer) : buttonSourceSlot;
-            composer.F();
-            s.l_2 buttonInteraction = (s.l_2) buttonSource;
+            composer.endReplaceableGroup();
+            MutableInteractionSource buttonInteraction = (MutableInteractionSource) buttonSource;
             Boolean rationaleKey = showRationale;
-            composer.g(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click handler captures showRationale and permissionState, so it is rebuilt when
             // either changes. Otherwise the cached one in the slot is reused.
-            boolean keysChanged = composer.L(rationaleKey) | composer.L(permissionState);
-            Object onButtonClick = composer.i();
+            boolean keysChanged = composer.changed(rationaleKey) | composer.changed(permissionState);
+            Object onButtonClick = composer.rememberedValue();
             if (keysChanged || onButtonClick == emptySlot) {
-                final class PermissionAction extends ga.l_2 implements fa.a_2 {
+                final class PermissionAction extends Lambda implements Function0 {
                     @Override
-                    public final Object D() {
+                    public final Object invoke() {
                         // Without the flag, the button calls permissionState.b(). With it, the
                         // app's details page in system settings is opened instead.
                         if (!showRationale) {
-                            permissionState.b();
+                            permissionState.launchPermissionRequest();
                         } else {
                             // Open the app's system settings page so the user can grant the permission there
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.addFlags(268435456);
-                            CustomApplication.Companion app = CustomApplication.Companion;
+                            CustomApplication.ContextHolder app = CustomApplication.Companion;
                             // The URI uses the "package" scheme with this app's own package name,
                             // the form the app-details settings action reads.
-                            intent.setData(Uri.fromParts("package", app.getContext().getPackageName(), null));
-                            Context context = app.getContext();
-                            Object contextCompatLock = o2.a_2.a;
-                            o2.a_2.a_3.b(context, intent, null);
+                            intent.setData(Uri.fromParts("package", app.getAppContext().getPackageName(), null));
+                            Context context = app.getAppContext();
+                            ContextCompat.startActivity(context, intent, null);
                         }
-                        return u9.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PermissionAction() {
@@ -792,85 +835,85 @@ public final class ImageBaseEditScreenKt {
                     }
                 }
                 onButtonClick = new PermissionAction();
-                composer.z(onButtonClick);
+                composer.updateRememberedValue(onButtonClick);
             }
-            composer.F();
-            final class PermissionButtonContent extends ga.l_2 implements fa.q_2 {
+            composer.endReplaceableGroup();
+            final class PermissionButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.n_2 constraintsScope = (t.q_2) scopeArg;
-                    f0.g_2 innerComposer = (f0.g_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    BoxScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.L(constraintsScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && innerComposer.B()) {
-                        innerComposer.f();
+                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(constraintsScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        q0.i_2 labelPadding = za_2.X(constraintsScope.c(q0.i_2.a_2.j, q0.a_2.a_3.f), 0.0F, 12, 1);
+                        Modifier labelPadding = za_2.X(constraintsScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0.0F, 12, 1);
                         String label = !showRationale ? "\u7acb\u5373\u5f00\u542f" : "\u53bb\u8bbe\u7f6e";
-                        long buttonTextSize = l8.B(16);
-                        w1.o_2.a_2 buttonWeightCompanion = w1.o_2.k;
-                        w1.o_2 buttonWeight = w1.o_2.p;
-                        v0.q_2.a_2 colorCompanion = v0.q_2.b;
+                        long buttonTextSize = TextUnitKt.getSp(16);
+                        FontWeight.Companion buttonWeightCompanion = FontWeight.Companion;
+                        FontWeight buttonWeight = FontWeight.Companion.getMedium();
+                        Color.Companion colorCompanion = Color.Companion;
                         w3_2.b(label, labelPadding, v0.q_2.d, buttonTextSize, null, buttonWeight, null, 0L, null,
-                                new c2.d_2(3), 0L, 0, false, 0, null, null, innerComposer, 200064, 0, 64976);
+                                c2.d_2.box(3), 0L, 0, false, 0, null, null, innerComposer, 200064, 0, 64976);
                     }
-                    return u9.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionButtonContent() {
                     super(3);
                 }
             }
-            t.p_2.a(q.q_2.c(buttonModifier, buttonInteraction, null, false, null, (fa.a_2) onButtonClick, 28), null,
-                    false, (fa.q_2) za_2.E(composer, 700107350, new PermissionButtonContent()), composer, 3072, 6);
-            q0.i_2 cancelPadding = t.v1_2.e(za_2.X(modifierCompanion, 48, 0.0F, 2));
-            composer.g(-492369756);
-            Object cancelSourceSlot = composer.i();
+            BoxWithConstraintsKt.BoxWithConstraints(q.q_2.c(buttonModifier, buttonInteraction, null, false, null, (Function0) onButtonClick, 28), null,
+                    false, (Function3) ComposableLambdaKt.composableLambda(composer, 700107350, true, new PermissionButtonContent()), composer, 3072, 6);
+            Modifier cancelPadding = SizeKt.fillMaxWidth(za_2.X(modifierCompanion, 48, 0.0F, 2), 1.0F);
+            composer.startReplaceableGroup(-492369756);
+            Object cancelSourceSlot = composer.rememberedValue();
             Object cancelSource = cancelSourceSlot == emptySlot ? q.r_2.a(composer) : cancelSourceSlot;
-            composer.F();
-            final class CancelAction extends ga.l_2 implements fa.a_2 {
+            composer.endReplaceableGroup();
+            final class CancelAction extends Lambda implements Function0 {
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     // Cancel takes the same navController.m() path as a pick result other than -1.
-                    navController.m();
-                    return u9.q_2.a;
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
                 }
 
                 public CancelAction() {
                     super(0);
                 }
             }
-            q0.i_2 cancelModifier = q.q_2.c(cancelPadding, (s.l_2) cancelSource, null, false, null,
+            Modifier cancelModifier = q.q_2.c(cancelPadding, (MutableInteractionSource) cancelSource, null, false, null,
                     new CancelAction(), 28);
-            ImageBaseEditSingletons singletons = ImageBaseEditSingletons.INSTANCE;
-            t.p_2.a(cancelModifier, null, false, (fa.q_2) ImageBaseEditSingletons.cancelLabel, composer, 3072, 6);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            ImageEditComposableSingletons singletons = ImageEditComposableSingletons.INSTANCE;
+            BoxWithConstraintsKt.BoxWithConstraints(cancelModifier, null, false, (Function3) ImageEditComposableSingletons.cancelButtonLambda, composer, 3072, 6);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        f0.x1_2 restartScope = composer.M();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class RationaleRestart extends ga.l_2 implements fa.p_2 {
+            final class RationaleRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
-                    f0.g_2 restartComposer = (f0.g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PermissionRationale(navController, permissionState, restartComposer, changed | 1);
-                    return u9.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RationaleRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new RationaleRestart());
+            restartScope.updateScope(new RationaleRestart());
         }
     }
 
@@ -878,44 +921,44 @@ public final class ImageBaseEditScreenKt {
      * Draws the canvas layers inside the given box scope. When a paster is selected, it also draws
      * that paster's frame, its hint and four corner handles.
      */
-    public static final void ImageEditCanvas(t.n_2 boxScope, l3.j_2 navController, ImageEditViewModel viewModel,
-            f0.g_2 outerComposer, int changed) {
-        f0.g_2 composer = outerComposer.x(-1718656155);
-        composer.g(-492369756);
-        Object canvasSizeSlot = composer.i();
-        g_2$a_2$a emptySlot = f0.g_2.a_2.b;
+    public static final void ImageEditCanvas(BoxScope boxScope, NavController navController, ImageEditViewModel viewModel,
+            Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(-1718656155);
+        composer.startReplaceableGroup(-492369756);
+        Object canvasSizeSlot = composer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (canvasSizeSlot == emptySlot) {
             // Starts at 1080 x 1080. canvasSize is passed to CanvasSizeListener and is the first
             // key of LayoutEffect.
             long initialCanvasSize = DeviceUtils.combineInts(1080, 1080);
-            canvasSizeSlot = p9_2.D(new d2.h_2(initialCanvasSize));
-            composer.z(canvasSizeSlot);
+            canvasSizeSlot = SnapshotStateKt.mutableStateOf(d2.h_2.box(initialCanvasSize), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(canvasSizeSlot);
         }
-        composer.F();
-        f0.x0_2 canvasSize = (f0.x0_2) canvasSizeSlot;
-        q0.i_2.a_2 modifierCompanion = q0.i_2.a_2.j;
-        composer.g(1157296644);
-        boolean canvasSizeChanged = composer.L(canvasSize);
-        Object sizeListener = composer.i();
+        composer.endReplaceableGroup();
+        MutableState canvasSize = (MutableState) canvasSizeSlot;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        composer.startReplaceableGroup(1157296644);
+        boolean canvasSizeChanged = composer.changed(canvasSize);
+        Object sizeListener = composer.rememberedValue();
         // canvasSize is remembered without keys, so after the first composition the listener is
         // rebuilt only if that state object is replaced.
         if (canvasSizeChanged || sizeListener == emptySlot) {
-            sizeListener = new CanvasSizeListener(canvasSize);
-            composer.z(sizeListener);
+            sizeListener = new SizeChangeHandler(canvasSize);
+            composer.updateRememberedValue(sizeListener);
         }
-        composer.F();
-        StatusOverlayKt.StatusOverlay(l8.O(modifierCompanion, (fa.l_2) sizeListener), 0, composer, 0, 2);
+        composer.endReplaceableGroup();
+        EditBackgroundImageViewKt.EditBackgroundImageView(OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, (Function1) sizeListener), 0, composer, 0, 2);
         // selectedRef and hasSelection hold the selection read during this composition and are
         // handed to SelectionEffect as mutable holders.
-        ga.w_2 selectedRef = new ga.w_2<>();
-        ImageEditViewModel.PasterLayer selected = (ImageEditViewModel.PasterLayer) (selectedRef.j = viewModel.selectedPaster());
-        ga.s_2 hasSelection = new ga.s_2();
-        hasSelection.j = selected != null;
+        Ref.ObjectRef selectedRef = new Ref.ObjectRef<>();
+        ImageEditViewModel.PortraitItem selected = (ImageEditViewModel.PortraitItem) (selectedRef.element = viewModel.getSelectedItem());
+        Ref.BooleanRef hasSelection = new Ref.BooleanRef();
+        hasSelection.element = selected != null;
         // SelectionEffect is keyed on the selected paster, so it restarts whenever the selection
         // changes, including to or from null.
-        f0.h0_2.e(viewModel.selectedPaster(), new SelectionEffect(selectedRef, viewModel, hasSelection, null), composer);
-        f0.m2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-        float density = ((d2.b_2) composer.o(localDensity)).getDensity();
+        EffectsKt.LaunchedEffect(viewModel.getSelectedItem(), new EditAreaLoadCoroutine(selectedRef, viewModel, hasSelection, null), composer, 0);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        float density = ((Density) composer.consume(localDensity)).getDensity();
         // Handles are 24 wide, so handleRadius is 12. The same radius pads image layers and the
         // selection frame.
         float handleSize = 24;
@@ -925,431 +968,430 @@ public final class ImageBaseEditScreenKt {
         float one = 1;
         // DensityEffect is keyed on density only. handleRadius is a constant here, so it cannot
         // change without density changing too.
-        f0.h0_2.e(densityKey, new DensityEffect(viewModel, handleRadius, density, null), composer);
-        composer.g(-492369756);
-        Object displaySizeSlot = composer.i();
+        EffectsKt.LaunchedEffect(densityKey, new DensityEffect(viewModel, handleRadius, density, null), composer, 0);
+        composer.startReplaceableGroup(-492369756);
+        Object displaySizeSlot = composer.rememberedValue();
         if (displaySizeSlot == emptySlot) {
             // The display area starts at 1080 x 1440 px, and zoom and baseScale start at 1.0.
-            long initialDisplaySize = l8.e(1080.0F, 1440.0F);
-            displaySizeSlot = p9_2.D(new u0.f_2(initialDisplaySize));
-            composer.z(displaySizeSlot);
+            long initialDisplaySize = androidx.compose.ui.geometry.SizeKt.Size(1080.0F, 1440.0F);
+            displaySizeSlot = SnapshotStateKt.mutableStateOf(u0.f_2.box(initialDisplaySize), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(displaySizeSlot);
         }
-        composer.F();
-        f0.x0_2 displaySize = (f0.x0_2) displaySizeSlot;
-        composer.g(-492369756);
-        Object zoomSlot = composer.i();
+        composer.endReplaceableGroup();
+        MutableState displaySize = (MutableState) displaySizeSlot;
+        composer.startReplaceableGroup(-492369756);
+        Object zoomSlot = composer.rememberedValue();
         if (zoomSlot == emptySlot) {
-            zoomSlot = p9_2.D(1.0F);
-            composer.z(zoomSlot);
+            zoomSlot = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(zoomSlot);
         }
-        composer.F();
-        f0.x0_2 zoom = (f0.x0_2) zoomSlot;
-        composer.g(-492369756);
-        Object baseScaleSlot = composer.i();
+        composer.endReplaceableGroup();
+        MutableState zoom = (MutableState) zoomSlot;
+        composer.startReplaceableGroup(-492369756);
+        Object baseScaleSlot = composer.rememberedValue();
         if (baseScaleSlot == emptySlot) {
-            baseScaleSlot = p9_2.D(1.0F);
-            composer.z(baseScaleSlot);
+            baseScaleSlot = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(baseScaleSlot);
         }
-        composer.F();
-        f0.x0_2 baseScale = (f0.x0_2) baseScaleSlot;
+        composer.endReplaceableGroup();
+        MutableState baseScale = (MutableState) baseScaleSlot;
         long canvasSizeValue = unpackSize(canvasSize);
-        d2.h_2 canvasSizeKey = new d2.h_2(canvasSizeValue);
-        long imageSize = viewModel.imageSize();
+        IntSize canvasSizeKey = d2.h_2.box(canvasSizeValue);
+        long imageSize = viewModel.getCanvasSize();
         // LayoutEffect restarts when the measured canvas size, the view model's image size or the
         // selected paster changes. It is given displaySize, baseScale and zoom along with the
         // canvas size.
-        f0.h0_2.g(canvasSizeKey, new u0.f_2(imageSize), selectedRef.j, new LayoutEffect(viewModel, selectedRef,
-                canvasSize, displaySize, baseScale, handleRadius, density, zoom, null), composer);
-        q0.i_2 alignedModifier = boxScope.c(modifierCompanion, q0.a_2.a_3.f);
-        composer.g(-492369756);
-        Object canvasSourceSlot = composer.i();
+        EffectsKt.LaunchedEffect(canvasSizeKey, u0.f_2.box(imageSize), selectedRef.element, new FitImageToAreaEffect(viewModel, selectedRef,
+                canvasSize, displaySize, baseScale, handleRadius, density, zoom, null), composer, 0);
+        Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
+        composer.startReplaceableGroup(-492369756);
+        Object canvasSourceSlot = composer.rememberedValue();
         Object canvasSource = canvasSourceSlot == emptySlot ? q.r_2.a(composer) : canvasSourceSlot;
-        composer.F();
+        composer.endReplaceableGroup();
         // Pixel dimensions are divided by density here: a 1080 x 1440 px display area at density
         // 3.0 becomes 360 x 480. hasSelection.j is read once, at composition time.
-        q0.i_2 canvasModifier = g1.e0_2.a(t.v1_2.k(q.q_2.c(alignedModifier, (s.l_2) canvasSource, null,
-                hasSelection.j, null, new CanvasClickAction(viewModel), 24),
+        Modifier canvasModifier = SuspendingPointerInputFilterKt.pointerInput(t.v1_2.k(q.q_2.c(alignedModifier, (MutableInteractionSource) canvasSource, null,
+                hasSelection.element, null, new ResetImageEditAction(viewModel), 24),
                 u0.f_2.d(unpackOffset(displaySize)) / density,
-                u0.f_2.b(((u0.f_2) displaySize.getValue()).a) / density), u9.q_2.a,
-                new CanvasGestureHandler(viewModel, displaySize, zoom, null));
-        composer.g(733328855);
-        q0.c_2 topStart = q0.a_2.a_3.b;
+                u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) / density), Unit.INSTANCE,
+                (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ImageEditTransformCoroutineKt.imageEditTransform(scope, viewModel, displaySize, zoom, continuation));
+        composer.startReplaceableGroup(733328855);
+        Alignment topStart = Alignment.Companion.getTopStart();
         int imageIndex = 0;
-        j1.y_2 canvasPolicy = t.l_2.d(topStart, false, composer);
-        composer.g(-1323940314);
-        d2.b_2 canvasDensity = (d2.b_2) composer.o(localDensity);
-        d2.i_2 canvasLayoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-        androidx.compose.ui.platform.e2_2 canvasViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-        j_2$a nodeFactory = l1.a_2.a_3.b_4;
-        fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> canvasContent = j1.q_2.b(canvasModifier);
-        if (!(composer.K() instanceof f0.d_2)) {
-            y6.y_2.t();
+        MeasurePolicy canvasPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density canvasDensity = (Density) composer.consume(localDensity);
+        LayoutDirection canvasLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration canvasViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> canvasContent = LayoutKt.materializerOf(canvasModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.A();
-        if (composer.q()) {
-            composer.h(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.t();
+            composer.useNode();
         }
-        composer.I();
-        q2_2.b(composer, canvasPolicy, l1.a_2.a_3.e_4);
-        q2_2.b(composer, canvasDensity, l1.a_2.a_3.d_4);
-        q2_2.b(composer, canvasLayoutDirection, l1.a_2.a_3.f);
-        f0.z1_2 canvasSkippable = q.p1_2.a(composer, canvasViewConfiguration, l1.a_2.a_3.g, composer);
-        canvasContent.W(canvasSkippable, composer, 0);
+        composer.disableReusing();
+        q2_2.b(composer, canvasPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q2_2.b(composer, canvasDensity, ComposeUiNode.Companion.getSetDensity());
+        q2_2.b(composer, canvasLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater canvasSkippable = q.p1_2.a(composer, canvasViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        canvasContent.invoke(canvasSkippable, composer, 0);
         o.k_2.a(composer, 2058660585, -2137368960, -327428388);
         // Backgrounds, images, pasters, the watermark and finally the frame and handles are
         // composed in this order in one box, so later layers draw above earlier ones.
-        ListIterator<v0.v_2> backgroundIterator = viewModel.backgroundImages.listIterator();
+        ListIterator<ImageBitmap> backgroundIterator = viewModel.backgroundImages.listIterator();
         while (backgroundIterator.hasNext()) {
-            q.q1_2.c(backgroundIterator.next(), "background image", t.v1_2.d(q0.i_2.a_2.j), null, null, 0.0F,
+            q.q1_2.c(backgroundIterator.next(), "background image", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0.0F,
                     composer, 440, 248);
             imageIndex = 0;
         }
-        composer.F();
-        composer.g(-327428019);
-        ListIterator<?> imageIterator = viewModel.images.listIterator();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-327428019);
+        ListIterator<?> imageIterator = viewModel.portraitItems.listIterator();
         while (imageIterator.hasNext()) {
             // imageIndex is the layer's position in viewModel.images, and it is the value
             // ImageClickAction and SelectImageAction receive. It is 0 here because the background
             // loop leaves it at 0.
             int nextIndex = imageIndex + 1;
-            ImageEditViewModel.ImageLayer layer = (ImageEditViewModel.ImageLayer) imageIterator.next();
+            ImageEditViewModel.PortraitItem layer = (ImageEditViewModel.PortraitItem) imageIterator.next();
             // A launcher is registered for every image on each composition, so the number of
             // registrations follows the size of images.
-            a.l_2 replaceLauncher = a.f_2.M(new c.d_2(), new ReplaceImageResult(viewModel), composer);
-            v0.v_2 layerBitmap = layer.bitmap();
-            q0.i_2 layerPadding = za_2.V(q0.i_2.a_2.j, handleRadius);
+            ManagedActivityResultLauncher replaceLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ReplaceImageResult(viewModel), composer, 0);
+            ImageBitmap layerBitmap = layer.getBitmap();
+            Modifier layerPadding = za_2.V(Modifier.Companion, handleRadius);
             // For flipped layers the horizontal factor is negated with the same magnitude. The
             // vertical factor is never negated.
-            float layerScaleX = layer.isFlipped() ? -layer.scale() : layer.scale();
-            float layerScaleY = layer.scale();
-            float layerRotation = layer.rotation();
-            float layerOffsetX = u0.c_2.c(layer.offset());
+            float layerScaleX = layer.isMirrorX() ? -layer.getZoom() : layer.getZoom();
+            float layerScaleY = layer.getZoom();
+            float layerRotation = layer.getRotation();
+            float layerOffsetX = u0.c_2.c(layer.getOffset());
             // Offsets are fractions of the display area: an x offset of 0.25 on a 1080 px wide
             // area gives 270 px.
-            float layerTranslationX = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * layerOffsetX;
-            float layerOffsetY = u0.c_2.d(layer.offset());
-            q0.i_2 layerTransform = y6.y_2.s(layerPadding, layerScaleX, layerScaleY, 0.0F, layerTranslationX,
-                    u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * layerOffsetY, layerRotation, null, false, 65252);
-            float layerWidthFraction = u0.f_2.d(layer.size());
+            float layerTranslationX = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * layerOffsetX;
+            float layerOffsetY = u0.c_2.d(layer.getOffset());
+            Modifier layerTransform = y6.y_2.s(layerPadding, layerScaleX, layerScaleY, 0.0F, layerTranslationX,
+                    u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * layerOffsetY, layerRotation, null, false, 65252);
+            float layerWidthFraction = u0.f_2.d(layer.getInitPxSize());
             // Size is also a fraction of the display area, divided by density: 0.5 of 1080 px at
             // density 3.0 gives 180.
-            float layerWidth = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * layerWidthFraction / density;
-            float layerHeightFraction = u0.f_2.b(layer.size());
-            q0.i_2 layerSized = t.v1_2.j(layerTransform, p9_2.d(layerWidth,
-                    u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * layerHeightFraction / density));
-            composer.g(-492369756);
-            Object clickSourceSlot = composer.i();
-            g_2$a_2$a layerEmptySlot = f0.g_2.a_2.b;
+            float layerWidth = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * layerWidthFraction / density;
+            float layerHeightFraction = u0.f_2.b(layer.getInitPxSize());
+            Modifier layerSized = t.v1_2.j(layerTransform, p9_2.d(layerWidth,
+                    u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * layerHeightFraction / density));
+            composer.startReplaceableGroup(-492369756);
+            Object clickSourceSlot = composer.rememberedValue();
+            Object layerEmptySlot = Composer.Companion.getEmpty();
             if (clickSourceSlot == layerEmptySlot) {
                 clickSourceSlot = q.r_2.a(composer);
             }
-            composer.F();
-            q0.i_2 layerClickable = q.q_2.c(layerSized, (s.l_2) clickSourceSlot, null, false, null,
-                    new ImageClickAction(viewModel, imageIndex), 28);
-            composer.g(-492369756);
-            Object tapSourceSlot = composer.i();
+            composer.endReplaceableGroup();
+            Modifier layerClickable = q.q_2.c(layerSized, (MutableInteractionSource) clickSourceSlot, null, false, null,
+                    new SelectIndexAction(viewModel, imageIndex), 28);
+            composer.startReplaceableGroup(-492369756);
+            Object tapSourceSlot = composer.rememberedValue();
             if (tapSourceSlot == layerEmptySlot) {
                 tapSourceSlot = q.r_2.a(composer);
             }
-            composer.F();
-            q.q1_2.c(layerBitmap, "image", q.q_2.e(layerClickable, (s.l_2) tapSourceSlot,
-                    new ReplaceImageAction(viewModel, layer, replaceLauncher),
-                    new SelectImageAction(viewModel, imageIndex)), null, null, 0.0F, composer, 56, 248);
+            composer.endReplaceableGroup();
+            q.q1_2.c(layerBitmap, "image", q.q_2.e(layerClickable, (MutableInteractionSource) tapSourceSlot,
+                    new PickIfSelectedAction(viewModel, layer, replaceLauncher),
+                    new SelectIndexAction(viewModel, imageIndex)), null, null, 0.0F, composer, 56, 248);
             imageIndex = nextIndex;
         }
-        composer.F();
-        composer.g(-327425473);
-        ListIterator<ImageEditViewModel.PasterLayer> pasterIterator = viewModel.pasters.listIterator();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-327425473);
+        ListIterator<ImageEditViewModel.PortraitItem> pasterIterator = viewModel.pasterItems.listIterator();
         while (pasterIterator.hasNext()) {
             // Pasters use the same fraction-based offset and size as images, but get no
             // handleRadius padding and no click handling here.
-            ImageEditViewModel.PasterLayer paster = pasterIterator.next();
-            q0.i_2.a_2 pasterCompanion = q0.i_2.a_2.j;
-            float pasterScaleX = paster.isFlipped() ? -paster.scale() : paster.scale();
-            float pasterScaleY = paster.scale();
-            float pasterRotation = paster.rotation();
-            float pasterOffsetX = u0.c_2.c(paster.offset());
-            float pasterTranslationX = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * pasterOffsetX;
-            float pasterOffsetY = u0.c_2.d(paster.offset());
-            q0.i_2 pasterTransform = y6.y_2.s(pasterCompanion, pasterScaleX, pasterScaleY, 0.0F, pasterTranslationX,
-                    u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * pasterOffsetY, pasterRotation, null, false, 65252);
-            float pasterWidthFraction = u0.f_2.d(paster.size());
-            float pasterWidth = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * pasterWidthFraction / density;
-            float pasterHeightFraction = u0.f_2.b(paster.size());
-            q0.i_2 pasterSized = t.v1_2.j(pasterTransform, p9_2.d(pasterWidth,
-                    u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * pasterHeightFraction / density));
-            v0.v_2 pasterBitmap = paster.bitmap();
-            j1.f_2 pasterScale = j1.f_2.a_2.g;
-            q.q1_2.c(pasterBitmap, "paster image", pasterSized, cb.p_2.a, pasterScale, 0.0F, composer, 24632, 224);
+            ImageEditViewModel.PortraitItem paster = pasterIterator.next();
+            Modifier.Companion pasterCompanion = Modifier.Companion;
+            float pasterScaleX = paster.isMirrorX() ? -paster.getZoom() : paster.getZoom();
+            float pasterScaleY = paster.getZoom();
+            float pasterRotation = paster.getRotation();
+            float pasterOffsetX = u0.c_2.c(paster.getOffset());
+            float pasterTranslationX = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * pasterOffsetX;
+            float pasterOffsetY = u0.c_2.d(paster.getOffset());
+            Modifier pasterTransform = y6.y_2.s(pasterCompanion, pasterScaleX, pasterScaleY, 0.0F, pasterTranslationX,
+                    u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * pasterOffsetY, pasterRotation, null, false, 65252);
+            float pasterWidthFraction = u0.f_2.d(paster.getInitPxSize());
+            float pasterWidth = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * pasterWidthFraction / density;
+            float pasterHeightFraction = u0.f_2.b(paster.getInitPxSize());
+            Modifier pasterSized = t.v1_2.j(pasterTransform, p9_2.d(pasterWidth,
+                    u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * pasterHeightFraction / density));
+            ImageBitmap pasterBitmap = paster.getBitmap();
+            ContentScale pasterScale = ContentScale.Companion.getNone();
+            q.q1_2.c(pasterBitmap, "paster image", pasterSized, Alignment.Companion.getCenter(), pasterScale, 0.0F, composer, 24632, 224);
         }
-        composer.F();
-        q0.i_2 companionModifier = q0.i_2.a_2.j;
-        q0.b_2 watermarkAlignment = cb.p_2.c;
-        t.k_2 watermarkAlign = new t.k_2(watermarkAlignment, false);
-        companionModifier.l0(watermarkAlign);
-        float watermarkPadding = Dimens.watermarkPadding;
-        q0.i_2 watermarkModifier = za_2.V(watermarkAlign, watermarkPadding);
-        q.q1_2.b(a.f_2.T(com.velrilor.standard.R.drawable.ic_logo, composer), "watermark image", watermarkModifier,
-                composer, 48);
-        ImageEditViewModel.PasterLayer selectedPaster = viewModel.selectedPaster();
+        composer.endReplaceableGroup();
+        Modifier companionModifier = Modifier.Companion;
+        Alignment watermarkAlignment = Alignment.Companion.getBottomEnd();
+        Modifier watermarkAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, watermarkAlignment);
+        companionModifier.then(watermarkAlign);
+        float watermarkPadding = ImageConstants.DEFAULT_SIZE;
+        Modifier watermarkModifier = za_2.V(watermarkAlign, watermarkPadding);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.velrilor.standard.R.drawable.ic_logo, composer, 0), "watermark image", watermarkModifier, null, null, 0.0F, null, composer, 48, 120);
+        ImageEditViewModel.PortraitItem selectedPaster = viewModel.getSelectedItem();
         if (selectedPaster != null) {
             // The frame size stays in pixels, with no density division: 0.25 x 0.25 of a 1080 x
             // 1440 px area gives 270 x 360.
-            float frameWidthFraction = u0.f_2.d(selectedPaster.size());
-            float frameWidth = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * frameWidthFraction;
-            float frameHeightFraction = u0.f_2.b(selectedPaster.size());
-            long frameSize = l8.e(frameWidth, u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * frameHeightFraction);
-            float angleHeightFraction = u0.f_2.b(selectedPaster.size());
-            double angleHeight = u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * angleHeightFraction;
-            float angleWidthFraction = u0.f_2.d(selectedPaster.size());
+            float frameWidthFraction = u0.f_2.d(selectedPaster.getInitPxSize());
+            float frameWidth = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * frameWidthFraction;
+            float frameHeightFraction = u0.f_2.b(selectedPaster.getInitPxSize());
+            long frameSize = androidx.compose.ui.geometry.SizeKt.Size(frameWidth, u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * frameHeightFraction);
+            float angleHeightFraction = u0.f_2.b(selectedPaster.getInitPxSize());
+            double angleHeight = u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * angleHeightFraction;
+            float angleWidthFraction = u0.f_2.d(selectedPaster.getInitPxSize());
             // diagonalAngle is atan2(height, width) of the frame, and halfDiagonal is half its
             // diagonal. For 270 x 360 px these are about 0.927 rad and 225 px. Both go to the
             // resize gesture and to HandlePositionEffect.
             float diagonalAngle = (float) Math.atan2(angleHeight,
-                    u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * angleWidthFraction);
+                    u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * angleWidthFraction);
             float frameSizeWidth = u0.f_2.d(frameSize);
             float widthSquared = u0.f_2.d(frameSize) * frameSizeWidth;
             float frameSizeHeight = u0.f_2.b(frameSize);
             float halfDiagonal = (float) Math.sqrt(u0.f_2.b(frameSize) * frameSizeHeight + widthSquared) / two;
             // The four corner states are seeded from frameSize only when their slot is empty.
             // Later frame changes reach them only through HandlePositionEffect.
-            composer.g(-492369756);
-            Object topLeftSlot = composer.i();
-            g_2$a_2$a handleEmptySlot = f0.g_2.a_2.b;
+            composer.startReplaceableGroup(-492369756);
+            Object topLeftSlot = composer.rememberedValue();
+            Object handleEmptySlot = Composer.Companion.getEmpty();
             if (topLeftSlot == handleEmptySlot) {
-                u0.c_2.a_2 offsetCompanion = u0.c_2.b;
-                long zeroOffset = u0.c_2.c;
-                topLeftSlot = p9_2.D(new u0.c_2(zeroOffset));
-                composer.z(topLeftSlot);
+                Offset.Companion offsetCompanion = Offset.Companion;
+                long zeroOffset = OffsetKt.Offset(0.0F, 0.0F);
+                topLeftSlot = SnapshotStateKt.mutableStateOf(u0.c_2.box(zeroOffset), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(topLeftSlot);
             }
-            composer.F();
-            f0.x0_2 topLeftState = (f0.x0_2) topLeftSlot;
-            composer.g(-492369756);
-            Object topRightSlot = composer.i();
+            composer.endReplaceableGroup();
+            MutableState topLeftState = (MutableState) topLeftSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object topRightSlot = composer.rememberedValue();
             if (topRightSlot == handleEmptySlot) {
                 // Seeds: top-left at zero, top-right at (width, 0), bottom-left at (0, height),
                 // bottom-right at (width, height).
-                long topRightOffset = p9_2.e(u0.f_2.d(frameSize), 0.0F);
-                topRightSlot = p9_2.D(new u0.c_2(topRightOffset));
-                composer.z(topRightSlot);
+                long topRightOffset = OffsetKt.Offset(u0.f_2.d(frameSize), 0.0F);
+                topRightSlot = SnapshotStateKt.mutableStateOf(u0.c_2.box(topRightOffset), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(topRightSlot);
             }
-            composer.F();
-            f0.x0_2 topRightState = (f0.x0_2) topRightSlot;
-            composer.g(-492369756);
-            Object bottomLeftSlot = composer.i();
+            composer.endReplaceableGroup();
+            MutableState topRightState = (MutableState) topRightSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object bottomLeftSlot = composer.rememberedValue();
             if (bottomLeftSlot == handleEmptySlot) {
-                long bottomLeftOffset = p9_2.e(0.0F, u0.f_2.b(frameSize));
-                bottomLeftSlot = p9_2.D(new u0.c_2(bottomLeftOffset));
-                composer.z(bottomLeftSlot);
+                long bottomLeftOffset = OffsetKt.Offset(0.0F, u0.f_2.b(frameSize));
+                bottomLeftSlot = SnapshotStateKt.mutableStateOf(u0.c_2.box(bottomLeftOffset), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bottomLeftSlot);
             }
-            composer.F();
-            f0.x0_2 bottomLeftState = (f0.x0_2) bottomLeftSlot;
-            composer.g(-492369756);
-            Object bottomRightSlot = composer.i();
+            composer.endReplaceableGroup();
+            MutableState bottomLeftState = (MutableState) bottomLeftSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object bottomRightSlot = composer.rememberedValue();
             if (bottomRightSlot == handleEmptySlot) {
-                long bottomRightOffset = p9_2.e(u0.f_2.d(frameSize), u0.f_2.b(frameSize));
-                bottomRightSlot = p9_2.D(new u0.c_2(bottomRightOffset));
-                composer.z(bottomRightSlot);
+                long bottomRightOffset = OffsetKt.Offset(u0.f_2.d(frameSize), u0.f_2.b(frameSize));
+                bottomRightSlot = SnapshotStateKt.mutableStateOf(u0.c_2.box(bottomRightOffset), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bottomRightSlot);
             }
-            composer.F();
-            f0.x0_2 bottomRightState = (f0.x0_2) bottomRightSlot;
+            composer.endReplaceableGroup();
+            MutableState bottomRightState = (MutableState) bottomRightSlot;
             // SelectionDisposeEffect is created with the paster selected in this composition.
-            f0.h0_2.i(new SelectionDisposeEffect(viewModel, selectedPaster), composer);
-            composer.g(-327422465);
+            EffectsKt.SideEffect(new SelectionDisposeEffect(viewModel, selectedPaster), composer, 0);
+            composer.startReplaceableGroup(-327422465);
             // The hint is only shown while the paster is neither rotated nor scaled
-            if (selectedPaster.rotation() == 0.0F && selectedPaster.scale() == 1.0F) {
+            if (selectedPaster.getRotation() == 0.0F && selectedPaster.getZoom() == 1.0F) {
                 // The test above is exact, so any nonzero rotation, or a scale other than exactly
                 // 1.0, hides the hint.
-                float hintOffsetX = u0.c_2.c(selectedPaster.offset());
-                float hintX = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * hintOffsetX;
-                float hintWidthFraction = u0.f_2.d(selectedPaster.size());
-                float hintHalfWidth = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * hintWidthFraction / two;
-                float hintOffsetY = u0.c_2.d(selectedPaster.offset());
-                float hintY = u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * hintOffsetY;
+                float hintOffsetX = u0.c_2.c(selectedPaster.getOffset());
+                float hintX = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * hintOffsetX;
+                float hintWidthFraction = u0.f_2.d(selectedPaster.getInitPxSize());
+                float hintHalfWidth = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * hintWidthFraction / two;
+                float hintOffsetY = u0.c_2.d(selectedPaster.getOffset());
+                float hintY = u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * hintOffsetY;
                 float hintCorner = 14;
                 // x = handleRadius·density + half the paster width − 52·density + offset x, and y
                 // = offset y − (14 + handleRadius)·density. At density 3, a 270 px wide paster
                 // with an x offset of 108 px gives 36 + 135 − 156 + 108 = 123 px. A y offset of
                 // 288 px gives 288 − 78 = 210 px.
-                q0.i_2 hintModifier = p9_2.h(t.v1_2.n(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
+                Modifier hintModifier = p9_2.h(SizeKt.wrapContentSize(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
                         handleRadius * density + hintHalfWidth - 52 * density + hintX,
-                        hintY - (hintCorner + handleRadius) * density, 0.0F, null, false, 65511), null, 3),
-                        a.f_2.e(3422552064L), y.f_2.a(hintCorner));
-                composer.g(733328855);
-                j1.y_2 hintPolicy = t.l_2.d(q0.a_2.a_3.b, false, composer);
-                composer.g(-1323940314);
-                d2.b_2 hintDensity = (d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4);
-                d2.i_2 hintLayoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-                androidx.compose.ui.platform.e2_2 hintViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-                j_2$a hintNodeFactory = l1.a_2.a_3.b_4;
-                fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> hintContent = j1.q_2.b(hintModifier);
-                if (!(composer.K() instanceof f0.d_2)) {
-                    y6.y_2.t();
+                        hintY - (hintCorner + handleRadius) * density, 0.0F, null, false, 65511), Alignment.Companion.getCenter(), false),
+                        ColorKt.Color(3422552064L), y.f_2.a(hintCorner));
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy hintPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density hintDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection hintLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration hintViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 hintNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = LayoutKt.materializerOf(hintModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.q()) {
-                    composer.h(hintNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(hintNodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.I();
-                q2_2.b(composer, hintPolicy, l1.a_2.a_3.e_4);
-                q2_2.b(composer, hintDensity, l1.a_2.a_3.d_4);
-                q2_2.b(composer, hintLayoutDirection, l1.a_2.a_3.f);
-                f0.z1_2 hintSkippable = q.p1_2.a(composer, hintViewConfiguration, l1.a_2.a_3.g, composer);
-                hintContent.W(hintSkippable, composer, 0);
-                composer.g(2058660585);
-                composer.g(-2137368960);
-                q0.c_2 hintAlignment = q0.a_2.a_3.f;
-                q0.i_2 hintTextModifier = za_2.W(new t.k_2(hintAlignment, false), 16, 8);
-                v0.q_2.a_2 hintColorCompanion = v0.q_2.b;
+                composer.disableReusing();
+                q2_2.b(composer, hintPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q2_2.b(composer, hintDensity, ComposeUiNode.Companion.getSetDensity());
+                q2_2.b(composer, hintLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater hintSkippable = q.p1_2.a(composer, hintViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                hintContent.invoke(hintSkippable, composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
+                Alignment hintAlignment = Alignment.Companion.getCenter();
+                Modifier hintTextModifier = za_2.W(BoxScopeInstance.INSTANCE.align(Modifier.Companion, hintAlignment), 16, 8);
+                Color.Companion hintColorCompanion = Color.Companion;
                 long hintColor = v0.q_2.d;
-                long hintTextSize = l8.B(12);
-                w1.o_2.a_2 hintWeightCompanion = w1.o_2.k;
+                long hintTextSize = TextUnitKt.getSp(12);
+                FontWeight.Companion hintWeightCompanion = FontWeight.Companion;
                 w3_2.b("\u53cc\u51fb\u66ff\u6362\u56fe\u7247", hintTextModifier, hintColor, hintTextSize, null,
-                        w1.o_2.o, null, 0L, null, c2.d_2.a(), 0L, 0, false, 0, null, null, composer, 200070, 0, 64976);
+                        FontWeight.Companion.getNormal(), null, 0L, null, c2.d_2.a(), 0L, 0, false, 0, null, null, composer, 200070, 0, 64976);
                 j.f0_2.b(composer);
             }
-            composer.F();
-            q0.c_2 frameAlignment = q0.a_2.a_3.b;
-            t.k_2 frameAlign = new t.k_2(frameAlignment, false);
-            companionModifier.l0(frameAlign);
-            float frameScaleX = selectedPaster.scale();
-            float frameScaleY = selectedPaster.scale();
-            float frameRotation = selectedPaster.rotation();
-            float frameOffsetX = u0.c_2.c(selectedPaster.offset());
-            float frameTranslationX = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * frameOffsetX;
-            float frameOffsetY = u0.c_2.d(selectedPaster.offset());
+            composer.endReplaceableGroup();
+            Alignment frameAlignment = Alignment.Companion.getTopStart();
+            Modifier frameAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, frameAlignment);
+            companionModifier.then(frameAlign);
+            float frameScaleX = selectedPaster.getZoom();
+            float frameScaleY = selectedPaster.getZoom();
+            float frameRotation = selectedPaster.getRotation();
+            float frameOffsetX = u0.c_2.c(selectedPaster.getOffset());
+            float frameTranslationX = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * frameOffsetX;
+            float frameOffsetY = u0.c_2.d(selectedPaster.getOffset());
             // The frame gets the paster's translation, scale and rotation so that it follows the
             // paster. The 1/scale value passed here and used as the width below cancels that scale
             // for this value: a scale of 2 gives 0.5, and a scale of 0 gives Infinity.
-            q0.i_2 frameTransform = s0.m_2.j(za_2.V(y6.y_2.s(frameAlign, frameScaleX, frameScaleY, 0.0F,
-                    frameTranslationX, u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * frameOffsetY, frameRotation,
-                    null, false, 65252), handleRadius), one / selectedPaster.scale(), null, false, 30);
-            float borderWidth = one / selectedPaster.scale();
-            v0.q_2.a_2 colorCompanion = v0.q_2.b;
+            Modifier frameTransform = s0.m_2.j(za_2.V(y6.y_2.s(frameAlign, frameScaleX, frameScaleY, 0.0F,
+                    frameTranslationX, u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * frameOffsetY, frameRotation,
+                    null, false, 65252), handleRadius), one / selectedPaster.getZoom(), null, false, 30);
+            float borderWidth = one / selectedPaster.getZoom();
+            Color.Companion colorCompanion = Color.Companion;
             long white = v0.q_2.d;
-            q0.i_2 framedModifier = q.i_2.b(frameTransform, borderWidth, white);
-            float frameBoxWidthFraction = u0.f_2.d(selectedPaster.size());
-            float frameBoxWidth = u0.f_2.d(((u0.f_2) displaySize.getValue()).a) * frameBoxWidthFraction / density;
-            float frameBoxHeightFraction = u0.f_2.b(selectedPaster.size());
-            q0.i_2 frameModifier = t.v1_2.j(framedModifier, p9_2.d(frameBoxWidth,
-                    u0.f_2.b(((u0.f_2) displaySize.getValue()).a) * frameBoxHeightFraction / density));
-            composer.g(733328855);
-            j1.y_2 framePolicy = t.l_2.d(frameAlignment, false, composer);
-            composer.g(-1323940314);
-            d2.b_2 frameDensity = (d2.b_2) composer.o(androidx.compose.ui.platform.u0_2.e_4);
-            d2.i_2 frameLayoutDirection = (d2.i_2) composer.o(androidx.compose.ui.platform.u0_2.k_3);
-            androidx.compose.ui.platform.e2_2 frameViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.o(androidx.compose.ui.platform.u0_2.o_3);
-            j_2$a frameNodeFactory = l1.a_2.a_3.b_4;
-            fa.q_2<f0.z1_2<l1.a_2>, f0.g_2, Integer, u9.q_2> frameContent = j1.q_2.b(frameModifier);
-            if (!(composer.K() instanceof f0.d_2)) {
-                y6.y_2.t();
+            Modifier framedModifier = q.i_2.b(frameTransform, borderWidth, white);
+            float frameBoxWidthFraction = u0.f_2.d(selectedPaster.getInitPxSize());
+            float frameBoxWidth = u0.f_2.d(u0.f_2.unbox(displaySize.getValue())) * frameBoxWidthFraction / density;
+            float frameBoxHeightFraction = u0.f_2.b(selectedPaster.getInitPxSize());
+            Modifier frameModifier = t.v1_2.j(framedModifier, p9_2.d(frameBoxWidth,
+                    u0.f_2.b(u0.f_2.unbox(displaySize.getValue())) * frameBoxHeightFraction / density));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy framePolicy = BoxKt.rememberBoxMeasurePolicy(frameAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density frameDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection frameLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration frameViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 frameNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> frameContent = LayoutKt.materializerOf(frameModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.q()) {
-                composer.h(frameNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(frameNodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            q2_2.b(composer, framePolicy, l1.a_2.a_3.e_4);
-            q2_2.b(composer, frameDensity, l1.a_2.a_3.d_4);
-            q2_2.b(composer, frameLayoutDirection, l1.a_2.a_3.f);
-            f0.z1_2 frameSkippable = q.p1_2.a(composer, frameViewConfiguration, l1.a_2.a_3.g, composer);
-            frameContent.W(frameSkippable, composer, 0);
-            composer.g(2058660585);
-            composer.g(-2137368960);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.disableReusing();
+            q2_2.b(composer, framePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q2_2.b(composer, frameDensity, ComposeUiNode.Companion.getSetDensity());
+            q2_2.b(composer, frameLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater frameSkippable = q.p1_2.a(composer, frameViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            frameContent.invoke(frameSkippable, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             TopLeftHandleAction topLeftAction = new TopLeftHandleAction(viewModel);
-            t.k_2 topLeftAlign = new t.k_2(frameAlignment, false);
-            companionModifier.l0(topLeftAlign);
-            float topLeftRotation = selectedPaster.rotation();
+            Modifier topLeftAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, frameAlignment);
+            companionModifier.then(topLeftAlign);
+            float topLeftRotation = selectedPaster.getRotation();
             // Each handle is placed by its corner state and turned by the paster's rotation. The
             // paster's scale is not applied, so handles keep the handleSize value of 24.
-            q0.i_2 topLeftTransform = y6.y_2.s(topLeftAlign, 0.0F, 0.0F, 0.0F, u0.c_2.c(unpackPivot(topLeftState)),
-                    u0.c_2.d(((u0.c_2) topLeftState.getValue()).a), topLeftRotation, null, false, 65255);
-            y.e_2 circle = y.f_2.a;
-            q0.i_2 topLeftModifier = t.v1_2.i(p9_2.h(s0.m_2.j(topLeftTransform, one, circle, false, 28), white,
+            Modifier topLeftTransform = y6.y_2.s(topLeftAlign, 0.0F, 0.0F, 0.0F, u0.c_2.c(unpackPivot(topLeftState)),
+                    u0.c_2.d(u0.c_2.unbox(topLeftState.getValue())), topLeftRotation, null, false, 65255);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier topLeftModifier = t.v1_2.i(p9_2.h(s0.m_2.j(topLeftTransform, one, circle, false, 28), white,
                     circle), handleSize);
-            ImageBaseEditSingletons singletons = ImageBaseEditSingletons.INSTANCE;
-            b0.d1_2.a(topLeftAction, topLeftModifier, false, null, (fa.p_2) ImageBaseEditSingletons.topLeftHandleIcon,
+            ImageEditComposableSingletons singletons = ImageEditComposableSingletons.INSTANCE;
+            IconButtonKt.IconButton(topLeftAction, topLeftModifier, false, null, (Function2) ImageEditComposableSingletons.deleteIconLambda,
                     composer, 24576, 12);
             // Unlike the left-side actions, TopRightHandleAction also gets the selected paster and
             // navController.
-            TopRightHandleAction topRightAction = new TopRightHandleAction(viewModel, selectedPaster, navController);
-            float topRightRotation = selectedPaster.rotation();
-            b0.d1_2.a(topRightAction,
+            NavigateToMattingAction topRightAction = new NavigateToMattingAction(viewModel, selectedPaster, navController);
+            float topRightRotation = selectedPaster.getRotation();
+            IconButtonKt.IconButton(topRightAction,
                     t.v1_2.i(p9_2.h(s0.m_2.j(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
-                    u0.c_2.c(unpackTranslation(topRightState)), u0.c_2.d(((u0.c_2) topRightState.getValue()).a),
+                    u0.c_2.c(unpackTranslation(topRightState)), u0.c_2.d(u0.c_2.unbox(topRightState.getValue())),
                     topRightRotation, null, false, 65255), one, circle, false, 28), white, circle), handleSize),
-                    false, null, (fa.p_2) ImageBaseEditSingletons.topRightHandleIcon, composer, 24576, 12);
-            BottomLeftHandleAction bottomLeftAction = new BottomLeftHandleAction(viewModel);
-            float bottomLeftRotation = selectedPaster.rotation();
-            b0.d1_2.a(bottomLeftAction,
+                    false, null, (Function2) ImageEditComposableSingletons.mattingIconLambda, composer, 24576, 12);
+            ToggleFlagAction bottomLeftAction = new ToggleFlagAction(viewModel);
+            float bottomLeftRotation = selectedPaster.getRotation();
+            IconButtonKt.IconButton(bottomLeftAction,
                     t.v1_2.i(p9_2.h(s0.m_2.j(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
-                    u0.c_2.c(unpackDelta(bottomLeftState)), u0.c_2.d(((u0.c_2) bottomLeftState.getValue()).a),
+                    u0.c_2.c(unpackDelta(bottomLeftState)), u0.c_2.d(u0.c_2.unbox(bottomLeftState.getValue())),
                     bottomLeftRotation, null, false, 65255), one, circle, false, 28), white, circle), handleSize),
-                    false, null, (fa.p_2) ImageBaseEditSingletons.bottomLeftHandleIcon, composer, 24576, 12);
+                    false, null, (Function2) ImageEditComposableSingletons.mirrorIconLambda, composer, 24576, 12);
             // Only the bottom-right handle gets a drag handler, ResizeGestureHandler. Its click
             // action is the shared ResizeHandleAction instance.
-            ResizeHandleAction resizeAction = ResizeHandleAction.INSTANCE;
-            float bottomRightRotation = selectedPaster.rotation();
-            b0.d1_2.a(resizeAction,
-                    g1.e0_2.a(t.v1_2.i(p9_2.h(s0.m_2.j(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
-                    u0.c_2.c(unpackCorner(bottomRightState)), u0.c_2.d(((u0.c_2) bottomRightState.getValue()).a),
+            NoOpAction resizeAction = NoOpAction.INSTANCE;
+            float bottomRightRotation = selectedPaster.getRotation();
+            IconButtonKt.IconButton(resizeAction,
+                    SuspendingPointerInputFilterKt.pointerInput(t.v1_2.i(p9_2.h(s0.m_2.j(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
+                    u0.c_2.c(unpackCorner(bottomRightState)), u0.c_2.d(u0.c_2.unbox(bottomRightState.getValue())),
                     bottomRightRotation, null, false, 65255), one, circle, true, 24), white, circle), handleSize),
-                    u9.q_2.a, new ResizeGestureHandler(viewModel, zoom, halfDiagonal, frameSize, diagonalAngle, null)),
-                    false, null, (fa.p_2) ImageBaseEditSingletons.bottomRightHandleIcon, composer, 24582, 12);
+                    Unit.INSTANCE, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, continuation) -> PortraitTransformCoroutine.INSTANCE.invoke(scope, viewModel, zoom, halfDiagonal, frameSize, diagonalAngle, continuation)),
+                    false, null, (Function2) ImageEditComposableSingletons.zoomIconLambda, composer, 24582, 12);
             // Handle positions are recomputed when the paster's size, scale, rotation or offset,
             // the display area, or the selected paster changes. A new property that moves the
             // frame needs a key here as well.
             Object[] handleKeys = new Object[6];
-            long pasterSize = selectedPaster.size();
-            handleKeys[0] = new u0.f_2(pasterSize);
-            handleKeys[1] = selectedPaster.scale();
-            handleKeys[2] = selectedPaster.rotation();
-            long pasterOffset = selectedPaster.offset();
-            handleKeys[3] = new u0.c_2(pasterOffset);
-            long displaySizeValue = ((u0.f_2) displaySize.getValue()).a;
-            handleKeys[4] = new u0.f_2(displaySizeValue);
-            handleKeys[5] = viewModel.selectedPaster();
-            f0.h0_2.h(handleKeys, new HandlePositionEffect(viewModel, frameSize, halfDiagonal, diagonalAngle,
-                    displaySize, topLeftState, topRightState, bottomLeftState, bottomRightState, null), composer);
+            long pasterSize = selectedPaster.getInitPxSize();
+            handleKeys[0] = u0.f_2.box(pasterSize);
+            handleKeys[1] = selectedPaster.getZoom();
+            handleKeys[2] = selectedPaster.getRotation();
+            long pasterOffset = selectedPaster.getOffset();
+            handleKeys[3] = u0.c_2.box(pasterOffset);
+            long displaySizeValue = u0.f_2.unbox(displaySize.getValue());
+            handleKeys[4] = u0.f_2.box(displaySizeValue);
+            handleKeys[5] = viewModel.getSelectedItem();
+            EffectsKt.LaunchedEffect(handleKeys, new EditAreaCornersEffect(viewModel, frameSize, halfDiagonal, diagonalAngle,
+                    displaySize, topLeftState, topRightState, bottomLeftState, bottomRightState, null), composer, 0);
         }
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
-        f0.x1_2 restartScope = composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-enters with the same box scope, navController, view model and changed bits.
-            restartScope.a(new ImageEditCanvasRestart(boxScope, navController, viewModel, changed));
+            restartScope.updateScope(new ImageEditCanvasRestart(boxScope, navController, viewModel, changed));
         }
     }
 
-    public static final long unpackCanvasSize(f0.x0_2 canvasSize) {
-        return ((d2.h_2) canvasSize.getValue()).a;
+    public static final long unpackCanvasSize(MutableState canvasSize) {
+        return d2.h_2.unbox(canvasSize.getValue());
     }
 
-    public static final long unpackPosition(f0.x0_2 position) {
-        return ((u0.f_2) position.getValue()).a;
+    public static final long unpackPosition(MutableState position) {
+        return u0.f_2.unbox(position.getValue());
     }
 
     /**
      * Accepts any Number held by the state, such as the Float zoom and baseScale states.
      */
-    public static final float unpackScaleValue(f0.x0_2 scaleState) {
+    public static final float unpackScaleValue(MutableState scaleState) {
         return ((Number) scaleState.getValue()).floatValue();
     }
 }

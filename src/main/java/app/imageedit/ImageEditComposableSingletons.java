@@ -1,52 +1,54 @@
 package app.imageedit;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds eight shared toolbar and slot bodies, each wrapped in an m0.b_2 once at class load.
+ * Holds eight shared toolbar and slot bodies, each wrapped in a ComposableLambdaImpl once at class load.
  */
 public final class ImageEditComposableSingletons {
   public static final ImageEditComposableSingletons INSTANCE = new ImageEditComposableSingletons();
 
-  public static m0.b_2 bitmapPreviewLambda;
+  public static ComposableLambdaImpl bitmapPreviewLambda;
 
-  public static m0.b_2 cancelButtonLambda;
+  public static ComposableLambdaImpl cancelButtonLambda;
 
-  public static m0.b_2 zoomIconLambda;
+  public static ComposableLambdaImpl zoomIconLambda;
 
-  public static m0.b_2 deleteIconLambda;
+  public static ComposableLambdaImpl deleteIconLambda;
 
-  public static m0.b_2 addCharacterLambda;
+  public static ComposableLambdaImpl addCharacterLambda;
 
-  public static m0.b_2 mirrorIconLambda;
+  public static ComposableLambdaImpl mirrorIconLambda;
 
-  public static m0.b_2 emptySlotLambda;
+  public static ComposableLambdaImpl emptySlotLambda;
 
-  public static m0.b_2 mattingIconLambda;
+  public static ComposableLambdaImpl mattingIconLambda;
   static {
       // Wrappers are built in a different order than the fields are declared. Each one is
       // independent, so the order has no effect.
-      m0.b_2 lambda = new m0.b_2(-1871210370, false);
-      lambda.e(EmptySlot.INSTANCE);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1871210370, false, null);
+      lambda.update(EmptySlot.INSTANCE);
       emptySlotLambda = lambda;
-      lambda = new m0.b_2(1936255165, false);
-      lambda.e(AddCharacterButton.INSTANCE);
+      lambda = new ComposableLambdaImpl(1936255165, false, null);
+      lambda.update(AddCharacterButton.INSTANCE);
       addCharacterLambda = lambda;
-      lambda = new m0.b_2(1281754381, false);
-      lambda.e(CancelButtonBox.INSTANCE);
+      lambda = new ComposableLambdaImpl(1281754381, false, null);
+      lambda.update(CancelButtonBox.INSTANCE);
       cancelButtonLambda = lambda;
-      lambda = new m0.b_2(602748578, false);
-      lambda.e(DeleteIcon.INSTANCE);
+      lambda = new ComposableLambdaImpl(602748578, false, null);
+      lambda.update(DeleteIcon.INSTANCE);
       deleteIconLambda = lambda;
-      lambda = new m0.b_2(978700121, false);
-      lambda.e(MattingIcon.INSTANCE);
+      lambda = new ComposableLambdaImpl(978700121, false, null);
+      lambda.update(MattingIcon.INSTANCE);
       mattingIconLambda = lambda;
-      lambda = new m0.b_2(-1103851238, false);
-      lambda.e(MirrorIcon.INSTANCE);
+      lambda = new ComposableLambdaImpl(-1103851238, false, null);
+      lambda.update(MirrorIcon.INSTANCE);
       mirrorIconLambda = lambda;
-      lambda = new m0.b_2(1108564699, false);
-      lambda.e(ZoomIcon.INSTANCE);
+      lambda = new ComposableLambdaImpl(1108564699, false, null);
+      lambda.update(ZoomIcon.INSTANCE);
       zoomIconLambda = lambda;
-      lambda = new m0.b_2(-1433484822, false);
-      lambda.e(BitmapPreview.INSTANCE);
+      lambda = new ComposableLambdaImpl(-1433484822, false, null);
+      lambda.update(BitmapPreview.INSTANCE);
       bitmapPreviewLambda = lambda;
   }
 }

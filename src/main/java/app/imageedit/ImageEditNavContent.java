@@ -1,23 +1,31 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation destination body that shows AppRoute.imageEdit.Content for the given back stack
  * entry, using the nav controller held since construction.
  */
-public final class ImageEditNavContent extends ga.l_2 implements fa.q_2 {
-    public final l3.j_2 $navController;
+public final class ImageEditNavContent extends Lambda implements Function3 {
+    public final NavController $navController;
 
     @Override
-    public final Object W(Object entry, Object composer, Object flags) {
-        l3.g_2 backStackEntry = (l3.g_2) entry;
-        f0.g_2 composerObj = (f0.g_2) composer;
+    public final Object invoke(Object entry, Object composer, Object flags) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composerObj = (Composer) composer;
         ((Number) flags).intValue();
-        ga.k_2.e(backStackEntry, "it");
-        AppRoute.imageEdit.Content(this.$navController, backStackEntry, composerObj, 456);
-        return u9.q_2.a;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        AppRoute.IMAGE_EDIT.Content(this.$navController, backStackEntry, composerObj, 456);
+        return Unit.INSTANCE;
     }
 
-    public ImageEditNavContent(l3.j_2 navController) {
+    public ImageEditNavContent(NavController navController) {
         super(3);
         this.$navController = navController;
     }

@@ -21,12 +21,12 @@ suspend fun PointerInputScope.imageEditTransform(
                 pan.x / canvasSize.value.width + selectedItem.getOffset().x,
                 pan.y / canvasSize.value.height + selectedItem.getOffset().y
             )
-            v9.q_2.b0(viewModel.pasterItems).setOffset(offset)
-            val zoom1 = selectedItem.getRotation() * zoom
+            viewModel.portraitItems.last().setOffset(offset)
+            val zoom1 = selectedItem.getZoom() * zoom
             // Zoom never drops below scaleState.value; larger values pass unchanged.
             viewModel.setZoom(if (zoom1 < scaleState.value) scaleState.value else zoom1)
-            val rotation1 = selectedItem.getZoom() + rotation
-            v9.q_2.b0(viewModel.pasterItems).setRotation(rotation1)
+            val rotation1 = selectedItem.getRotation() + rotation
+            viewModel.portraitItems.last().setRotation(rotation1)
         }
     }
 }

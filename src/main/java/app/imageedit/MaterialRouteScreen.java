@@ -1,5 +1,9 @@
 package app.imageedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 
 import kotlin.Unit;
@@ -16,16 +20,16 @@ public final class MaterialRouteScreen extends Lambda implements Function4 {
 
   @Override
   public final Object invoke(Object controller, Object entry, Object composerArg, Object changed) {
-    l3.j_2 navController = (l3.j_2) controller;
-    l3.g_2 navBackStackEntry = (l3.g_2) entry;
-    f0.g_2 composer = (f0.g_2) composerArg;
+    NavController navController = (NavController) controller;
+    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+    Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     // With no bundle at all each id falls back to -1. A bundle that lacks the key gives 0 from
     // getLong, so callers must tell -1 apart from 0.
     long projectId;
-    BaseBundle bundle = navBackStackEntry.l;
+    BaseBundle bundle = navBackStackEntry.getArguments();
     if (bundle != null) {
       projectId = bundle.getLong("projectId");
     } else {
@@ -33,14 +37,14 @@ public final class MaterialRouteScreen extends Lambda implements Function4 {
     } 
     long themeId;
     // The field is read again for each id, so every id follows the same null rule on its own.
-    BaseBundle bundle1 = navBackStackEntry.l;
+    BaseBundle bundle1 = navBackStackEntry.getArguments();
     if (bundle1 != null) {
       themeId = bundle1.getLong("themeId");
     } else {
       themeId = -1L;
     } 
     long materialId;
-    BaseBundle bundle2 = navBackStackEntry.l;
+    BaseBundle bundle2 = navBackStackEntry.getArguments();
     if (bundle2 != null) {
       materialId = bundle2.getLong("materialId");
     } else {

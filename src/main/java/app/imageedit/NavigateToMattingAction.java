@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import androidx.navigation.NavController;
+
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.MattingProject;
+import com.velrilor.standard.db.entity.ImageInfo;
 
 /**
  * 跳转到抠图页面
@@ -16,7 +18,7 @@ import model.MattingProject;
 public final class NavigateToMattingAction extends Lambda implements Function0 {
     public final ImageEditViewModel viewModel;
     public final ImageEditViewModel.PortraitItem portraitImage;
-    public final l3.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke() {
@@ -24,8 +26,8 @@ public final class NavigateToMattingAction extends Lambda implements Function0 {
         ImageEditViewModel.PortraitItem portraitImage = this.portraitImage;
         long mattingProjectId;
         // 仅当传入的图片是当前选中的图片时，查找对应的项目
-        if (Objects.equals(portraitImage, viewModel.getSelectedPortrait())) {
-            Iterator iterator = viewModel.projects.iterator();
+        if (Objects.equals(portraitImage, viewModel.getSelectedItem())) {
+            Iterator iterator = viewModel.selectedItems.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -33,11 +35,11 @@ public final class NavigateToMattingAction extends Lambda implements Function0 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((MattingProject) candidate).id != portraitImage.getProjectId());
-            MattingProject project = (MattingProject) candidate;
+            } while (((ImageInfo) candidate).id != portraitImage.getId());
+            ImageInfo project = (ImageInfo) candidate;
             if (project != null) {
                 // currentProject changes only on a match, and it is set before navigation.
-                viewModel.currentProject = project;
+                viewModel.setProject(project);
                 mattingProjectId = project.id;
             } else {
                 mattingProjectId = 0L;
@@ -48,13 +50,13 @@ public final class NavigateToMattingAction extends Lambda implements Function0 {
         // Navigates only for ids above 0, so a non-selected item or a missing project does
         // nothing. For example, id 42 routes to AppRoute.ImageMatting.route + "/42".
         if (mattingProjectId > 0L) {
-            l3.j_2.l(this.navigator, AppRoute.ImageMatting.route + "/" + mattingProjectId, null, null, 6, null);
+            this.navigator.navigate(AppRoute.ImageMatting.route + "/" + mattingProjectId, null, null);
         }
 
         return Unit.INSTANCE;
     }
 
-    public NavigateToMattingAction(ImageEditViewModel viewModel, ImageEditViewModel.PortraitItem portraitItem, l3.j_2 navigator) {
+    public NavigateToMattingAction(ImageEditViewModel viewModel, ImageEditViewModel.PortraitItem portraitItem, NavController navigator) {
         super(0);
         this.viewModel = viewModel;
         this.portraitImage = portraitItem;

@@ -4,30 +4,31 @@ import android.content.Intent;
 
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
-import androidx.activity.result.a_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 
-import ga.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import u9.q_2;
-
-public final class PickImageAction extends l_2 implements fa.a_2 {
+public final class PickImageAction extends Lambda implements Function0 {
     public final ImageEditViewModel $viewModel;
-    public final a.l_2<Intent, a_2> $pickerLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $pickerLauncher;
 
-    public PickImageAction(ImageEditViewModel imageEditViewModel, a.l_2<Intent, a_2> launcher) {
+    public PickImageAction(ImageEditViewModel imageEditViewModel, ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
+        super(0);
         this.$viewModel = imageEditViewModel;
         this.$pickerLauncher = launcher;
-        super(0);
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Only open the picker while fewer than 15 items exist
-        if (this.$viewModel.pasterItems.size() < 15) {
+        if (this.$viewModel.portraitItems.size() < 15) {
             Intent intent = new Intent("android.intent.action.PICK");
             intent.setType("image/*");
-            this.$pickerLauncher.a(intent);
+            this.$pickerLauncher.launch(intent);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.math.sqrt
  * when the drag ends or is cancelled.
  */
 internal object PortraitTransformCoroutine {
+    @JvmName("invoke")
     suspend operator fun invoke(
         scope: PointerInputScope,
         model: ImageEditViewModel,
@@ -58,9 +59,9 @@ internal object PortraitTransformCoroutine {
             accumulated.element += pan
             // The pan is still accumulated when nothing is selected; only scaling and rotation are
             // skipped.
-            val selected = model.selectedItem ?: return
-            val curZoom = selected.zoom
-            val prevRotation = selected.rotation
+            val selected = model.getSelectedItem() ?: return
+            val curZoom = selected.getZoom()
+            val prevRotation = selected.getRotation()
             val prevAbsoluteScale = curZoom * baseScale
             // Half the item size at the current zoom, moved by this pan; width 200, zoom 1, pan.x
             // 10 gives x = 110.
@@ -73,9 +74,9 @@ internal object PortraitTransformCoroutine {
             // degrees and added.
             val rotation = prevRotation + ((atan2(y, x) - angleOffset) * 180 / PI).toFloat()
             model.setZoom(scale)
-            model.pasterItems.last().setRotation(rotation)
+            model.portraitItems.last().setRotation(rotation)
             // Only logs; the update above has already been applied.
-            if (selected != model.selectedItem) {
+            if (selected != model.getSelectedItem()) {
                 Log.w("ImageBaseEditScreen", "curPortraitSelected changed")
             }
         }
@@ -89,8 +90,8 @@ internal object PortraitTransformCoroutine {
         private val scale: MutableState<Float>,
     ) : Function0<Unit> {
         override fun invoke() {
-            model.selectedItem?.let { selected ->
-                if (selected.zoom < scale.value) {
+            model.getSelectedItem()?.let { selected ->
+                if (selected.getZoom() < scale.value) {
                     model.setZoom(scale.value)
                 }
             }
@@ -105,8 +106,8 @@ internal object PortraitTransformCoroutine {
         private val scale: MutableState<Float>,
     ) : Function0<Unit> {
         override fun invoke() {
-            model.selectedItem?.let { selected ->
-                if (selected.zoom < scale.value) {
+            model.getSelectedItem()?.let { selected ->
+                if (selected.getZoom() < scale.value) {
                     model.setZoom(scale.value)
                 }
             }

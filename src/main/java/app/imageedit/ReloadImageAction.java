@@ -2,39 +2,38 @@ package app.imageedit;
 
 import app.codec.FlowUtils;
 
-import app.collect.p5_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.coroutines.ReleaseLoadingHandler;
 
-import app.viewmodel.coroutines.SaveProjectContinuation;
+import app.viewmodel.coroutines.SaveProjectContinuationKt;
 
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
-import fa.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ga.l_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import app.ui.f1_2;
-
-import app.ui.k0_2;
-
-import u9.q_2;
-
-public final class ReloadImageAction extends l_2 implements a_2 {
+public final class ReloadImageAction extends Lambda implements Function0 {
     public final ImageEditViewModel $viewModel;
 
     public ReloadImageAction(ImageEditViewModel imageEditViewModel) {
-        this.$viewModel = imageEditViewModel;
         super(0);
+        this.$viewModel = imageEditViewModel;
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // The page is bumped and the selection cleared before the save is started below.
         // SaveProjectContinuation is therefore built after both changes.
         this.$viewModel.setCurrentPage(this.$viewModel.getCurrentPage() + 1);
         this.$viewModel.setSelectedItem(null);
-        ((f1_2) FlowUtils.startCoroutineDefault(p5_2.o(this.$viewModel), k0_2.b, 0, new SaveProjectContinuation(this.$viewModel, null), 2)).U(new ReleaseLoadingHandler(this.$viewModel));
-        return q_2.a;
+        FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SaveProjectContinuationKt.saveProjectContinuation(this.$viewModel, continuation), 2).invokeOnCompletion(new ReleaseLoadingHandler(this.$viewModel));
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class ResetImageEditAction extends Lambda implements Function0 {
    public final ImageEditViewModel viewModel;
 
    public ResetImageEditAction(ImageEditViewModel viewModel) {
-      this.viewModel = viewModel;
       super(0);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -2,28 +2,27 @@ package app.imageedit;
 
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 
-import fa.a_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ga.l_2;
-
-import u9.q_2;
-
-public final class ToggleFlagAction extends l_2 implements a_2 {
+public final class ToggleFlagAction extends Lambda implements Function0 {
     public final ImageEditViewModel $viewModel;
 
     public ToggleFlagAction(ImageEditViewModel imageEditViewModel) {
-        this.$viewModel = imageEditViewModel;
         super(0);
+        this.$viewModel = imageEditViewModel;
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Flips the mirror flag of the last item
-        ImageEditViewModel.PortraitItem portraitItem = v9.q_2.b0(this.$viewModel.pasterItems);
+        ImageEditViewModel.PortraitItem portraitItem = CollectionsKt.last(this.$viewModel.portraitItems);
         // The new value is the negation of the current one, so running this twice restores the
         // original orientation.
         boolean mirrored = !portraitItem.isMirrorX();
         portraitItem.mirrorX.setValue(mirrored);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

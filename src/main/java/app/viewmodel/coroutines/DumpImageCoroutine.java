@@ -88,18 +88,18 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                 Canvas canvas = new Canvas(bitmap);
                 Paint paint = new Paint();
                 // Draw order sets the stacking. Backgrounds go first, unscaled at the origin, then
-                // pasters, then portraits, with the logo on top.
+                // the portraits (the people), then the template's pasters, with the logo on top.
                 ListIterator<ImageBitmap> backgroundIterator = this.viewModel.backgroundImages.listIterator();
                 while (backgroundIterator.hasNext()) {
                     Bitmap img = AndroidImageBitmap_androidKt.asAndroidBitmap(backgroundIterator.next());
                     canvas.drawBitmap(img, 0.0F, 0.0F, paint);
                 }
 
-                ListIterator<ImageEditViewModel.PortraitItem> pasterIterator = this.viewModel.pasterItems.listIterator();
+                ListIterator<ImageEditViewModel.PortraitItem> pasterIterator = this.viewModel.portraitItems.listIterator();
                 while (pasterIterator.hasNext()) {
                     ImageEditViewModel.PortraitItem portraitItem = pasterIterator.next();
                     Objects.toString(portraitItem);
-                    // Pasters use one factor for both axes, taken from the width, so they keep the
+                    // Portraits use one factor for both axes, taken from the width, so they keep the
                     // source aspect ratio.
                     float paterScale = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().getWidth();
                     Matrix matrix = new Matrix();
@@ -127,11 +127,11 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     canvas.drawBitmap(img, matrix, paint);
                 }
 
-                ListIterator<ImageEditViewModel.PortraitItem> portraitIterator = this.viewModel.portraitItems.listIterator();
+                ListIterator<ImageEditViewModel.PortraitItem> portraitIterator = this.viewModel.pasterItems.listIterator();
                 while (portraitIterator.hasNext()) {
                     ImageEditViewModel.PortraitItem portraitItem = portraitIterator.next();
                     float paterScaleX = u0.f_2.d(portraitItem.getInitPxSize()) * previewWidth / portraitItem.getBitmap().getWidth();
-                    // Unlike pasters, portraits scale each axis separately to fill their
+                    // Unlike portraits, pasters scale each axis separately to fill their
                     // initPxSize box.
                     float paterScaleY = u0.f_2.b(portraitItem.getInitPxSize()) * previewHeight / portraitItem.getBitmap().getHeight();
                     Matrix matrix = new Matrix();

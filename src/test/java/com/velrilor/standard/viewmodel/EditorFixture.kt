@@ -54,8 +54,8 @@ class EditorFixture {
     }
 
     fun close() {
-        db.close()
         server.stop()
+        db.close()
     }
 
     /** Runs a suspending step off the main thread while the main looper keeps running, as on a device. */
