@@ -93,6 +93,7 @@ class ImageEditScreenTest {
                     ImageBaseEditScreenKt.ImageBaseEditScreen(nav, vm, -1L, -1L, -1L, currentComposer, 0, 0)
                 }
                 composable(AppRoute.EDIT_AREA.route, AppRoute.EDIT_AREA.arguments) { Text("saved ${it.arguments!!.getLong("projectId")}") }
+                composable(AppRoute.ImageMatting.route + "/{imageInfoId}") { Text("matting ${it.arguments!!.getString("imageInfoId")}") }
             }
         }
         waitFor { vm.backgroundImages.isNotEmpty() && vm.getCurrentPage() == 0 }
@@ -160,6 +161,16 @@ class ImageEditScreenTest {
         assertNull(vm.getSelectedItem())
         waitFor { vm.selectedItems.isEmpty() }
         assertNull(fixture.onIo { fixture.projects.imageDao.findById(person.getId()) })
+    }
+
+    @Test
+    fun theMattingButtonOpensTheMattingScreenForTheSelectedPerson() {
+        pickAPhoto()
+        val person = vm.portraitItems.single()
+        rule.onNodeWithContentDescription("matting").performClick()
+        waitFor { nav.currentBackStackEntry?.destination?.route == AppRoute.ImageMatting.route + "/{imageInfoId}" }
+        rule.onNodeWithText("matting ${person.getId()}").assertExists()
+        assertEquals(person.getId(), vm.project!!.id)
     }
 
     @Test
