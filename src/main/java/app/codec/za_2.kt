@@ -32,4 +32,9 @@ object za_2 {
     /** PaddingValues(horizontal, vertical)$default with the vertical folded out: mask bit 1 horizontal. */
     @JvmStatic @JvmName("d")
     fun d(horizontal: Dp, mask: Int): PaddingValues = PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal)
+
+    /** PaddingValues(start, top, end, bottom)$default whose start and end are left out (mask 5): mask bits 2 top, 8 bottom. */
+    @JvmStatic @JvmName("e")
+    fun e(top: Dp, bottom: Dp, mask: Int): PaddingValues =
+        PaddingValues(top = if (mask and 2 != 0) 0.dp else top, bottom = if (mask and 8 != 0) 0.dp else bottom)
 }
