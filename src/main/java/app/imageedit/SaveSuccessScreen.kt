@@ -45,8 +45,7 @@ fun SaveSuccessContent(nav: NavController, vm: SaveSuccessViewModel) {
     LazyColumn(Modifier.fillMaxSize().onSizeChanged { height.value = it.height }, listState) {
         item(content = SaveSuccessItem(vm, nav).asItem<ItemContent>())
         item(content = ScreenComposables.moreButtonLambda.asItem<ItemContent>())
-        // The waterfall item, ImageStripItem(density, listState, height, recommendations, nav), joins
-        // here once its cells (app.home.ui.MaterialItemLambda, the HOME area's) are in the build.
+        item(content = ImageStripItem(density, listState, height, recommendations, nav).asItem<ItemContent>())
     }
 }
 

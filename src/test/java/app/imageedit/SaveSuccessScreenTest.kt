@@ -11,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -26,6 +28,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.test.core.app.ApplicationProvider
+import app.home.ui.HomeDestination
 import app.material.ChannelSource
 import app.material.FocusPicSource
 import app.material.MaterialSource
@@ -91,6 +94,7 @@ class SaveSuccessScreenTest {
             NavHost(nav, "main/home") {
                 composable("main/home") { Text("home page") }
                 composable("main/change_bg") { Text("change background page") }
+                composable(HomeDestination.target.route, HomeDestination.target.arguments) { Text("preview page") }
                 composable("saved/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) { entry ->
                     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                         ProjectRouteScreen.INSTANCE.invoke(nav, entry, currentComposer, 0)
@@ -116,10 +120,14 @@ class SaveSuccessScreenTest {
 
     private fun route() = rule.runOnIdle { nav.currentDestination?.route }
 
+    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
-    fun theSavedPictureShows() {
+    fun theSavedPictureAndTheRecommendationsShow() {
         rule.onNodeWithText("已保存到您的相册").assertExists()
         rule.onAllNodesWithContentDescription("productImage").assertCountEquals(1)
+        // Below it, the waterfall of the "推荐" channel.
+        waitForText("花园 1")
     }
 
     @Test
@@ -147,5 +155,18 @@ class SaveSuccessScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(project.productUri, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun aRecommendationOpensThePreviewOfItsThemeAndMaterial() {
+        // The card's picture is the clickable part; it is described by its name once loaded.
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("烟花 2").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("烟花 2").performClick()
+        waitForText("preview page")
+        rule.runOnIdle {
+            val entry = nav.currentBackStackEntry!!
+            assertEquals(HomeDestination.target.route, entry.destination.route)
+            assertEquals(listOf(11L, 112L), listOf(entry.arguments!!.getLong("themeId"), entry.arguments!!.getLong("materialId")))
+        }
     }
 }

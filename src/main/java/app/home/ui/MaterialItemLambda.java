@@ -3,6 +3,7 @@ package app.home.ui;
 import app.codec.za_2;
 
 import app.imageedit.NavigateWithIds;
+import app.imageedit.SelectionCountUpdater;
 import app.preview.ErrorSlot;
 import app.preview.LoadingSlot;
 
@@ -104,7 +105,7 @@ public final class MaterialItemLambda extends Lambda implements Function2 {
                     Color.Companion colorCompanion = Color.Companion;
                     Modifier withBackground = p9_2.i(clipped, v0.q_2.d);
                     // Every value the click lambda captures is in this array, so a change to any
-                    // of them leads to a new ItemActionLambda.
+                    // of them leads to a new SelectionCountUpdater.
                     Object[] objArr = {this.itemModel, Integer.valueOf(i), this.onItemClick, this.onItemLongClick};
                     composer.startReplaceableGroup(-568225417);
                     boolean zChanged = false;
@@ -117,7 +118,7 @@ public final class MaterialItemLambda extends Lambda implements Function2 {
                     // The stored lambda is reused unless a key changed or the slot holds
                     // Composer.Companion.Empty, as on the first pass.
                     if (zChanged || objI == Composer.Companion.getEmpty()) {
-                        objI = new ItemActionLambda(this.itemModel, i, this.onItemClick, this.onItemLongClick);
+                        objI = new SelectionCountUpdater(this.itemModel, i, this.onItemClick, this.onItemLongClick);
                         composer.updateRememberedValue(objI);
                     }
                     composer.endReplaceableGroup();
