@@ -1,3 +1,4 @@
+@file:JvmName("e1_2")
 package b0
 
 import androidx.compose.material.Icon
@@ -9,9 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /** R8 holder: material Icon(Painter) (JVM name Icon-ww6aTOc). */
-object e1_2 {
-    @JvmStatic @JvmName("b") @Composable
-    fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
-          tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
-        Icon(painter, contentDescription, modifier ?: Modifier, tint)
-}
+@JvmName("b") @Composable
+fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier,
+      tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)

@@ -1,3 +1,4 @@
+@file:JvmName("m_2")
 package b0
 
 import androidx.compose.material.Colors
@@ -8,10 +9,8 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.graphics.Color
 
 /** R8-merged holder: material's colour helpers that return a Color (JVM names getPrimarySurface ... with '-'). */
-object m_2 {
-    @JvmStatic @JvmName("c")
-    fun c(colors: Colors): Color = colors.primarySurface
+@JvmName("c")
+fun c(colors: Colors): Color = colors.primarySurface
 
-    @JvmStatic @JvmName("b") @Composable @NonSkippableComposable
-    fun b(backgroundColor: Color): Color = contentColorFor(backgroundColor)
-}
+@JvmName("b") @Composable @NonSkippableComposable
+fun b(backgroundColor: Color): Color = contentColorFor(backgroundColor)

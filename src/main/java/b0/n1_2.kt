@@ -1,3 +1,4 @@
+@file:JvmName("n1_2")
 package b0
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,31 +19,29 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** R8 holder: material Scaffold in its 18-parameter form (JVM name Scaffold-27mzLpw). */
-object n1_2 {
-    @JvmStatic @JvmName("a") @Composable
-    fun a(
-        modifier: Modifier? = Modifier,
-        scaffoldState: ScaffoldState? = rememberScaffoldState(),
-        topBar: (@Composable () -> Unit)? = {},
-        bottomBar: (@Composable () -> Unit)? = {},
-        snackbarHost: (@Composable (SnackbarHostState) -> Unit)? = { SnackbarHost(it) },
-        floatingActionButton: (@Composable () -> Unit)? = {},
-        floatingActionButtonPosition: FabPosition = FabPosition.End,
-        isFloatingActionButtonDocked: Boolean = false,
-        drawerContent: (@Composable ColumnScope.() -> Unit)? = null,
-        drawerGesturesEnabled: Boolean = true,
-        drawerShape: Shape? = MaterialTheme.shapes.large,
-        drawerElevation: Dp = DrawerDefaults.Elevation,
-        drawerBackgroundColor: Color = MaterialTheme.colors.surface,
-        drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
-        drawerScrimColor: Color = DrawerDefaults.scrimColor,
-        backgroundColor: Color = MaterialTheme.colors.background,
-        contentColor: Color = contentColorFor(backgroundColor),
-        content: @Composable (PaddingValues) -> Unit,
-    ) = Scaffold(
-        modifier ?: Modifier, scaffoldState ?: rememberScaffoldState(), topBar ?: {}, bottomBar ?: {},
-        snackbarHost ?: { SnackbarHost(it) }, floatingActionButton ?: {}, floatingActionButtonPosition,
-        isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape ?: MaterialTheme.shapes.large,
-        drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
-    )
-}
+@JvmName("a") @Composable
+fun a(
+    modifier: Modifier? = Modifier,
+    scaffoldState: ScaffoldState? = rememberScaffoldState(),
+    topBar: (@Composable () -> Unit)? = {},
+    bottomBar: (@Composable () -> Unit)? = {},
+    snackbarHost: (@Composable (SnackbarHostState) -> Unit)? = { SnackbarHost(it) },
+    floatingActionButton: (@Composable () -> Unit)? = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@Composable ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape? = MaterialTheme.shapes.large,
+    drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor,
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor),
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(
+    modifier ?: Modifier, scaffoldState ?: rememberScaffoldState(), topBar ?: {}, bottomBar ?: {},
+    snackbarHost ?: { SnackbarHost(it) }, floatingActionButton ?: {}, floatingActionButtonPosition,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape ?: MaterialTheme.shapes.large,
+    drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
+)

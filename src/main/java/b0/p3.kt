@@ -1,3 +1,4 @@
+@file:JvmName("p3")
 package b0
 
 import androidx.compose.material.LocalContentColor
@@ -14,14 +15,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** R8 holder: material Surface with no border (JVM name Surface-F-jzlyU); the tree's calls leave the border out. */
-object p3 {
-    @JvmStatic @JvmName("a") @Composable @NonSkippableComposable
-    fun a(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = RectangleShape,
-        color: Color = MaterialTheme.colors.surface,
-        contentColor: Color = contentColorFor(color),
-        elevation: Dp = 0.dp,
-        content: @Composable () -> Unit,
-    ) = Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, null, elevation, content)
-}
+@JvmName("a") @Composable @NonSkippableComposable
+fun a(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, null, elevation, content)

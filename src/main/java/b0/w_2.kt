@@ -1,3 +1,4 @@
+@file:JvmName("w_2")
 package b0
 
 import androidx.compose.material.Divider
@@ -10,8 +11,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** R8 holder: material Divider (JVM name Divider-oMI9zvI). */
-object w_2 {
-    @JvmStatic @JvmName("a") @Composable @NonSkippableComposable
-    fun a(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp, startIndent: Dp = 0.dp) =
-        Divider(modifier ?: Modifier, color, thickness, startIndent)
-}
+@JvmName("a") @Composable @NonSkippableComposable
+fun a(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp, startIndent: Dp = 0.dp) =
+    Divider(modifier ?: Modifier, color, thickness, startIndent)

@@ -1,3 +1,4 @@
+@file:JvmName("b_2")
 package d0
 
 import androidx.compose.foundation.layout.RowScope
@@ -10,16 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** R8 holder: material3 TopAppBar in its 6-parameter form (no windowInsets; synthetic in 1.3.1). */
-object b_2 {
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic @Composable
-    fun a(
-        title: @Composable () -> Unit,
-        modifier: Modifier? = Modifier,
-        navigationIcon: (@Composable () -> Unit)? = {},
-        actions: (@Composable RowScope.() -> Unit)? = {},
-        colors: TopAppBarColors? = TopAppBarDefaults.topAppBarColors(),
-        scrollBehavior: TopAppBarScrollBehavior? = null,
-    ) = TopAppBar(title, modifier ?: Modifier, navigationIcon ?: {}, actions ?: {}, windowInsets = TopAppBarDefaults.windowInsets,
-        colors = colors ?: TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior)
-}
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun a(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    navigationIcon: (@Composable () -> Unit)? = {},
+    actions: (@Composable RowScope.() -> Unit)? = {},
+    colors: TopAppBarColors? = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) = TopAppBar(title, modifier ?: Modifier, navigationIcon ?: {}, actions ?: {}, windowInsets = TopAppBarDefaults.windowInsets,
+    colors = colors ?: TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior)

@@ -1,3 +1,4 @@
+@file:JvmName("k_2")
 package d0
 
 import androidx.compose.material3.Icon
@@ -8,8 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /** R8 holder: material3 Icon(Painter) (JVM name Icon-ww6aTOc). */
-object k_2 {
-    @JvmStatic @JvmName("b") @Composable
-    fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        Icon(painter, contentDescription, modifier ?: Modifier, tint)
-}
+@JvmName("b") @Composable
+fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)

@@ -1,3 +1,4 @@
+@file:JvmName("q1_2")
 package q
 
 import androidx.compose.foundation.Image
@@ -10,9 +11,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 
 /** R8 holder: foundation Image(ImageBitmap) with the colorFilter folded out (JVM name Image-5h-nEew). */
-object q1_2 {
-    @JvmStatic @Composable @NonSkippableComposable
-    fun c(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
-          contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha) =
-        Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha)
-}
+@Composable @NonSkippableComposable
+fun c(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
+      contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha) =
+    Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha)
