@@ -28,6 +28,6 @@ class k_2(
         val placeables = mutableMapOf<Measurable, Placeable>()
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, placeables, Optimizer.OPTIMIZATION_STANDARD)
         remeasureRequesterState.value
-        return layout(size.width, size.height) { with(measurer) { performLayout(measurables, placeables) } }
+        return layout(size.width, size.height) { val scope = this; with(measurer) { scope.performLayout(measurables, placeables) } }
     }
 }

@@ -7,4 +7,9 @@ import androidx.compose.ui.unit.Dp
 object f_2 {
     @JvmStatic @JvmName("a")
     fun a(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (JVM name RoundedCornerShape-a9UjIt4). */
+    @JvmStatic @JvmName("b")
+    fun b(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+        RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 }

@@ -1,6 +1,7 @@
 package app.collect
 
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -8,6 +9,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 
 /** R8-merged holder: Modifier.background (Color parameters, so Java can't call it by its own name). */
 object p9_2 {
@@ -24,4 +29,9 @@ object p9_2 {
 
     @JvmStatic @JvmName("d")
     fun d(width: Dp, height: Dp): DpSize = DpSize(width, height)
+
+    /** NavGraphBuilder.composable(route, arguments)$default (the hidden form whose content takes only the entry): mask bit 2 arguments. */
+    @JvmStatic
+    fun k(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: @Composable (NavBackStackEntry) -> Unit, mask: Int) =
+        builder.composable(route, if (mask and 2 != 0) emptyList() else arguments!!) { content(it) }
 }

@@ -57,13 +57,10 @@ public class AppRoute {
         }
     }
 
-    /**
-     * The saved screen of a project (the SAVED area's ProjectRouteScreen shows it; it is given
-     * here as this route's content once that screen is in the build).
-     */
+    /** The saved screen of a project (ProjectRouteScreen shows it). */
     public static final class EditAreaRoute extends AppRoute {
         EditAreaRoute() {
-            super("ImageInfo/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", NavArgNoDefault.INSTANCE)), null);
+            super("ImageInfo/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", NavArgNoDefault.INSTANCE)), ProjectRouteScreen.INSTANCE);
         }
 
         /** The route with the ids filled in: ImageInfo/42 for [42]. */

@@ -72,7 +72,7 @@ import androidx.compose.material.ContentAlpha;
 
 import util.ScreenMetrics;
 
-import widget.LoadingIndicatorKt;
+import app.indicator.SpinnerKt;
 
 /**
  * Draws the image edit body: a padded column with an add row and a save row, then the theme and
@@ -397,7 +397,7 @@ public final class ImageBaseEditBodyContent extends Lambda implements Function2 
             } else {
                 composer.startReplaceableGroup(1178565707);
                 // Placeholder box at full width with 96 passed to t.v1_2.h. It holds only the
-                // centered LoadingIndicator.
+                // centered Spinner.
                 Modifier placeholderModifier = t.v1_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 96, 0.0F, 2);
                 MeasurePolicy placeholderPolicy = b0.c1_2.a(composer, 733328855, topStart, false, composer, -1323940314);
                 Density placeholderDensity = (Density) composer.consume(densityLocal);
@@ -422,7 +422,7 @@ public final class ImageBaseEditBodyContent extends Lambda implements Function2 
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                 modifier.then(centerModifier);
-                LoadingIndicatorKt.LoadingIndicator(centerModifier, 0.0F, composer, 0, 2);
+                SpinnerKt.Spinner(centerModifier, 0.0F, composer, 0, 2);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -86,7 +86,7 @@ import app.util.ImageConstants;
 import app.viewmodel.coroutines.ImageEditInitCheck;
 import app.viewmodel.coroutines.ImageEditInitFlush;
 import app.viewmodel.coroutines.ImageEditInitLoader;
-import app.widgets.EmptyPlaceholderKt;
+import app.indicator.DotsIndicatorKt;
 
 import b0.w3_2;
 
@@ -97,7 +97,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.velrilor.standard.CustomApplication;
-// import com.velrilor.standard.MainActivity; (area SHELL, not in the build yet: see InitEffect)
+import com.velrilor.standard.MainActivity;
 import com.velrilor.standard.db.entity.ImageInfo;
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
 import com.tencent.bugly.beta.Beta;
@@ -184,7 +184,7 @@ public final class ImageBaseEditScreenKt {
             }
             composer.endReplaceableGroup();
             ImageBitmap portraitPreview = (ImageBitmap) viewModel.pendingPortraitPreview.getValue();
-            // Without a preview, a centred EmptyPlaceholder takes its place, even when
+            // Without a preview, a centred DotsIndicator takes its place, even when
             // pendingPortrait is drawn above.
             if (portraitPreview != null) {
                 composer.startReplaceableGroup(-320810742);
@@ -194,7 +194,7 @@ public final class ImageBaseEditScreenKt {
             } else {
                 composer.startReplaceableGroup(-320810488);
                 Alignment center = Alignment.Companion.getCenter();
-                EmptyPlaceholderKt.EmptyPlaceholder(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 0.0F, composer, 0, 2);
+                DotsIndicatorKt.DotsIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 0.0F, composer, 0, 2);
                 composer.endReplaceableGroup();
             }
             j.f0_2.b(composer);
@@ -469,10 +469,9 @@ public final class ImageBaseEditScreenKt {
                 ResultKt.throwOnFailure(result);
                 // The contains check keeps repeated entries into this screen from adding
                 // MainActivity to Beta.canNotShowUpgradeActs more than once.
-                // MainActivity (area SHELL) is not in the build yet; these lines return with it.
-                // if (!Beta.canNotShowUpgradeActs.contains(MainActivity.class)) {
-                //     Beta.canNotShowUpgradeActs.add(MainActivity.class);
-                // }
+                if (!Beta.canNotShowUpgradeActs.contains(MainActivity.class)) {
+                    Beta.canNotShowUpgradeActs.add(MainActivity.class);
+                }
                 // A negative pivot (the default) opens the picker. A pivot of exactly 0 skips the
                 // picker but can still allow the template load below, which tests pivot <= 0.
                 if (pivotValue < 0L && (Boolean) screenViewModel.canEdit.getValue()) {

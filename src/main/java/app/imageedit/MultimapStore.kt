@@ -3,6 +3,10 @@ package app.imageedit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.navigation.AppNavGraph
 
 /** The change-background page and the list helper that the editor and saved screens call by this name. */
 object MultimapStore {
@@ -16,4 +20,10 @@ object MultimapStore {
     @JvmStatic @Composable
     fun EditorRoute(navController: NavController) =
         ImageBaseEditScreenKt.ImageBaseEditScreen(navController, null, 0L, 0L, 0L, currentComposer, 8, 30)
+
+    /** The app's root navigation: the NavHost over AppNavGraph, starting at graph "main". */
+    @JvmStatic @Composable @Suppress("UNCHECKED_CAST")
+    fun AppNavigation(navController: NavController) = (navController as NavHostController).let {
+        NavHost(it, "main", builder = AppNavGraph(it) as NavGraphBuilder.() -> Unit)
+    }
 }

@@ -3,6 +3,7 @@ package app.imageedit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
+import app.navigation.NavItem;
 import com.velrilor.standard.db.entity.Project;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class SaveSuccessButtonClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NavController navController = this.navController;
-        navController.navigate("main/change_bg", (Function1<NavOptionsBuilder, Unit>) builder -> {
+        navController.navigate(NavItem.ChangeBackground.route, (Function1<NavOptionsBuilder, Unit>) builder -> {
             builder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> Unit.INSTANCE);
             builder.setLaunchSingleTop(true);
             return Unit.INSTANCE;

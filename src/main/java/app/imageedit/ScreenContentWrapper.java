@@ -1,19 +1,20 @@
 package app.imageedit;
 
-import fa.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
-import ga.Lambda;
-
-import u9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AppNavigation with the captured flags, setting their lowest bit on each call.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
-    public final l3.j_2 navController;
+    public final NavController navController;
     public final int changedFlags;
 
-    public ScreenContentWrapper(l3.j_2 navController, int i) {
+    public ScreenContentWrapper(NavController navController, int i) {
         super(2);
         this.navController = navController;
         this.changedFlags = i;
@@ -21,8 +22,8 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         MultimapStore.AppNavigation(navController, composer, changedFlags | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

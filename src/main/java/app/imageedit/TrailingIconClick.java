@@ -3,6 +3,7 @@ package app.imageedit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
+import app.navigation.NavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class TrailingIconClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NavController navController = this.navController;
-        navController.navigate("main/home", (Function1<NavOptionsBuilder, Unit>) builder -> {
+        navController.navigate(NavItem.Home.route, (Function1<NavOptionsBuilder, Unit>) builder -> {
             builder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> Unit.INSTANCE);
             builder.setLaunchSingleTop(true);
             return Unit.INSTANCE;

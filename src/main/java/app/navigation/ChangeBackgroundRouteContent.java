@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.imageedit.AppRoute;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import functions.Function4;
 
 /**
  * Route body for NavItem.ChangeBackground. It passes the controller and back-stack entry to the
@@ -16,16 +18,16 @@ public final class ChangeBackgroundRouteContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object navControllerArg, Object entryArg, Object composerArg, Object changedArg) {
-        nav.NavController navController = (nav.NavController) navControllerArg;
-        nav.NavBackStackEntry navBackStackEntry = (nav.NavBackStackEntry) entryArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        NavController navController = (NavController) navControllerArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A null argument throws before the page runs. The changed flags are ignored, so this body
         // never skips.
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         AppRoute.ChangeBackgroundPage.Content(navController, navBackStackEntry, composer, 456);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChangeBackgroundRouteContent() {

@@ -1,20 +1,22 @@
 package app.navigation;
 
-import app.codec.ComposeModifiers;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import common.ColorFactory;
+import app.codec.za_2;
 
-import material.IconKt;
-import material.TextKt;
+import b0.e1_2;
+import b0.w3_2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
-import functions.Function2;
-
-import layout.HorizontalAlignModifier;
-
-import units.TextUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab content for Home: the item's icon above its label, both centred horizontally, with the label
@@ -23,33 +25,33 @@ import units.TextUnits;
 public final class HomeTabContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // If no input changed and the composer allows skipping, the tab content is not emitted
         // again.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
-            ui.BiasAlignment.Horizontal alignment = ui.Alignment.Companion.CenterHorizontally;
-            HorizontalAlignModifier alignmentWrapper = new HorizontalAlignModifier(alignment);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier alignmentWrapper = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             float padding = 4;
             // The icon gets padding of 4 on every side, and the label reuses the same 4.
-            ui.Modifier modifier = ComposeModifiers.paddingAll(alignmentWrapper, padding);
+            Modifier modifier = za_2.V(alignmentWrapper, padding);
             NavItem item = NavItem.Home;
-            IconKt.icon(ColorFactory.painter(item.iconRes,
-                    composer), null, modifier, 0L, composer, 48, 8);
-            ui.Modifier paddedModifier = ComposeModifiers.padding(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            e1_2.b(PainterResources_androidKt.painterResource(item.iconRes,
+                    composer, 0), null, modifier, 0L, composer, 48, 8);
+            Modifier paddedModifier = za_2.Z(companion, 0.0F, 0.0F, 0.0F, padding, 7);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             // The alignment is appended after the padding, so the padding applies first and the
             // padded label is centred.
-            ui.Modifier alignedModifier = paddedModifier.then(new HorizontalAlignModifier(alignment));
+            Modifier alignedModifier = paddedModifier.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
             String label = item.label;
-            long textSize = TextUnits.sp(10);
-            font.FontWeight.Companion fontWeight = font.FontWeight.COMPANION;
-            TextKt.text(
-                    label, alignedModifier, 0L, textSize, null, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65492);
+            long textSize = TextUnitKt.getSp(10);
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            w3_2.b(
+                    label, alignedModifier, 0L, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65492);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HomeTabContent() {

@@ -1,10 +1,9 @@
 package app.navigation;
 
-import nav.NavHostController;
-
-import internal.Lambda;
-
-import functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to ChangeBackground's route. Each call builds fresh options bound to the same
@@ -16,8 +15,8 @@ public final class NavigateToChangeBackground extends Lambda implements Function
     @Override
     public final Object invoke() {
         NavHostController navController = this.navController;
-        navController.navigate(NavItem.ChangeBackground.route, new ChangeBackgroundNavOptions(navController));
-        return core.Unit.INSTANCE;
+        navController.navigate(NavItem.ChangeBackground.route, new HomeNavOptions(navController));
+        return Unit.INSTANCE;
     }
 
     public NavigateToChangeBackground(NavHostController navController) {

@@ -1,10 +1,9 @@
 package app.navigation;
 
-import nav.NavHostController;
-
-import internal.Lambda;
-
-import functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to Home's route. Each call builds fresh options bound to the same controller.
@@ -16,7 +15,7 @@ public final class NavigateToHome extends Lambda implements Function0 {
     public final Object invoke() {
         NavHostController navController = this.navController;
         navController.navigate(NavItem.Home.route, new HomeNavOptions(navController));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateToHome(NavHostController navController) {

@@ -1,26 +1,35 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one NavItem screen for a back stack entry.
  */
-public final class ScreenComposable extends ga.l_2 implements fa.q_2 {
+public final class ScreenComposable extends Lambda implements Function3 {
     public final NavItem screen;
-    public final l3.j_2 navController;
+    public final NavController navController;
 
-    public ScreenComposable(NavItem screen, l3.j_2 navController) {
+    public ScreenComposable(NavItem screen, NavController navController) {
         super(3);
         this.screen = screen;
         this.navController = navController;
     }
 
     @Override
-    public final Object W(Object receiver, Object composer, Object flags) {
-        l3.g_2 backStackEntry = (l3.g_2) receiver;
-        f0.g_2 currentComposer = (f0.g_2) composer;
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) receiver;
+        Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        ga.k_2.e(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         // The incoming flags are ignored, and show always receives 72.
         this.screen.show(this.navController, backStackEntry, currentComposer, 72);
-        return u9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

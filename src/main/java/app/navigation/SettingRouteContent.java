@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.settings.SettingsScreen;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
-import functions.Function4;
 
 /**
  * Route body for NavItem.Setting. Only the controller reaches SettingsScreen.
@@ -15,16 +17,16 @@ public final class SettingRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object navControllerArg, Object entryArg, Object composerArg, Object changedArg) {
-        nav.NavController navController = (nav.NavController) navControllerArg;
-        nav.NavBackStackEntry navBackStackEntry = (nav.NavBackStackEntry) entryArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        NavController navController = (NavController) navControllerArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The back-stack entry is still null-checked, so a null entry throws even though the
         // screen never receives it.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         SettingsScreen.Screen(navController, composer, 8);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingRouteContent() {

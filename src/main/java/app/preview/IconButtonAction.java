@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The "使用" button: takes the material under the carousel (the page mapped as the indicator maps
- * it) for the editor. Opening the editor needs the route that the editor's destination declares
- * (app.imageedit.AppRoute, not in this build yet), so the navigation itself is still missing here.
+ * The "使用" button: opens the editor (AppRoute.IMAGE_EDIT) on the material under the carousel (the
+ * page mapped as the indicator maps it), with its theme and material ids.
  */
 public final class IconButtonAction extends Lambda implements Function0 {
     public final PagerState pagerState;
@@ -37,9 +36,12 @@ public final class IconButtonAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The material the carousel shows, or null while the list is empty; the editor is to open
-        // with its themeId and id.
+        // The material the carousel shows, or null while the list is empty.
         Material material = (Material) CollectionsKt.getOrNull(this.items.getValue(), PreviewContent.wrapOffset(this.start, this.size, this.pagerState.getCurrentPage()));
+        if (material != null) {
+            // IMAGE_EDIT's route with the theme and material filled in; the project id keeps its default.
+            this.navController.navigate("ImageEdit?themeId=" + material.themeId + "&materialId=" + material.id, null, null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.home.ui.HomeDestination
 import app.home.ui.materialRepository
+import app.imageedit.AppRoute
 import com.velrilor.standard.viewmodel.PreviewEffectViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,7 @@ class PreviewScreenTest {
             nav = rememberNavController()
             NavHost(nav, "start") {
                 composable("start") { Text("start page") }
+                composable(AppRoute.IMAGE_EDIT.route, AppRoute.IMAGE_EDIT.arguments) { Text("editor page") }
                 composable(HomeDestination.target.route, HomeDestination.target.arguments) {
                     val arguments = it.arguments!!
                     PreviewScreenKt.PreviewScreen(nav, viewModel, arguments.getLong("themeId"), arguments.getLong("materialId"), currentComposer, 8, 0)
@@ -78,5 +81,16 @@ class PreviewScreenTest {
         showPreview()
         rule.onNodeWithContentDescription("back").performClick()
         waitForText("start page")
+    }
+
+    @Test
+    fun useNavigatesToTheEditorRouteWithTheThemeAndMaterialIds() {
+        showPreview()
+        rule.onNodeWithText("使用").performClick()
+        waitForText("editor page")
+        rule.runOnIdle {
+            val arguments = nav.currentBackStackEntry!!.arguments!!
+            assertEquals(listOf(-1L, 10L, 102L), listOf("projectId", "themeId", "materialId").map { arguments.getLong(it) })
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.home.ui;
 
 import androidx.navigation.NavController;
 
+import app.imageedit.AppRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +23,7 @@ public final class NavigateChangeBackgroundAction extends Lambda implements Func
    public final Object invoke() {
       // Mask 6 leaves navOptions and navigator extras at their defaults, so only the route is
       // passed.
-      // "main/change_bg" is the route of the change-background graph, which opens at
-      // AppRoute.ChangeBackgroundPage (AppNavGraph); AppRoute is not in this build yet.
-      this.navigator.navigate("main/change_bg", null, null);
+      this.navigator.navigate(AppRoute.ChangeBackgroundPage.route, null, null);
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.home.ui;
 
 import androidx.navigation.NavController;
 
+import app.navigation.NavItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +22,7 @@ public final class NavigateSettingAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Mask 6 leaves navOptions and navigator extras at their defaults.
-      // "main/setting" is NavItem.Setting's route ("main/" plus its suffix); NavItem is not in this build yet.
-      this.navigator.navigate("main/setting", null, null);
+      this.navigator.navigate(NavItem.Setting.route, null, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,30 +1,25 @@
 package com.velrilor.standard;
 
-import a.i_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.di.BaseActivity;
-
-import app.util.EdgeToEdge;
-
-import com.google.android.gms.internal.mlkit_vision_mediapipe.w5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import x2.d0_2;
-import x2.e0_2;
-
-import z6.l8;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -46,17 +41,17 @@ public final class MainActivity extends BaseActivity {
         // Passed down through the content lambdas so the composed UI can close this activity.
         FinishAction finishAction = new FinishAction();
         Window window = getWindow();
-        // API 30 and newer use e0_2, older versions use d0_2. Both receive the same false flag
+        // WindowCompat picks its API 30 or older implementation itself. Both receive the same false flag
         // before any content is set.
         if (Build.VERSION.SDK_INT >= 30) {
-            e0_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            d0_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         MainActivityContent mainActivityContent = new MainActivityContent(finishAction);
-        m0.b_2 composableLambda = new m0.b_2(-1974209709, true);
-        composableLambda.e(mainActivityContent);
-        ViewGroup.LayoutParams layoutParams = i_2.a;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1974209709, true, null);
+        composableLambda.update(mainActivityContent);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A ComposeView that is already the first child of the content frame is reused and only
         // given new content. Otherwise a new one is built below.
         boolean reused = true;
@@ -75,16 +70,16 @@ public final class MainActivity extends BaseActivity {
             // Tree owners are set on the decor view only when absent, so existing ones are kept.
             // They are set before setContentView, so the ComposeView finds them when attached.
             View decorView = getWindow().getDecorView();
-            if (l8.w(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (w5_2.i(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (w3.d_2.a(decorView) == null) {
-                w3.d_2.b(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView, i_2.a);
+            setContentView(composeView, layoutParams);
         }
     }
 }

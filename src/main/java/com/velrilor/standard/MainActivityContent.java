@@ -1,10 +1,9 @@
 package com.velrilor.standard;
 
-import app.codec.za_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.ThemeSurface;
-
-import f0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,15 +20,15 @@ public final class MainActivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Compose unless nothing changed and the composer may skip.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The close callback travels through ScaffoldContent and ScreenContent to privacyGate,
             // which is the only place these classes use it.
-            ThemeSurface.wrap(false, (Function2) za_2.E(composer, 1046905302, new ScaffoldContent(this.$onClose)),
+            ThemeSurface.wrap(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1046905302, true, new ScaffoldContent(this.$onClose)),
                     composer, 48, 1);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

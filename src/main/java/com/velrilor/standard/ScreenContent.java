@@ -2,7 +2,7 @@ package com.velrilor.standard;
 
 import app.navigation.PrivacyPolicyKt;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +23,13 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Compose unless nothing changed and the composer may skip.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // privacyGate receives the close callback with a changed value of 0.
             PrivacyPolicyKt.privacyGate(this.$content, composer, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

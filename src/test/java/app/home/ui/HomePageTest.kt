@@ -19,6 +19,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.imageedit.AppRoute
 import com.velrilor.standard.viewmodel.HomePageViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +55,7 @@ class HomePageTest {
                 composable(HomeDestination.target.route, HomeDestination.target.arguments) { Text("preview page") }
                 composable("main/setting") { Text("settings page") }
                 composable("main/change_bg") { Text("change-background page") }
+                composable(AppRoute.ChangeBackgroundPage.route) { Text("change-background page") }
             }
         }
         waitForText("花园 1")

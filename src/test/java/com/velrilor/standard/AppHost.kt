@@ -1,0 +1,86 @@
+package com.velrilor.standard
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.MaterialServer
+import java.io.File
+
+/**
+ * The README's start command: starts the server stand-in, then launches the app the way Android
+ * does (Robolectric creates CustomApplication from the manifest, then MainActivity), taps the texts
+ * given in -Dtaps (comma-separated, in order), prints the texts on the screen and saves a screenshot
+ * to target/app-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class AppHost {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val server = MaterialServer(MaterialServer.PORT).start()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            settle()
+            System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach {
+                println("tap: $it")
+                tap(it.trim())
+                settle()
+            }
+            println("screen:")
+            texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                File("target/app-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: target/app-screen.png")
+            }
+        }
+        server.stop()
+    }
+
+    /** Lets the main looper and the network settle. */
+    private fun settle() = repeat(3) { rule.waitForIdle(); Thread.sleep(300) }
+
+    /** Each text and [content description] on the screen, in the order of the semantics tree. */
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
+            node.children.flatMap { texts(it) }
+
+    /** Taps a text (at its own place, also when it is a link inside a longer text) or a content description. */
+    private fun tap(text: String) {
+        val exact = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+        val node = (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)).onFirst()
+        val semantics = node.fetchSemanticsNode()
+        val full = semantics.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
+        val layouts = mutableListOf<TextLayoutResult>()
+        semantics.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        val start = full.indexOf(text)
+        node.performTouchInput {
+            click(if (start < 0 || layouts.isEmpty()) center else layouts[0].getBoundingBox(start + text.length / 2).center)
+        }
+    }
+}

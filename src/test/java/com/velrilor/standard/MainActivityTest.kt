@@ -1,0 +1,132 @@
+package com.velrilor.standard
+
+import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import app.sdk.SdkInitializer
+import app.settings2.AppSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import stubs.server.MaterialServer
+
+/** The app from MainActivity, as Android starts it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = MaterialServer(MaterialServer.PORT).start()
+
+    @Before
+    fun firstStart() {
+        // The settings object keeps its preferences in a static, across the tests of this class.
+        AppSettings.INSTANCE.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun agree() {
+        rule.onNodeWithText("同意并进入").performClick()
+        waitForText("首页")
+    }
+
+    @Test
+    fun theFirstStartShowsTheConsentDialog() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("温馨提示")
+            rule.onNodeWithText("不同意并退出").assertExists()
+            assertTrue(rule.onAllNodes(hasText("首页")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun agreeingShowsHomeWithTheBottomBarAndStoresTheConsent() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            agree()
+            waitForText("推荐")
+            rule.onNodeWithText("我的").assertExists()
+            assertTrue(rule.onAllNodes(hasText("温馨提示")).fetchSemanticsNodes().isEmpty())
+            assertTrue(AppSettings.INSTANCE.privacyPolicyAgreed)
+            assertTrue(SdkInitializer.INSTANCE.started)
+        }
+    }
+
+    @Test
+    fun disagreeingFinishesTheActivity() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.onNodeWithText("不同意并退出").performClick()
+            rule.waitForIdle()
+            assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        }
+    }
+
+    @Test
+    fun aSecondStartGoesStraightToHome() {
+        ActivityScenario.launch(MainActivity::class.java).use { agree() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("首页")
+            assertTrue(rule.onAllNodes(hasText("温馨提示")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun eachBottomBarItemReachesItsScreenAndEachChangeIsLogged() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            agree()
+            rule.onNodeWithText("我的").performClick()
+            waitForText("我的作品")
+            rule.onNodeWithText("首页").performClick()
+            waitForText("推荐")
+            rule.onNode(hasContentDescription("")).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("首页")).fetchSemanticsNodes().isEmpty() }
+            val routes = ShadowLog.getLogsForTag("navController").map { it.msg.removePrefix("onDestinationChanged: ") }
+            // The listener may be added more than once; each change is there, in order.
+            assertEquals(listOf("main/home", "main/my", "main/home", "ChangeBackgroundPage"), routes.filterIndexed { i, route -> i == 0 || route != routes[i - 1] })
+        }
+    }
+
+    @Test
+    fun aLinkInTheDialogOpensTheWebPageScreen() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val body = rule.onNode(hasText("用户服务协议", substring = true) and !hasText("用户服务协议"))
+            val text = body.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("") { it.text }
+            val layouts = mutableListOf<TextLayoutResult>()
+            body.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            body.performTouchInput { click(layouts[0].getBoundingBox(text.indexOf("用户服务协议") + 2).center) }
+            waitForText("用户服务协议")
+            scenario.onActivity { assertEquals("https://www.app-legal.example/app/user-policy.html", shadowOf(webViews(it.window.decorView).single()).lastLoadedUrl) }
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
