@@ -1,13 +1,14 @@
 package app.di;
 
-import components.ActivityComponentInterface;
-
-import generated.ComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * ActivityRetainedComponent extends this so it satisfies all of these interfaces together.
  */
-public abstract class ActivityComponentBase implements ActivityComponentInterface,
-        dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3,
-        ComponentMarker {
+public abstract class ActivityComponentBase implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
 }

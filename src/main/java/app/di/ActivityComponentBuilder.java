@@ -2,13 +2,11 @@ package app.di;
 
 import android.app.Activity;
 
-import builder.ActivityComponentBuilderInterface;
-
 /**
  * Carries the parent components for a new activity scope. The activity field stays null until it
  * is assigned.
  */
-public final class ActivityComponentBuilder implements ActivityComponentBuilderInterface {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
     public Activity activity;
 
@@ -21,5 +19,17 @@ public final class ActivityComponentBuilder implements ActivityComponentBuilderI
             ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    // The activity component: what the activity's injector and its view-model factory read.
+    @Override
+    public final ViewModelFactoryProvider build() {
+        return new ViewModelFactoryProvider(singletonComponent, activityRetainedComponent);
     }
 }

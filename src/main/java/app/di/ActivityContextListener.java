@@ -2,9 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import com.velrilor.standard.MainActivity;
+// Held back until MainActivity (area SHELL) is built:
+// import com.velrilor.standard.MainActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Registered by the BaseActivity constructor. Injects the activity when its context becomes
@@ -21,11 +22,12 @@ public final class ActivityContextListener implements OnContextAvailableListener
         public final void onContextAvailable(Context context) {
             BaseActivity activity = this.activity;
             // The flag lives on the activity, so repeated callbacks inject only once. The cast
-            // throws for any BaseActivity that is not MainActivity.
+            // to MainActivity is held back until MainActivity is built; with it, any BaseActivity
+            // that is not MainActivity throws here.
             if (!activity.injected) {
                 activity.injected = true;
                 MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
-                MainActivity mainActivity = (MainActivity) activity;
+                // MainActivity mainActivity = (MainActivity) activity;
                 injector.inject();
             }
         }

@@ -1,12 +1,10 @@
 package app.di;
 
-import builder.ActivityComponentBuilderInterface;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
 
-import provider.Provider;
-
-import retained.RetainedLifecycle;
-
-import app.di2.ScopedProvider;
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponent extends ActivityComponentBase {
 
@@ -23,20 +21,20 @@ public final class ActivityRetainedComponent extends ActivityComponentBase {
     }
 
     private void initialize() {
-        // Wrapped in ScopedProvider, like the bindings in SingletonComponent. b() reads through
-        // this provider on every call.
-        this.builderProvider = ScopedProvider.of(new ComponentBuilderProvider<>());
+        // Wrapped in DoubleCheck, like the bindings in SingletonComponent.
+        // getActivityRetainedLifecycle() reads through this provider on every call.
+        this.builderProvider = DoubleCheck.provider(new ComponentBuilderProvider<>());
     }
 
     @Override
-    public final ActivityComponentBuilderInterface a() {
+    public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder, with this component as the retained parent.
         return new ActivityComponentBuilder(singletonComponent, selfComponent);
     }
 
     @Override
-    public final RetainedLifecycle b() {
-        return (RetainedLifecycle) builderProvider.get();
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) builderProvider.get();
     }
 
     public static final class ComponentBuilderProvider<T> implements Provider<T> {
@@ -44,7 +42,7 @@ public final class ActivityRetainedComponent extends ActivityComponentBase {
         @SuppressWarnings("unchecked")
         public final T get() {
             // Each call of this provider itself creates a new instance.
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * SingletonComponent extends this, so it must also act as the SingletonInjector.
  */
 public abstract class ActivityRetainedComponentBase implements SingletonInjector,
-        dagger.hilt.android.internal.managers.c_2.a_2, ComponentMarker {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

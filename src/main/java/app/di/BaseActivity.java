@@ -6,11 +6,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import entrypoint.EntryPoints;
-
-import generated.GeneratedComponentManager;
-
-import viewmodel.ComponentViewModelFactory;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel.ViewModelComponentProvider;
 import app.viewmodel.ViewModelFactoryParams;
 
@@ -22,7 +21,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
      * Volatile so that the double-checked creation in generatedComponent() hands other threads a
      * fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2
+    public volatile ActivityComponentManager
             componentManager;
 
     public final Object componentLock = new Object();
@@ -34,11 +33,11 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -70,7 +69,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         }
         // Wraps the default factory with the injectable keys and the component builder taken from
         // the entry point.
-        return new ComponentViewModelFactory(
-                this, defaultExtras, params.viewModelKeys, defaultFactory, params.componentBuilder);
+        return new HiltViewModelFactory(
+                params.viewModelKeys, defaultFactory, params.componentBuilder);
     }
 }

@@ -6,7 +6,11 @@ import com.velrilor.standard.CustomApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import module.DatabaseModule;
+import module.NetworkModule;
 
 /**
  * Application base that builds its component through componentManager and injects once in
@@ -20,7 +24,8 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         new ComponentSupplier() {
             @Override
             public Object get() {
-                return (SingletonInjector) () -> { };
+                return new SingletonComponent(new ApplicationContextModule(BaseApplication.this),
+                        new DatabaseModule(), new NetworkModule());
             }
         }
     );

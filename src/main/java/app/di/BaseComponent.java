@@ -1,6 +1,7 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.viewmodel.ViewModelComponentProvider;
 import app.viewmodel.ViewModelFactoryEntryPoint;
@@ -9,5 +10,5 @@ import app.viewmodel.ViewModelFactoryEntryPoint;
  * Groups the activity injector and the view-model factory entry points under one type.
  */
 public abstract class BaseComponent implements MainActivityInjector, ViewModelComponentProvider,
-        ViewModelFactoryEntryPoint, ComponentMarker {
+        ViewModelFactoryEntryPoint, ActivityComponent, GeneratedComponent {
 }

@@ -2,14 +2,12 @@ package app.di;
 
 import android.content.Context;
 
-import builder.ActivityRetainedComponentBuilderInterface;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
-
-import com.google.android.gms.internal.mlkit_vision_mediapipe.w5_2;
 import com.velrilor.standard.db.AppDatabase;
 
-import context.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.dao.ChannelDao;
 import app.dao.FocusPicDao;
@@ -19,33 +17,27 @@ import app.dao.ThemeDao;
 import app.dao.ThemeRelateDao;
 import app.dao.WaterfallFlowDao;
 
-import material.ChannelSource;
-import material.FocusPicSource;
+import app.material.ChannelSource;
+import app.material.FocusPicSource;
 import app.material.MaterialSource;
 
 import module.DatabaseModule;
+import module.NetworkModule;
 
 import app.project.dao.ImageInfoDao;
 import app.project.dao.ProjectImageDao;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.repository.MaterialRepository;
 import app.repository.ProjectRepository;
 
-import retrofit.Platform;
-import retrofit.Retrofit;
-import retrofit.RetrofitInvocationHandler;
+import retrofit2.Retrofit;
 
-import app.di2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
-import service.MaterialService;
+import app.net.retrofit.MaterialService;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -56,12 +48,12 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
 
     public final SingletonComponent selfComponent = this;
 
-    public final ContextModule contextModule;
+    public final ApplicationContextModule contextModule;
     public final DatabaseModule databaseModule;
     /**
      * Only null-checked, in case 3; the Retrofit instance comes from MaterialService.Companion.
      */
-    public final w5_2 networkModule;
+    public final NetworkModule networkModule;
 
     /**
      * Field names do not match the bound types. localDataSourceProvider yields FocusPicSource,
@@ -77,9 +69,9 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
     public Provider<ProjectRepository> daoProvider;
 
     public SingletonComponent(
-            ContextModule contextModule,
+            ApplicationContextModule contextModule,
             DatabaseModule databaseModule,
-            w5_2 networkModule) {
+            NetworkModule networkModule) {
         this.contextModule = contextModule;
         this.databaseModule = databaseModule;
         this.networkModule = networkModule;
@@ -94,19 +86,19 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
      */
     private void initialize() {
         this.databaseProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 2));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 2));
         this.materialServiceProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 3));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 3));
         this.localDataSourceProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 1));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 1));
         this.repositoryProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 4));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 4));
         this.remoteDataSourceProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 5));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 5));
         this.useCaseProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 0));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 0));
         this.daoProvider =
-                ScopedProvider.of(new SwitchingProvider<>(selfComponent, 6));
+                DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 6));
     }
 
     /**
@@ -128,7 +120,7 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
     public final void inject() {}
 
     @Override
-    public final ActivityRetainedComponentBuilderInterface b() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Each call returns a new builder, and all of them share this singleton.
         return new ActivityRetainedComponentBuilder(selfComponent);
     }
@@ -193,7 +185,7 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
                     {
                         // A null context fails here instead of inside buildDatabase.
                         DatabaseModule databaseModule = singletonComponent.databaseModule;
-                        Context context = singletonComponent.contextModule.context;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         Objects.requireNonNull(databaseModule);
                         AppDatabase.Companion companion = AppDatabase.Companion;
@@ -217,49 +209,13 @@ public final class SingletonComponent extends ActivityRetainedComponentBase {
                     {
                         Objects.requireNonNull(singletonComponent.networkModule);
                         Objects.requireNonNull(MaterialService.Companion);
-                        // The same checks as retrofit.create(MaterialService::class.java),
-                        // followed by building the proxy.
-                        Retrofit retrofit = MaterialService.Companion.retrofit;
+                        // retrofit.create(MaterialService::class.java): it rejects a service that
+                        // is not an interface or that declares type parameters, parses each
+                        // declared method at once when the Retrofit instance validates eagerly,
+                        // and returns a proxy that routes every call on the service to Retrofit.
+                        Retrofit retrofit = MaterialService.Companion.getRetrofit();
                         Objects.requireNonNull(retrofit);
-                        if (!MaterialService.class.isInterface()) {
-                            throw new IllegalArgumentException("API declarations must be interfaces.");
-                        }
-                        // Breadth-first walk over MaterialService and all of its superinterfaces.
-                        // The first generic interface found is rejected. The message names that
-                        // interface and, if it is inherited, the root service.
-                        ArrayDeque<Class<?>> deque = new ArrayDeque<>(1);
-                        deque.add(MaterialService.class);
-                        while (!deque.isEmpty()) {
-                            Class<?> candidate = deque.removeFirst();
-                            if (candidate.getTypeParameters().length != 0) {
-                                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                                builder.append(candidate.getName());
-                                if (candidate != MaterialService.class) {
-                                    builder.append(" which is an interface of ");
-                                    builder.append(MaterialService.class.getName());
-                                }
-                                String message = builder.toString();
-                                throw new IllegalArgumentException(message);
-                            }
-                            Collections.addAll(deque, candidate.getInterfaces());
-                        }
-                        // With eager validation, each declared method is parsed now, so a bad
-                        // declaration fails at first injection. Static methods are skipped, and so
-                        // are default methods when Java 8 types are available, since both have
-                        // their own bodies.
-                        if (retrofit.validateEagerly) {
-                            Platform platform = Platform.PLATFORM;
-                            for (Method method : MaterialService.class.getDeclaredMethods()) {
-                                if (!(platform.hasJava8Types && method.isDefault())
-                                        && !Modifier.isStatic(method.getModifiers())) {
-                                    retrofit.loadServiceMethod(method);
-                                }
-                            }
-                        }
-                        // Every call on the returned object is routed to
-                        // RetrofitInvocationHandler.
-                        Object materialService = Proxy.newProxyInstance(MaterialService.class.getClassLoader(),
-                                new Class[]{MaterialService.class}, new RetrofitInvocationHandler(retrofit));
+                        Object materialService = retrofit.create(MaterialService.class);
                         Intrinsics.checkNotNullExpressionValue(materialService,
                                 "retrofit.create(MaterialService::class.java)");
                         return (T) materialService;

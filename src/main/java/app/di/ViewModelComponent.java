@@ -1,7 +1,6 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
 
 import com.velrilor.standard.viewmodel.HomePageViewModel;
 import com.velrilor.standard.viewmodel.ImageEditViewModel;
@@ -9,13 +8,16 @@ import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 import com.velrilor.standard.viewmodel.PreviewEffectViewModel;
 import com.velrilor.standard.viewmodel.SaveSuccessViewModel;
 
-import provider.Provider;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
 
 /**
- * The providers here are not wrapped in ScopedProvider, so each get() builds a new view model. The
+ * The providers here are not wrapped in DoubleCheck, so each get() builds a new view model. The
  * repositories inside it still come from SingletonComponent's providers.
  */
 public final class ViewModelComponent extends ViewModelComponentBase {
@@ -48,17 +50,24 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     }
 
     @Override
-    public final Map<String, Provider<ViewModel>> getFactoryMap() {
-        t_2 mapBuilder = new t_2(5);
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder<String, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(5);
         // Each key must equal the view model's class name as listed in
         // ViewModelFactoryProvider.getViewModelKeys.
-        mapBuilder.a.put("com.velrilor.standard.viewmodel.HomePageViewModel", homePageViewModelProvider);
-        mapBuilder.a.put("com.velrilor.standard.viewmodel.ImageEditViewModel", imageEditViewModelProvider);
-        mapBuilder.a.put("com.velrilor.standard.viewmodel.ImageMattingViewModel", imageMattingViewModelProvider);
-        mapBuilder.a.put("com.velrilor.standard.viewmodel.PreviewEffectViewModel", previewEffectViewModelProvider);
-        mapBuilder.a.put("com.velrilor.standard.viewmodel.SaveSuccessViewModel", saveSuccessViewModelProvider);
-        // Built fresh on each call. Callers receive a read-only view of the map.
-        return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+        mapBuilder.put("com.velrilor.standard.viewmodel.HomePageViewModel", homePageViewModelProvider);
+        mapBuilder.put("com.velrilor.standard.viewmodel.ImageEditViewModel", imageEditViewModelProvider);
+        mapBuilder.put("com.velrilor.standard.viewmodel.ImageMattingViewModel", imageMattingViewModelProvider);
+        mapBuilder.put("com.velrilor.standard.viewmodel.PreviewEffectViewModel", previewEffectViewModelProvider);
+        mapBuilder.put("com.velrilor.standard.viewmodel.SaveSuccessViewModel", saveSuccessViewModelProvider);
+        // Built fresh on each call. Callers receive a read-only view of the map, which they look up
+        // by class; a class stands for its name.
+        return LazyClassKeyMap.of(mapBuilder.build());
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        // No view model here takes assisted arguments.
+        return Collections.emptyMap();
     }
 
     public static final class ViewModelSwitchingProvider<T> implements Provider<T> {

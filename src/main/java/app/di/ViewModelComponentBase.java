@@ -1,11 +1,11 @@
 package app.di;
 
-import generated.ComponentMarker;
-
-import viewmodel.ComponentViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * ViewModelComponent extends this to expose its map of view-model providers.
  */
-public abstract class ViewModelComponentBase implements ComponentViewModelFactory.ViewModelMapEntryPoint, ComponentMarker {
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import builder.ViewModelComponentBuilderInterface;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
- * Carries the parent components for a view-model scope. lifecycleOwner stays null until it is
+ * Carries the parent components for a view-model scope. savedStateHandle stays null until it is
  * assigned.
  */
-public final class ViewModelComponentBuilder implements ViewModelComponentBuilderInterface {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 
-    public b0_2 lifecycleOwner;
+    public SavedStateHandle savedStateHandle;
 
     public final SingletonComponent singletonComponent;
 
@@ -21,5 +21,22 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
             ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    // No view model here observes its lifecycle, so it is not kept.
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(singletonComponent, activityRetainedComponent);
     }
 }

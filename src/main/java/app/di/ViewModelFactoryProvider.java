@@ -2,18 +2,17 @@ package app.di;
 
 import android.app.Application;
 
-import builder.ViewModelComponentBuilderInterface;
-
-import imageedit.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.LazyClassKeyMap;
 
 import app.viewmodel.ViewModelFactoryParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * Supplies what the default view-model factory needs: the application, the injectable keys and a
@@ -34,9 +33,9 @@ public final class ViewModelFactoryProvider extends BaseComponent {
     @Override
     public final ViewModelFactoryParams getBuilder() {
         // A null application fails here, not later inside the factory.
-        Application application = ApplicationModule.provideApplication(singletonComponent.contextModule.context);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.contextModule);
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-        Set<String> viewModelKeys = getViewModelKeys();
+        Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
         // Each call makes a new builder, so separate callers share no view-model scope.
         ViewModelComponentBuilder componentBuilder =
                 new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
@@ -44,9 +43,9 @@ public final class ViewModelFactoryProvider extends BaseComponent {
     }
 
     @Override
-    public final Set<String> getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // These five keys must match, string for string, the keys in
-        // ViewModelComponent.getFactoryMap.
+        // ViewModelComponent.getHiltViewModelMap.
         List<String> keys = new ArrayList<>(5);
         Objects.requireNonNull("com.velrilor.standard.viewmodel.HomePageViewModel", "Set contributions cannot be null");
         keys.add("com.velrilor.standard.viewmodel.HomePageViewModel");
@@ -62,18 +61,20 @@ public final class ViewModelFactoryProvider extends BaseComponent {
         Objects.requireNonNull("com.velrilor.standard.viewmodel.SaveSuccessViewModel",
                 "Set contributions cannot be null");
         keys.add("com.velrilor.standard.viewmodel.SaveSuccessViewModel");
-        // Empty and one-element results use the shared immutable sets. Otherwise callers get a
-        // read-only set, and duplicate keys collapse into one entry.
-        return keys.isEmpty() ? Collections.emptySet()
-                : keys.size() == 1 ? Collections.singleton(keys.get(0))
-                : Collections.unmodifiableSet(new HashSet<>(keys));
+        // Callers get a read-only map, looked up by class (a class stands for its name), in which
+        // duplicate keys collapse into one entry.
+        Map<String, Boolean> keySet = new HashMap<>(keys.size());
+        for (String key : keys) {
+            keySet.put(key, true);
+        }
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(keySet));
     }
 
     @Override
     public final void inject() {}
 
     @Override
-    public final ViewModelComponentBuilderInterface getComponentBuilder() {
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
     }
 }

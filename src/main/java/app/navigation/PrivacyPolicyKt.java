@@ -143,7 +143,7 @@ public final class PrivacyPolicyKt {
             // storing the setting.
             Object agreedSlot = restartComposer.i();
             if (agreedSlot == empty) {
-                agreedSlot = p9_2.D(app.settings2.AppSettings.INSTANCE.getPrivacyPolicyAgreed2());
+                agreedSlot = p9_2.D(app.settings2.AppSettings.INSTANCE.getPrivacyPolicyAgreed());
                 restartComposer.z(agreedSlot);
             }
             restartComposer.F();

@@ -7,6 +7,7 @@ import app.collect.DeviceUtils;
 import app.common.DeviceIdStore;
 import app.settings2.AppSettings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,13 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.r_2;
-
 import v4.DeviceIdCache;
 import v4.DeviceIdSources;
 
 @DebugMetadata(c = "com.example.standard.util.DeviceIdUtil$initDeviceId$1", f = "DeviceIdUtil.kt", l = {}, m = "invokeSuspend")
-public final class DeviceIdInitializer extends SuspendLambda implements Function2 {
+public final class DeviceIdInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     @Override
@@ -35,11 +34,11 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Class<DeviceIdCache> lock = DeviceIdCache.class;
-        r_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Context applicationContext = this.application.getApplicationContext();
         // before the privacy policy is agreed, a fallback id is published at once; resolution
         // below still runs and overwrites it
-        if (!AppSettings.INSTANCE.getPrivacyPolicyAgreed2()) {
+        if (!AppSettings.INSTANCE.getPrivacyPolicyAgreed()) {
             String readFallbackId = DeviceIdCache.readFallbackId(applicationContext);
             DeviceIdStore.value = readFallbackId;
         }

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
 /**
- * Lets ViewModelEntryPoint be obtained under this name as well. It adds no members.
+ * Lets Hilt's ActivityCreatorEntryPoint be obtained under this name as well. It adds no members.
  */
-public interface ViewModelFactoryEntryPoint extends HiltViewModelFactory.ViewModelEntryPoint {}
+public interface ViewModelFactoryEntryPoint extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {}

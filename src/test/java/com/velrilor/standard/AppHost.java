@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 public class AppHost {
     @Test
     public void start() {
-        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        CustomApplication application = (CustomApplication) RuntimeEnvironment.getApplication();
+        System.out.println("application: " + application.getClass().getName());
+        System.out.println("injected through its component: " + application.injected
+                + " (" + application.generatedComponent().getClass().getName() + ")");
         System.out.println("context: " + CustomApplication.Companion.getAppContext());
         System.out.println("log writers: " + Logger.writers);
         System.out.println("network type: " + NetworkState.networkType);
