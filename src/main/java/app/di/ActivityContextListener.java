@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrilor.standard.MainActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Registered by the BaseActivity constructor. Injects the activity when its context becomes

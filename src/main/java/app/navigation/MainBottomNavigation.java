@@ -103,8 +103,8 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
                     }
                 }
             }
-            // The slot value is reused across passes. A new one is made only when i() returns
-            // Composer.Companion.getEmpty(). Each g here is matched by a later F, so keep them in pairs.
+            // The slot value is reused across passes. A new one is made only when rememberedValue() returns
+            // Composer.Companion.getEmpty(). Each group started here is ended later, so keep them in pairs.
             currentComposer.startReplaceableGroup(-492369756);
             Object homeSource = currentComposer.rememberedValue();
             if (homeSource == Composer.Companion.getEmpty()) {
@@ -121,7 +121,7 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(homeModifier);
-            // The node is built only when K() is an f0.d_2. Otherwise the else branch ends the
+            // The node is built only when the applier is an Applier. Otherwise the else branch ends the
             // call with an exception.
             if (currentComposer.getApplier() instanceof Applier) {
                 currentComposer.startReusableNode();
@@ -162,11 +162,11 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
                     currentComposer.startReplaceableGroup(2058660585);
                     currentComposer.startReplaceableGroup(-1163856341);
                     // Selected uses AppColors.tabSelected, otherwise a fixed color. The value
-                    // reaches HomeTabContent through the i1_2 array given to x_2.a, not as an
+                    // reaches HomeTabContent through the ProvidedValue array given to CompositionLocalProvider, not as an
                     // argument.
                     long homeColor = homeSelected ? AppColors.tabSelected : ColorKt.Color(4288256409L);
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(v0.q_2.box(homeColor))}, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -673176771, true, new HomeTabContent()), currentComposer, 56);
-                    // These F and G calls close, innermost first, the groups opened since the Home
+                    // These end calls close, innermost first, the groups opened since the Home
                     // cell began. Their count and order must match the opening calls, which is why
                     // the My block repeats the same sequence.
                     currentComposer.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
                     // Like Home, a click navigates to the My route with the same options.
                     Modifier myModifier = bottomNav.weight(bottomNav.align(q7.b_2.c(myTabSelected, (MutableInteractionSource) mySource, 4 /* Role.Tab */, (Function0<Unit>) () -> { this.navController.navigate(NavItem.My.route, new HomeNavOptions(this.navController)); return Unit.INSTANCE; }), Alignment.Companion.getBottom()), 1.0F, true);
                     // The My cell's box uses alignment Alignment.Companion.getCenter(), while the Home cell uses
-                    // q0.a_2.a_3.i.
+                    // Alignment.Companion.getBottomCenter().
                     MeasurePolicy measurePolicy2 = c1_2.a(currentComposer, 733328855, Alignment.Companion.getCenter(), false, currentComposer, -1323940314);
                     Density density3 = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -279,7 +279,7 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
                     throw null;
                 }
             } else {
-                // Reached when K() is not an f0.d_2. The call ends with an exception and emits
+                // Reached when the applier is not an Applier. The call ends with an exception and emits
                 // nothing more.
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -287,7 +287,7 @@ public final class MainBottomNavigation extends Lambda implements Function3 {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        // Both the drawn and the skipped paths return u9.q_2.a.
+        // Both the drawn and the skipped paths return Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

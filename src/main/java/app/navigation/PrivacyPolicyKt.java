@@ -599,7 +599,7 @@ public final class PrivacyPolicyKt {
             // activityKiller.
             BoxWithConstraintsKt.BoxWithConstraints(NoIndicationClickableKt.noIndicationClickable(disagreePadding, onDisagree), null, false,
                     (Function3) PageContents.disagreeLambda, restartComposer, 3072, 6);
-            // This run of F and G calls pairs with the g calls and node setup above, in reverse
+            // This run of end calls pairs with the start calls and node setup above, in reverse
             // order. Adding or removing a layout block above needs the matching calls changed
             // here.
             restartComposer.endReplaceableGroup();

@@ -61,8 +61,8 @@ class AppHost {
         server.stop()
     }
 
-    /** Lets the main looper and the network settle. */
-    private fun settle() = repeat(3) { rule.waitForIdle(); Thread.sleep(300) }
+    /** Lets the main looper, the network and the composition's clock (the splash's delay) run on. */
+    private fun settle() = repeat(4) { rule.waitForIdle(); Thread.sleep(300); rule.mainClock.advanceTimeBy(500) }
 
     /** Each text and [content description] on the screen, in the order of the semantics tree. */
     private fun texts(node: SemanticsNode): List<String> =

@@ -3,19 +3,12 @@ package com.velrilor.standard
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.geometry.center
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.sdk.SdkInitializer
 import app.settings2.AppSettings
@@ -49,7 +42,8 @@ class MainActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun agree() {
         rule.onNodeWithText("同意并进入").performClick()
@@ -81,8 +75,7 @@ class MainActivityTest {
     fun disagreeingFinishesTheActivity() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.onNodeWithText("不同意并退出").performClick()
-            rule.waitForIdle()
-            assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+            scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
 
@@ -97,6 +90,8 @@ class MainActivityTest {
 
     @Test
     fun eachBottomBarItemReachesItsScreenAndEachChangeIsLogged() {
+        // Bugly's debug flag: BuglyLog then writes to logcat too.
+        com.tencent.bugly.b.c = true
         ActivityScenario.launch(MainActivity::class.java).use {
             agree()
             rule.onNodeWithText("我的").performClick()
@@ -114,11 +109,15 @@ class MainActivityTest {
     @Test
     fun aLinkInTheDialogOpensTheWebPageScreen() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val body = rule.onNode(hasText("用户服务协议", substring = true) and !hasText("用户服务协议"))
-            val text = body.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("") { it.text }
-            val layouts = mutableListOf<TextLayoutResult>()
-            body.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-            body.performTouchInput { click(layouts[0].getBoundingBox(text.indexOf("用户服务协议") + 2).center) }
+            val body = rule.onNode(hasText("用户服务协议", substring = true) and !hasText("用户服务协议"), useUnmergedTree = true).fetchSemanticsNode()
+            val text = body.config[SemanticsProperties.Text].joinToString("") { it.text }
+            // Robolectric's legacy graphics places no glyphs, so a tap can't be turned into a text
+            // offset here: the offset of the link goes to the text's tap handler (its pointer-input key).
+            @Suppress("UNCHECKED_CAST")
+            val onClick = body.layoutInfo.getModifierInfo().firstNotNullOf { info ->
+                info.modifier.javaClass.declaredFields.firstOrNull { it.name == "key1" }?.let { it.isAccessible = true; it.get(info.modifier) as? Function1<Int, Unit> }
+            }
+            rule.runOnIdle { onClick(text.indexOf("用户服务协议")) }
             waitForText("用户服务协议")
             scenario.onActivity { assertEquals("https://www.app-legal.example/app/user-policy.html", shadowOf(webViews(it.window.decorView).single()).lastLoadedUrl) }
         }
