@@ -490,10 +490,11 @@ public final class ImageBaseEditScreenKt {
                     long draftId = draft.id;
                     FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitLoader(model, draftId, draft).load(continuation), 2);
                 } else if (model.getProjectState().getProject().id == 0L && pivotId <= 0L) {
+                    // The check clears the unsaved projects itself before it stores the new one,
+                    // so that the new one is not cleared with them.
                     FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitCheck(model, sizeId, pasterId).check(continuation), 2);
+                    return Unit.INSTANCE;
                 }
-                // InitTask is started on every run of this effect, whichever of the branches above
-                // ran.
                 FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitFlush(model).flush(continuation), 2);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ class ImageEditInitCheck(
     suspend fun check() {
         // A positive id means the project is already stored, so nothing runs.
         if (model.projectState.project.id > 0L) return
+        ImageEditInitFlush(model).flush()
         model.projectRepository.addProject(model.projectState.project)
         model.projectState.project.toString()
         model.applyMaterial(start, end)

@@ -1,7 +1,12 @@
 package com.velrilor.standard
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
 import androidx.compose.ui.geometry.center
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.MaterialServer
@@ -29,7 +35,8 @@ import java.io.File
  * The README's start command: starts the server stand-in, then launches the app the way Android
  * does (Robolectric creates CustomApplication from the manifest, then MainActivity), taps the texts
  * given in -Dtaps (comma-separated, in order), prints the texts on the screen and saves a screenshot
- * to target/app-screen.png.
+ * to target/app-screen.png. When the app asks the gallery for a picture, it is handed -Dphoto, or else a
+ * drawn photo of a dark figure on a white ground; another activity that it starts is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,10 +50,12 @@ class AppHost {
         val server = MaterialServer(MaterialServer.PORT).start()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             settle()
+            answerTheGallery(scenario)
             System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach {
                 println("tap: $it")
                 tap(it.trim())
                 settle()
+                answerTheGallery(scenario)
             }
             println("screen:")
             texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
@@ -61,8 +70,36 @@ class AppHost {
         server.stop()
     }
 
-    /** Lets the main looper, the network and the composition's clock (the splash's delay) run on. */
-    private fun settle() = repeat(4) { rule.waitForIdle(); Thread.sleep(300); rule.mainClock.advanceTimeBy(500) }
+    /**
+     * Lets the main looper, the network and the composition's clock (the splash's delay) run on, until
+     * the screen's semantics (texts, enabled states) have stayed the same for a round.
+     */
+    private fun settle() {
+        var last = ""
+        for (round in 1..12) {
+            rule.waitForIdle(); Thread.sleep(300); rule.mainClock.advanceTimeBy(500)
+            val screen = semantics(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            if (round >= 4 && screen == last) return
+            last = screen
+        }
+    }
+
+    private fun semantics(node: SemanticsNode): String =
+        node.config.joinToString { "${it.key.name}=${it.value}" } + node.children.joinToString("") { "(${semantics(it)})" }
+
+    private fun answerTheGallery(scenario: ActivityScenario<MainActivity>) = scenario.onActivity { activity ->
+        val started = shadowOf(activity).nextStartedActivity ?: return@onActivity
+        if (started.action != Intent.ACTION_PICK) return@onActivity println("started: ${started.toUri(0)}")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = System.getProperty("photo")?.let { File(it) } ?: File(activity.cacheDir, "photo.png").apply {
+            val bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).apply { drawColor(Color.WHITE) }.drawRect(100f, 80f, 200f, 380f, Paint().apply { color = Color.BLACK })
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("gallery: $photo")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        repeat(5) { settle() } // the editor shows a picture's loading for 4 s at least
+    }
 
     /** Each text and [content description] on the screen, in the order of the semantics tree. */
     private fun texts(node: SemanticsNode): List<String> =
