@@ -184,7 +184,7 @@ class ImageEditScreenTest {
         val jpeg = project.productUri.toFile()
         assertEquals(project.path, jpeg.parentFile)
         assertTrue(jpeg.length() > 0)
-        assertEquals(project.productUri, fixture.onIo { fixture.db.projectImageDao().findById(project.id) }?.productUri)
+        assertEquals(project.productUri, fixture.onIo { fixture.projects.projectDao.findById(project.id) }?.productUri)
         val insert = shadowOf(rule.activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.getContentUri("external_primary"), insert.uri)
     }

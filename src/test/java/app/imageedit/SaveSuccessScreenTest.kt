@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,6 +34,7 @@ import app.material.MaterialSource
 import app.net.retrofit.MaterialService
 import app.repository.MaterialRepository
 import app.repository.ProjectRepository
+import app.tabs.waitForText
 import com.velrilor.standard.db.AppDatabase
 import com.velrilor.standard.db.entity.Project
 import com.velrilor.standard.viewmodel.SaveSuccessViewModel
@@ -120,14 +120,12 @@ class SaveSuccessScreenTest {
 
     private fun route() = rule.runOnIdle { nav.currentDestination?.route }
 
-    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun theSavedPictureAndTheRecommendationsShow() {
         rule.onNodeWithText("已保存到您的相册").assertExists()
         rule.onAllNodesWithContentDescription("productImage").assertCountEquals(1)
         // Below it, the waterfall of the "推荐" channel.
-        waitForText("花园 1")
+        rule.waitForText("花园 1")
     }
 
     @Test
@@ -162,7 +160,7 @@ class SaveSuccessScreenTest {
         // The card's picture is the clickable part; it is described by its name once loaded.
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("烟花 2").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("烟花 2").performClick()
-        waitForText("preview page")
+        rule.waitForText("preview page")
         rule.runOnIdle {
             val entry = nav.currentBackStackEntry!!
             assertEquals(HomeDestination.target.route, entry.destination.route)

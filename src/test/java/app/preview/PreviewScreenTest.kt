@@ -4,7 +4,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,6 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import app.home.ui.HomeDestination
 import app.home.ui.materialRepository
 import app.imageedit.AppRoute
+import app.tabs.waitForText
 import com.velrilor.standard.viewmodel.PreviewEffectViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,10 +58,8 @@ class PreviewScreenTest {
             }
         }
         rule.runOnIdle { nav.navigate(HomeDestination.target.createRoute(listOf(10L, 102L))) }
-        waitForText("文件大小：1.50 MB")
+        rule.waitForText("文件大小：1.50 MB")
     }
-
-    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun theThemesMaterialsShowWithTheSizeOfTheChosenOne() {
@@ -73,21 +71,21 @@ class PreviewScreenTest {
     fun swipingShowsTheNextMaterialsSize() {
         showPreview()
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeLeft() }
-        waitForText("文件大小：2.50 MB")
+        rule.waitForText("文件大小：2.50 MB")
     }
 
     @Test
     fun backPopsThePreview() {
         showPreview()
         rule.onNodeWithContentDescription("back").performClick()
-        waitForText("start page")
+        rule.waitForText("start page")
     }
 
     @Test
     fun useNavigatesToTheEditorRouteWithTheThemeAndMaterialIds() {
         showPreview()
         rule.onNodeWithText("使用").performClick()
-        waitForText("editor page")
+        rule.waitForText("editor page")
         rule.runOnIdle {
             val arguments = nav.currentBackStackEntry!!.arguments!!
             assertEquals(listOf(-1L, 10L, 102L), listOf("projectId", "themeId", "materialId").map { arguments.getLong(it) })

@@ -1,9 +1,6 @@
 package app.settings
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
@@ -19,6 +16,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.sdk.SdkInitializer
+import app.tabs.webViews
 import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import org.junit.Assert.assertEquals
@@ -48,12 +46,6 @@ class SettingsScreenTest {
         }
         rule.runOnIdle { nav.navigate("main/setting") }
         rule.onNodeWithText("设置").assertExists()
-    }
-
-    private fun webViews(view: View = rule.activity.window.decorView): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -86,12 +78,12 @@ class SettingsScreenTest {
         rule.onNodeWithText("隐私政策").performClick()
         rule.onAllNodesWithText("隐私政策").assertCountEquals(2)
         rule.runOnIdle {
-            assertEquals("https://www.app-legal.example/app/privacy-policy.html", shadowOf(webViews().single()).lastLoadedUrl)
+            assertEquals("https://www.app-legal.example/app/privacy-policy.html", shadowOf(webViews(rule.activity.window.decorView).single()).lastLoadedUrl)
             rule.activity.onBackPressedDispatcher.onBackPressed()
         }
         rule.onAllNodesWithText("隐私政策").assertCountEquals(1)
         rule.runOnIdle {
-            assertTrue(webViews().isEmpty())
+            assertTrue(webViews(rule.activity.window.decorView).isEmpty())
             assertEquals("main/setting", nav.currentDestination?.route)
         }
     }

@@ -1,8 +1,5 @@
 package app.tabs
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,12 +17,6 @@ import org.robolectric.Shadows.shadowOf
 class WebScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun loadsTheAddressUnderItsTitleAndClosesOnTheCloseButton() {

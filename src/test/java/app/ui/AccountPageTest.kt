@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavItem
+import app.tabs.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,20 +40,18 @@ class AccountPageTest {
         rule.onNodeWithText("我的作品").assertExists()
     }
 
-    private fun waitForText(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun theSettingsIconOpensSettings() {
         showMyPage()
         rule.onNodeWithContentDescription("setting").performClick()
-        waitForText("settings page")
+        rule.waitForText("settings page", 5_000)
     }
 
     @Test
     fun makeOpensTheChangeBackgroundFlow() {
         showMyPage()
         rule.onNodeWithText("去制作").performClick()
-        waitForText("change-background page")
+        rule.waitForText("change-background page", 5_000)
     }
 
     @Test

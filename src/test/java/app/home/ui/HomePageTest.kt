@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -20,6 +19,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.imageedit.AppRoute
+import app.tabs.waitForText
 import com.velrilor.standard.viewmodel.HomePageViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,10 +58,8 @@ class HomePageTest {
                 composable(AppRoute.ChangeBackgroundPage.route) { Text("change-background page") }
             }
         }
-        waitForText("花园 1")
+        rule.waitForText("花园 1")
     }
-
-    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun channelTabsShowAndTheBannerOpensItsRoute() {
@@ -69,14 +67,14 @@ class HomePageTest {
         listOf("推荐", "风景", "节日").forEach { rule.onNodeWithText(it).assertExists() }
         // The first clickable node is the banner on top, the first picture's route being main/change_bg.
         rule.onAllNodes(hasClickAction()).onFirst().performClick()
-        waitForText("change-background page")
+        rule.waitForText("change-background page")
     }
 
     @Test
     fun aTabShowsItsChannelsCards() {
         showHome()
         rule.onNodeWithText("风景").performClick()
-        waitForText("风景 1")
+        rule.waitForText("风景 1")
     }
 
     @Test
@@ -86,14 +84,14 @@ class HomePageTest {
         val startLane = rule.onAllNodes(hasScrollToIndexAction() and hasParent(hasScrollAction() and !hasScrollToIndexAction())).onFirst()
         startLane.performScrollToNode(hasContentDescription("山谷 15"))
         startLane.performScrollToNode(hasText("- 我是有"))
-        waitForText("底线的 -")
+        rule.waitForText("底线的 -")
     }
 
     @Test
     fun aCardOpensThePreviewOfItsThemeAndMaterial() {
         showHome()
         rule.onNodeWithContentDescription("烟花 2").performClick()
-        waitForText("preview page")
+        rule.waitForText("preview page")
         rule.runOnIdle {
             val entry = nav.currentBackStackEntry!!
             assertEquals(HomeDestination.target.route, entry.destination.route)
@@ -105,20 +103,20 @@ class HomePageTest {
     fun photoSingingShowsTheDevelopmentNotice() {
         showHome()
         rule.onNodeWithText("照片唱歌").performClick()
-        waitForText("正在努力开发中，敬请期待哦～")
+        rule.waitForText("正在努力开发中，敬请期待哦～")
     }
 
     @Test
     fun theGearOpensSettings() {
         showHome()
         rule.onNodeWithContentDescription("setting").performClick()
-        waitForText("settings page")
+        rule.waitForText("settings page")
     }
 
     @Test
     fun changeBackgroundOpensItsFlow() {
         showHome()
         rule.onNodeWithText("换背景").performClick()
-        waitForText("change-background page")
+        rule.waitForText("change-background page")
     }
 }

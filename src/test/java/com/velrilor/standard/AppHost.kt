@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import androidx.compose.ui.geometry.center
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +19,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
+import com.velrilor.standard.viewmodel.writePhoto
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,13 +90,9 @@ class AppHost {
         val started = shadowOf(activity).nextStartedActivity ?: return@onActivity
         if (started.action != Intent.ACTION_PICK) return@onActivity println("started: ${started.toUri(0)}")
         val pick = shadowOf(activity).nextStartedActivityForResult
-        val photo = System.getProperty("photo")?.let { File(it) } ?: File(activity.cacheDir, "photo.png").apply {
-            val bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)
-            Canvas(bitmap).apply { drawColor(Color.WHITE) }.drawRect(100f, 80f, 200f, 380f, Paint().apply { color = Color.BLACK })
-            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        println("gallery: $photo")
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val photo = System.getProperty("photo")?.let { Uri.fromFile(File(it)) } ?: writePhoto(File(activity.cacheDir, "photo.png"))
+        println("gallery: ${photo.path}")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         repeat(5) { settle() } // the editor shows a picture's loading for 4 s at least
     }
 

@@ -64,13 +64,15 @@ class EditorFixture {
     }
 
     /** A photo of a dark figure on a white ground, written to a file as the gallery would hold it. */
-    fun photo(name: String = "person.png"): Uri {
-        val bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        canvas.drawRect(40f, 30f, 80f, 150f, android.graphics.Paint().apply { color = Color.BLACK })
-        val file = File(context.cacheDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
+    fun photo(name: String = "person.png"): Uri = writePhoto(File(context.cacheDir, name))
+}
+
+/** Writes a photo of a dark figure on a white ground to the file, as the gallery would hold it. */
+fun writePhoto(file: File): Uri {
+    val bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.drawColor(Color.WHITE)
+    canvas.drawRect(40f, 30f, 80f, 150f, android.graphics.Paint().apply { color = Color.BLACK })
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file)
 }

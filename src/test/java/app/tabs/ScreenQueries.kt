@@ -1,0 +1,18 @@
+package app.tabs
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+
+/** Every WebView in the view's tree. */
+fun webViews(view: View): List<WebView> = when (view) {
+    is WebView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Waits until a node shows the text. */
+fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) =
+    waitUntil(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
