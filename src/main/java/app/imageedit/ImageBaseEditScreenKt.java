@@ -84,7 +84,6 @@ import app.components.BackButtonKt;
 import app.tabs.EditBackgroundImageViewKt;
 import app.util.ImageConstants;
 import app.viewmodel.coroutines.ImageEditInitCheck;
-import app.viewmodel.coroutines.ImageEditInitFlush;
 import app.viewmodel.coroutines.ImageEditInitLoader;
 import app.indicator.DotsIndicatorKt;
 
@@ -490,12 +489,10 @@ public final class ImageBaseEditScreenKt {
                     long draftId = draft.id;
                     FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitLoader(model, draftId, draft).load(continuation), 2);
                 } else if (model.getProjectState().getProject().id == 0L && pivotId <= 0L) {
-                    // The check clears the unsaved projects itself before it stores the new one,
-                    // so that the new one is not cleared with them.
+                    // The unsaved projects are cleared only here, by the check, before it stores
+                    // the new one; a return to the editor keeps the project that it has open.
                     FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitCheck(model, sizeId, pasterId).check(continuation), 2);
-                    return Unit.INSTANCE;
                 }
-                FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new ImageEditInitFlush(model).flush(continuation), 2);
                 return Unit.INSTANCE;
             }
 

@@ -1,7 +1,11 @@
 package app.home.ui
 
+import androidx.arch.core.executor.testing.CountingTaskExecutorRule
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.MaterialServer
+import java.util.concurrent.TimeUnit
 
 /** The home destination under a real NavHostController, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +41,22 @@ import stubs.server.MaterialServer
 class HomePageTest {
     @get:Rule
     val rule = createComposeRule()
+
+    /** Counts the work that Room runs on the architecture components' IO executor. */
+    @get:Rule
+    val databaseWork = CountingTaskExecutorRule()
+    private var shown by mutableStateOf(true)
     private val server = MaterialServer(MaterialServer.PORT).start()
     private val repository = materialRepository()
     private lateinit var nav: NavHostController
 
     @After
     fun stop() {
+        // The screen goes first, which cancels its paging loads; the database closes once the
+        // queries that they handed to Room have run.
+        shown = false
+        rule.waitForIdle()
+        databaseWork.drainTasks(10, TimeUnit.SECONDS)
         repository.first.close()
         server.stop()
     }
@@ -49,13 +64,15 @@ class HomePageTest {
     private fun showHome() {
         val viewModel = HomePageViewModel(repository.second)
         rule.setContent {
-            nav = rememberNavController()
-            NavHost(nav, HomeDestination.HomePage.route) {
-                composable(HomeDestination.HomePage.route) { HomePageKt.HomePageScreen(nav, viewModel, currentComposer, 8, 0) }
-                composable(HomeDestination.target.route, HomeDestination.target.arguments) { Text("preview page") }
-                composable("main/setting") { Text("settings page") }
-                composable("main/change_bg") { Text("change-background page") }
-                composable(AppRoute.ChangeBackgroundPage.route) { Text("change-background page") }
+            if (shown) {
+                nav = rememberNavController()
+                NavHost(nav, HomeDestination.HomePage.route) {
+                    composable(HomeDestination.HomePage.route) { HomePageKt.HomePageScreen(nav, viewModel, currentComposer, 8, 0) }
+                    composable(HomeDestination.target.route, HomeDestination.target.arguments) { Text("preview page") }
+                    composable("main/setting") { Text("settings page") }
+                    composable("main/change_bg") { Text("change-background page") }
+                    composable(AppRoute.ChangeBackgroundPage.route) { Text("change-background page") }
+                }
             }
         }
         rule.waitForText("花园 1")

@@ -5,18 +5,23 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.center
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import com.velrilor.standard.viewmodel.writePhoto
@@ -102,8 +107,22 @@ class AppHost {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
             node.children.flatMap { texts(it) }
 
-    /** Taps a text (at its own place, also when it is a link inside a longer text) or a content description. */
+    /**
+     * Taps a text (at its own place, also when it is a link inside a longer text) or a content description;
+     * `swipe:<text>` drags across the middle of that node instead, and `button:<n>` taps the n-th button
+     * of the screen (counting from 1 in the order of the semantics tree; the matting screen's check is 4).
+     */
     private fun tap(text: String) {
+        if (text.startsWith("swipe:")) {
+            val label = text.removePrefix("swipe:")
+            rule.onAllNodes(hasText(label) or hasContentDescription(label)).onFirst()
+                .performTouchInput { swipe(Offset(width * 0.1f, centerY), Offset(width * 0.9f, centerY), 400) }
+            return
+        }
+        if (text.startsWith("button:")) {
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[text.removePrefix("button:").toInt() - 1].performClick()
+            return
+        }
         val exact = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
         val node = (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)).onFirst()
         val semantics = node.fetchSemanticsNode()

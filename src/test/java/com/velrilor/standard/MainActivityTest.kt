@@ -1,17 +1,34 @@
 package com.velrilor.standard
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import app.sdk.SdkInitializer
 import app.settings2.AppSettings
 import app.tabs.webViews
+import com.velrilor.standard.viewmodel.ImageEditViewModel
+import com.velrilor.standard.viewmodel.writePhoto
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -20,8 +37,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import stubs.server.MaterialServer
+import java.io.File
+import java.time.Duration
 
 /** The app from MainActivity, as Android starts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,4 +141,50 @@ class MainActivityTest {
         }
     }
 
+    /** The editor's view model, from the stores that the navigation keeps in the activity for its entries. */
+    private fun editorModel(activity: ComponentActivity): ImageEditViewModel? {
+        val navigation = activity.viewModelStore.let { store -> store.keys().map { store[it]!! } }.single { it.javaClass.simpleName == "NavControllerViewModel" }
+        val stores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(navigation) as Map<*, *>
+        return stores.values.flatMap { store -> (store as ViewModelStore).keys().map { store[it] } }.filterIsInstance<ImageEditViewModel>().singleOrNull()
+    }
+
+    /** Waits while the main looper's clock runs on, as the editor's delayed steps need. */
+    private fun waitWithTheClock(condition: () -> Boolean) =
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); condition() }
+
+    private fun opaque(image: ImageBitmap) = IntArray(image.width * image.height).also { image.readPixels(it) }.count { it ushr 24 != 0 }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aStrokeOnTheMattingScreenShowsInTheEditorAndItsProjectStays() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            agree()
+            rule.onNode(hasContentDescription("")).performClick()
+            var editor: ImageEditViewModel? = null
+            rule.waitUntil(10_000) { scenario.onActivity { editor = editorModel(it) }; editor != null }
+            scenario.onActivity {
+                val pick = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_PICK, pick.intent.action)
+                shadowOf(it).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(writePhoto(File(it.cacheDir, "photo.png"))))
+            }
+            val model = editor!!
+            waitWithTheClock { model.portraitItems.isNotEmpty() && model.projectState.project.id > 0 }
+            val person = model.portraitItems.single()
+            val cutOut = opaque(person.bitmap.value)
+            rule.onNodeWithContentDescription("matting").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("origin image")).fetchSemanticsNodes().isNotEmpty() }
+            // A stroke across the photo above the person, then the check button (the fourth of the bottom bar).
+            val image = rule.onNodeWithContentDescription("origin image").fetchSemanticsNode().boundsInRoot
+            val y = image.top + image.height * 0.1f
+            rule.onRoot().performTouchInput { swipe(Offset(image.left + image.width * 0.1f, y), Offset(image.left + image.width * 0.9f, y), 400) }
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[3].performClick()
+            waitWithTheClock { opaque(person.bitmap.value) > cutOut }
+            val project = model.projectState.project
+            runBlocking {
+                assertNotNull(model.projectRepository.projectDao.findById(project.id))
+                val layer = model.projectRepository.imageDao.findById(person.getId())!!
+                assertTrue(File(layer.originImageUri.path!!).isFile && File(layer.maskImageUri.path!!).isFile)
+            }
+        }
+    }
 }
