@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,6 +31,7 @@ import androidx.navigation.navArgument
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ProjectRepository
 import app.settings2.AppSettings
+import app.tabs.opaquePixels
 import com.velrilor.standard.db.AppDatabase
 import com.velrilor.standard.db.entity.ImageInfo
 import com.velrilor.standard.db.entity.Project
@@ -90,7 +91,7 @@ class ImageMattingScreenTest {
         }
         rule.runOnIdle { nav.navigate("ImageMatting/${layer.id}") }
         idleUntil { model.resultImage != null && model.imageSize != IntSize.Zero }
-        assertEquals(40 * 35, marked(model.maskBitmap()!!))
+        assertEquals(40 * 35, opaquePixels(model.maskBitmap()!!))
     }
 
     @After
@@ -104,11 +105,6 @@ class ImageMattingScreenTest {
         file.outputStream().use { Bitmap.createBitmap(pixels, 100, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
-
-    private fun marked(mask: ImageBitmap) = IntArray(mask.width * mask.height).also { mask.readPixels(it) }.count { it ushr 24 != 0 }
-
-    private fun marked(mask: Bitmap) = IntArray(mask.width * mask.height).also { mask.getPixels(it, 0, mask.width, 0, 0, mask.width, mask.height) }
-        .count { it ushr 24 != 0 }
 
     /** Drags across the image at the given fraction of its height, from 10 % to 90 % of its width. */
     private fun drag(height: Float) {
@@ -125,7 +121,7 @@ class ImageMattingScreenTest {
     @Test
     fun aDragInPaintModeMarksTheMask() {
         drag(0.15f)
-        val marked = marked(model.maskBitmap()!!)
+        val marked = opaquePixels(model.maskBitmap()!!)
         assertTrue("$marked", marked > 40 * 35 + 100)
     }
 
@@ -134,27 +130,27 @@ class ImageMattingScreenTest {
         rule.onNodeWithText("擦除").performClick()
         rule.runOnIdle { assertEquals(ImageMattingViewModel.PenMode.ERASER, model.penMode) }
         drag(0.35f)
-        val marked = marked(model.maskBitmap()!!)
+        val marked = opaquePixels(model.maskBitmap()!!)
         assertTrue("$marked", marked < 40 * 35 - 100)
     }
 
     @Test
     fun undoRedoAndResetWalkTheHistory() {
         drag(0.15f)
-        val first = marked(model.maskBitmap()!!)
+        val first = opaquePixels(model.maskBitmap()!!)
         drag(0.9f)
-        val second = marked(model.maskBitmap()!!)
+        val second = opaquePixels(model.maskBitmap()!!)
         assertTrue("$first $second", second > first)
         button(1).performClick()
-        idleUntil { model.canUndo.value && model.canRedo.value && marked(model.maskImage!!) == first }
+        idleUntil { model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == first }
         button(1).performClick()
-        idleUntil { !model.canUndo.value && model.canRedo.value && marked(model.maskImage!!) == 40 * 35 }
+        idleUntil { !model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == 40 * 35 }
         button(2).performClick()
-        idleUntil { model.canUndo.value && model.canRedo.value && marked(model.maskImage!!) == first }
+        idleUntil { model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == first }
         button(2).performClick()
-        idleUntil { model.canUndo.value && !model.canRedo.value && marked(model.maskImage!!) == second }
+        idleUntil { model.canUndo.value && !model.canRedo.value && opaquePixels(model.maskImage!!) == second }
         button(0).performClick()
-        idleUntil { !model.canUndo.value && !model.canRedo.value && marked(model.maskImage!!) == 40 * 35 }
+        idleUntil { !model.canUndo.value && !model.canRedo.value && opaquePixels(model.maskImage!!) == 40 * 35 }
         assertEquals(0, model.operationHistory.size)
     }
 
@@ -162,7 +158,7 @@ class ImageMattingScreenTest {
     fun autoMattingSegmentsThePersonAgain() {
         drag(0.15f)
         rule.onNodeWithText("智能抠图").performClick()
-        idleUntil { !model.canUndo.value && marked(model.maskImage!!) == 40 * 70 }
+        idleUntil { !model.canUndo.value && opaquePixels(model.maskImage!!) == 40 * 70 }
         assertEquals(0, model.operationHistory.size)
     }
 
@@ -196,9 +192,9 @@ class ImageMattingScreenTest {
     @Test
     fun saveWritesTheMaskFileAndPops() {
         drag(0.15f)
-        val painted = marked(model.maskBitmap()!!)
+        val painted = opaquePixels(model.maskBitmap()!!)
         button(3).performClick()
         idleUntil { nav.currentDestination?.route == "editor" }
-        assertEquals(painted, marked(BitmapFactory.decodeFile(layer.maskImageUri.path)))
+        assertEquals(painted, opaquePixels(BitmapFactory.decodeFile(layer.maskImageUri.path).asImageBitmap()))
     }
 }

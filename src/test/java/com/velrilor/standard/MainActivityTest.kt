@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,6 +21,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import app.sdk.SdkInitializer
 import app.settings2.AppSettings
+import app.tabs.opaquePixels
 import app.tabs.webViews
 import com.velrilor.standard.viewmodel.ImageEditViewModel
 import com.velrilor.standard.viewmodel.writePhoto
@@ -152,8 +152,6 @@ class MainActivityTest {
     private fun waitWithTheClock(condition: () -> Boolean) =
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); condition() }
 
-    private fun opaque(image: ImageBitmap) = IntArray(image.width * image.height).also { image.readPixels(it) }.count { it ushr 24 != 0 }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aStrokeOnTheMattingScreenShowsInTheEditorAndItsProjectStays() {
@@ -170,7 +168,7 @@ class MainActivityTest {
             val model = editor!!
             waitWithTheClock { model.portraitItems.isNotEmpty() && model.projectState.project.id > 0 }
             val person = model.portraitItems.single()
-            val cutOut = opaque(person.bitmap.value)
+            val cutOut = opaquePixels(person.bitmap.value)
             rule.onNodeWithContentDescription("matting").performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("origin image")).fetchSemanticsNodes().isNotEmpty() }
             // A stroke across the photo above the person, then the check button (the fourth of the bottom bar).
@@ -178,7 +176,7 @@ class MainActivityTest {
             val y = image.top + image.height * 0.1f
             rule.onRoot().performTouchInput { swipe(Offset(image.left + image.width * 0.1f, y), Offset(image.left + image.width * 0.9f, y), 400) }
             rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[3].performClick()
-            waitWithTheClock { opaque(person.bitmap.value) > cutOut }
+            waitWithTheClock { opaquePixels(person.bitmap.value) > cutOut }
             val project = model.projectState.project
             runBlocking {
                 assertNotNull(model.projectRepository.projectDao.findById(project.id))
