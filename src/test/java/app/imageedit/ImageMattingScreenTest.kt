@@ -9,9 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,7 +18,6 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.IntSize
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
@@ -31,7 +28,9 @@ import androidx.navigation.navArgument
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ProjectRepository
 import app.settings2.AppSettings
+import app.tabs.button
 import app.tabs.opaquePixels
+import app.tabs.strokeAcross
 import com.velrilor.standard.db.AppDatabase
 import com.velrilor.standard.db.entity.ImageInfo
 import com.velrilor.standard.db.entity.Project
@@ -108,15 +107,10 @@ class ImageMattingScreenTest {
 
     /** Drags across the image at the given fraction of its height, from 10 % to 90 % of its width. */
     private fun drag(height: Float) {
-        val image = rule.onNodeWithContentDescription("origin image").fetchSemanticsNode().boundsInRoot
-        val y = image.top + image.height * height
         val strokes = model.operationHistory.size
-        rule.onRoot().performTouchInput { swipe(Offset(image.left + image.width * 0.1f, y), Offset(image.left + image.width * 0.9f, y), 400) }
+        rule.strokeAcross("origin image", height)
         idleUntil { model.operationHistory.size == strokes + 1 && model.historyIndex == strokes + 1 }
     }
-
-    /** The bottom bar's icon buttons: close (reset), undo, redo, check (save). */
-    private fun button(index: Int) = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
 
     @Test
     fun aDragInPaintModeMarksTheMask() {
@@ -141,15 +135,15 @@ class ImageMattingScreenTest {
         drag(0.9f)
         val second = opaquePixels(model.maskBitmap()!!)
         assertTrue("$first $second", second > first)
-        button(1).performClick()
+        rule.button(1).performClick()
         idleUntil { model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == first }
-        button(1).performClick()
+        rule.button(1).performClick()
         idleUntil { !model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == 40 * 35 }
-        button(2).performClick()
+        rule.button(2).performClick()
         idleUntil { model.canUndo.value && model.canRedo.value && opaquePixels(model.maskImage!!) == first }
-        button(2).performClick()
+        rule.button(2).performClick()
         idleUntil { model.canUndo.value && !model.canRedo.value && opaquePixels(model.maskImage!!) == second }
-        button(0).performClick()
+        rule.button(0).performClick()
         idleUntil { !model.canUndo.value && !model.canRedo.value && opaquePixels(model.maskImage!!) == 40 * 35 }
         assertEquals(0, model.operationHistory.size)
     }
@@ -193,7 +187,7 @@ class ImageMattingScreenTest {
     fun saveWritesTheMaskFileAndPops() {
         drag(0.15f)
         val painted = opaquePixels(model.maskBitmap()!!)
-        button(3).performClick()
+        rule.button(3).performClick()
         idleUntil { nav.currentDestination?.route == "editor" }
         assertEquals(painted, opaquePixels(BitmapFactory.decodeFile(layer.maskImageUri.path).asImageBitmap()))
     }

@@ -7,12 +7,10 @@ import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.center
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -24,6 +22,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
+import app.tabs.button
 import com.velrilor.standard.viewmodel.writePhoto
 import org.junit.Rule
 import org.junit.Test
@@ -120,7 +119,7 @@ class AppHost {
             return
         }
         if (text.startsWith("button:")) {
-            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[text.removePrefix("button:").toInt() - 1].performClick()
+            rule.button(text.removePrefix("button:").toInt() - 1).performClick()
             return
         }
         val exact = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)

@@ -4,24 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import app.sdk.SdkInitializer
 import app.settings2.AppSettings
+import app.tabs.button
 import app.tabs.opaquePixels
+import app.tabs.strokeAcross
 import app.tabs.webViews
 import com.velrilor.standard.viewmodel.ImageEditViewModel
 import com.velrilor.standard.viewmodel.writePhoto
@@ -172,10 +168,8 @@ class MainActivityTest {
             rule.onNodeWithContentDescription("matting").performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("origin image")).fetchSemanticsNodes().isNotEmpty() }
             // A stroke across the photo above the person, then the check button (the fourth of the bottom bar).
-            val image = rule.onNodeWithContentDescription("origin image").fetchSemanticsNode().boundsInRoot
-            val y = image.top + image.height * 0.1f
-            rule.onRoot().performTouchInput { swipe(Offset(image.left + image.width * 0.1f, y), Offset(image.left + image.width * 0.9f, y), 400) }
-            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[3].performClick()
+            rule.strokeAcross("origin image", 0.1f)
+            rule.button(3).performClick()
             waitWithTheClock { opaquePixels(person.bitmap.value) > cutOut }
             val project = model.projectState.project
             runBlocking {
