@@ -39,7 +39,7 @@ public final class ProtobufAnnotation implements Protobuf {
             return false;
         }
         Protobuf other = (Protobuf) obj;
-        return this.tag == ((ProtobufAnnotation) other).tag && this.intEncoding.equals(((ProtobufAnnotation) other).intEncoding);
+        return this.tag == other.tag() && this.intEncoding.equals(other.intEncoding());
     }
 
     @Override
