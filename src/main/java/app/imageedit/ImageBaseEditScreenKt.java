@@ -1347,7 +1347,7 @@ public final class ImageBaseEditScreenKt {
                     SuspendingPointerInputFilterKt.pointerInput(t.v1_2.i(p9_2.h(s0.m_2.j(y6.y_2.s(companionModifier, 0.0F, 0.0F, 0.0F,
                     u0.c_2.c(unpackCorner(bottomRightState)), u0.c_2.d(u0.c_2.unbox(bottomRightState.getValue())),
                     bottomRightRotation, null, false, 65255), one, circle, true, 24), white, circle), handleSize),
-                    Unit.INSTANCE, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, continuation) -> PortraitTransformCoroutine.INSTANCE.invoke(scope, viewModel, zoom, halfDiagonal, frameSize, diagonalAngle, continuation)),
+                    u0.f_2.box(frameSize), (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, continuation) -> PortraitTransformCoroutine.INSTANCE.invoke(scope, viewModel, zoom, halfDiagonal, frameSize, diagonalAngle, continuation)),
                     false, null, (Function2) ImageEditComposableSingletons.zoomIconLambda, composer, 24582, 12);
             // Handle positions are recomputed when the paster's size, scale, rotation or offset,
             // the display area, or the selected paster changes. A new property that moves the
