@@ -87,7 +87,7 @@ public final class SaveSuccessItem extends Lambda implements Function3 {
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4294919030L);
             colors[0] = v0.q_2.box(startColor);
-            long endColor = ColorKt.Color(9935103);
+            long endColor = ColorKt.Color(4288125183L);
             colors[1] = v0.q_2.box(endColor);
             List gradientColors = CollectionsKt.listOf(colors);
             long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
