@@ -80,7 +80,7 @@ public final class StaggeredGridContent extends Lambda implements Function1 {
          }
       } else if (xOffset >= 0.0F) {
          ScreenComposables pkg = ScreenComposables.INSTANCE;
-         $this$LazyStaggeredGrid.setContent(null, (Function2) ScreenComposables.placeholderLambda1);
+         $this$LazyStaggeredGrid.setContent(null, (Function2) ScreenComposables.placeholderLambda2);
          FixedSpacer spacer = new FixedSpacer(xOffset);
          ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964648001, true, null);
          lambda.update(spacer);
@@ -91,7 +91,7 @@ public final class StaggeredGridContent extends Lambda implements Function1 {
          lambda.update(spacer);
          $this$LazyStaggeredGrid.setContent(null, (Function2) lambda);
          ScreenComposables pkg = ScreenComposables.INSTANCE;
-         $this$LazyStaggeredGrid.setContent(null, (Function2) ScreenComposables.placeholderLambda1);
+         $this$LazyStaggeredGrid.setContent(null, (Function2) ScreenComposables.placeholderLambda3);
       }
 
       // The hint and the footer are always added last, even when count is 0; that case takes the
