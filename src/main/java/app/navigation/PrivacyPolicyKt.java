@@ -133,7 +133,14 @@ public final class PrivacyPolicyKt {
             // destination already showing is logged as well as later ones. With an empty back
             // stack nothing is logged here.
             Objects.requireNonNull(navController);
-            navController.addOnDestinationChangedListener(logger);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object listenerSlot = restartComposer.rememberedValue();
+            if (listenerSlot == Composer.Companion.getEmpty()) {
+                navController.addOnDestinationChangedListener(logger);
+                listenerSlot = Boolean.TRUE;
+                restartComposer.updateRememberedValue(listenerSlot);
+            }
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-492369756);
             // Each kept value is built only while its slot still holds the empty marker, and is
             // reused on later passes. The bar starts visible.

@@ -115,8 +115,8 @@ class MainActivityTest {
             rule.onNode(hasContentDescription("")).performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("首页")).fetchSemanticsNodes().isEmpty() }
             val routes = ShadowLog.getLogsForTag("navController").map { it.msg.removePrefix("onDestinationChanged: ") }
-            // The listener may be added more than once; each change is there, in order.
-            assertEquals(listOf("main/home", "main/my", "main/home", "ChangeBackgroundPage"), routes.filterIndexed { i, route -> i == 0 || route != routes[i - 1] })
+            // The listener is added once, however often the screen recomposes: each change is logged once, in order.
+            assertEquals(listOf("main/home", "main/my", "main/home", "ChangeBackgroundPage"), routes)
         }
     }
 
