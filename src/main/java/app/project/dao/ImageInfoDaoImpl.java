@@ -313,6 +313,10 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                     return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
+                    try {
+                        _stmt.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }, completion);
