@@ -231,7 +231,7 @@ public final class EditBackgroundImageViewKt {
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(effectKey, (Function2) it$iv4, $composer, 0);
+            EffectsKt.LaunchedEffect(effectKey, cellSizeKey, (Function2) it$iv4, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
