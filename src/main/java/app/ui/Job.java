@@ -50,19 +50,19 @@ public interface Job extends CoroutineContext.Element
     final class Defaults
     {
         /**
-         * Ignores cause, mask and marker, and always cancels with null.
+         * Mask bit 1 replaces cause with null; marker is ignored.
          */
         public static void cancel(final Job job, final CancellationException cause, final int mask, final Object marker) {
-            job.cancel(null);
+            job.cancel((mask & 1) != 0 ? null : cause);
         }
         
         /**
-         * Mask bit 1 forces onCancelling to false, and bit 2 alone decides the second flag. For
-         * example, mask 3 gives (false, true, handler) and mask 0 gives (onCancelling, false,
-         * handler).
+         * Mask bit 1 forces onCancelling to false, and bit 2 forces invokeImmediately to true. For
+         * example, mask 3 gives (false, true, handler) and mask 0 gives (onCancelling,
+         * invokeImmediately, handler).
          */
         public static DisposableHandle invokeOnCompletion(final Job job, final boolean onCancelling, final boolean invokeImmediately, final Function1 handler, final int mask, final Object marker) {
-            return job.invokeOnCompletionOptions((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0, handler);
+            return job.invokeOnCompletionOptions((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0 ? true : invokeImmediately, handler);
         }
     }
 }
