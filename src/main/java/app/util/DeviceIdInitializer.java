@@ -37,10 +37,11 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         Context applicationContext = this.application.getApplicationContext();
         // before the privacy policy is agreed, a fallback id is published at once; resolution
-        // below still runs and overwrites it
+        // below is skipped
         if (!AppSettings.INSTANCE.getPrivacyPolicyAgreed()) {
             String readFallbackId = DeviceIdCache.readFallbackId(applicationContext);
             DeviceIdStore.value = readFallbackId;
+            return Unit.INSTANCE;
         }
         Application app = this.application;
         // double-checked under the DeviceIdCache class lock, shared by all three blocks; initSdk
@@ -65,7 +66,7 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
             // repeated
             DeviceIdCache.primaryId = "";
         }
-        String deviceId = DeviceIdCache.primaryId;
+        String deviceId = DeviceIdCache.primaryId.isEmpty() ? null : DeviceIdCache.primaryId;
         if (deviceId == null) {
             if (DeviceIdCache.secondaryId == null) {
                 synchronized (lock) {
@@ -77,7 +78,7 @@ public final class DeviceIdInitializer extends SuspendLambda implements Function
             if (DeviceIdCache.secondaryId == null) {
                 DeviceIdCache.secondaryId = "";
             }
-            deviceId = DeviceIdCache.secondaryId;
+            deviceId = DeviceIdCache.secondaryId.isEmpty() ? null : DeviceIdCache.secondaryId;
         }
         if (deviceId == null && DeviceUtils.resolveDeviceHandler(applicationContext).isSupported()) {
             deviceId = DeviceIdCache.readSecondaryId(applicationContext);
