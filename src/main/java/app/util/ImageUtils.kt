@@ -56,7 +56,7 @@ suspend fun Bitmap.mattingByMask(
         result.setHasAlpha(true)
         result
     }
-    if (recycle) {
+    if (recycle && result !== this@mattingByMask) {
         this@mattingByMask.recycle()
     }
 
