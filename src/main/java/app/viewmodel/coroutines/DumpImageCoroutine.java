@@ -190,8 +190,8 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     float margin = ((Number) viewModel.maxZoom.getValue()).floatValue() * size / scaleF;
                     Matrix matrix = new Matrix();
                     // Logo is placed at the bottom-right corner of the canvas
-                    matrix.preTranslate(u0.f_2.d(canvasSize) - logoBitmap.getWidth() / 2.0F - margin,
-                            u0.f_2.b(canvasSize) - logoBitmap.getHeight() / 2.0F - margin);
+                    matrix.preTranslate(u0.f_2.d(canvasSize) - logoBitmap.getWidth() / scaleF - margin,
+                            u0.f_2.b(canvasSize) - logoBitmap.getHeight() / scaleF - margin);
                     // This applies to points before the translate, so the logo is enlarged by
                     // 1/scaleF and then positioned.
                     matrix.preScale(1.0F / scaleF, 1.0F / scaleF);
@@ -213,7 +213,9 @@ public final class DumpImageCoroutine extends SuspendLambda implements Function2
                     file = new File(projectDir, name + "_product.jpg");
                 }
 
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                try (FileOutputStream fileStream = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileStream);
+                }
                 String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss_SS", Locale.getDefault()).format(new Date());
                 Context context = companion.getAppContext();
                 String fileName = "IMG_" + timestamp + ".jpg";
