@@ -28,7 +28,7 @@ public class ImageViewTarget extends GenericViewTarget {
 
     @Override
     public final int hashCode() {
-        return getView().hashCode();
+        return getView() == null ? 0 : getView().hashCode();
     }
 
     @Override
