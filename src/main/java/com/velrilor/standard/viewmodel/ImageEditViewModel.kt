@@ -129,6 +129,9 @@ class ImageEditViewModel(
     /** 是否正在加载 */
     @JvmField val isLoading = mutableStateOf(false)
 
+    /** 进行中的人像加载数（仅在主线程读写） */
+    private var pendingPortraitCount = 0
+
     /** 加载中的人像原图 */
     @JvmField val pendingPortrait =
         mutableStateOf<ImageBitmap?>(null)
@@ -178,11 +181,12 @@ class ImageEditViewModel(
      * @param imageUri 本地图片 URI
      */
     fun addPortrait(imageUri: Uri) {
-        // The limit of 15 counts only portraits already added, not loads still in flight.
-        if (portraitItems.size >= 15) {
+        // The limit of 15 counts portraits already added and loads still in flight.
+        if (portraitItems.size + pendingPortraitCount >= 15) {
             return
         }
         isLoading.value = true
+        pendingPortraitCount += 1
         val application = CustomApplication.applicationContext
         val request = LoadRequest.Builder(application, imageUri.toString()).build()
         currentPage.value += 1
@@ -191,7 +195,7 @@ class ImageEditViewModel(
             val result = application.sketch.execute(request)
             if (result !is LoadResult.Success) {
                 if (result is LoadResult.Error) {
-                    result.exception.message
+                    Logger.INSTANCE.log(LogLevel.DEBUG, null, null, "add portrait: ${result.exception.message}")
                 }
                 return@launch
             }
@@ -238,10 +242,15 @@ class ImageEditViewModel(
                 pendingPortraitPreview.value = null
             }
         }.invokeOnCompletion {
-            // This runs on every outcome, failure included, so the loading flag and counter are
-            // always reset.
-            isLoading.value = false
-            setCurrentPage(max(currentPage.value - 1, 0))
+            // This runs on every outcome, failure included, so the counters always come down, on
+            // the main thread; the loading flag goes off once no portrait load is left.
+            viewModelScope.launch(Dispatchers.Main) {
+                pendingPortraitCount -= 1
+                if (pendingPortraitCount == 0) {
+                    isLoading.value = false
+                }
+                setCurrentPage(max(currentPage.value - 1, 0))
+            }
         }
     }
 
@@ -312,10 +321,14 @@ class ImageEditViewModel(
 
             var maxWidth = 0f
             var maxHeight = 0f
+            var firstBackground: Bitmap? = null
             backgroundContents.forEachIndexed { index, content ->
                 val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.resourceUrl))
                 if (bitmap != null) {
                     backgroundImages.add(bitmap.asImageBitmap())
+                    if (firstBackground == null) {
+                        firstBackground = bitmap
+                    }
                     // Only on the first background of a load, the list is trimmed to its last two
                     // entries: the last image of the previous material and the one just added.
                     // With a size of 4 after the add, indices 0 and 1 are removed.
@@ -351,14 +364,14 @@ class ImageEditViewModel(
             // 贴纸尺寸大于 1 时按第一张背景图换算为相对尺寸
             for (content in pasterMaterialContentList) {
                 if (content.widthRate > 1f) {
-                    // Pixel sizes are turned into fractions of the first background image's width,
-                    // so 540 px over a 1080 px background becomes 0.5. first() throws on an empty
-                    // list, so at least one background must be present. The value is written back
+                    // Pixel sizes are turned into fractions of this material's first loaded background
+                    // width, so 540 px over a 1080 px background becomes 0.5. If no background loaded,
+                    // the canvas size is used instead. The value is written back
                     // into the content, and a value of 1 or less is not divided again later.
-                    content.widthRate = content.widthRate / backgroundImages.first().width
+                    content.widthRate = content.widthRate / (firstBackground?.width?.toFloat() ?: maxWidth)
                 }
                 if (content.heightRate > 1f) {
-                    content.heightRate = content.heightRate / backgroundImages.first().height
+                    content.heightRate = content.heightRate / (firstBackground?.height?.toFloat() ?: maxHeight)
                 }
                 val bitmap = loadBitmap(LoadRequest(CustomApplication.applicationContext, content.resourceUrl))
                 if (bitmap != null) {
@@ -389,7 +402,9 @@ class ImageEditViewModel(
         }
         loadJob.invokeOnCompletion {
             // The count is clamped at 0 so it cannot go negative.
-            setCurrentPage(max(0, currentPage.value - 1))
+            viewModelScope.launch(Dispatchers.Main) {
+                setCurrentPage(max(0, currentPage.value - 1))
+            }
         }
     }
 
