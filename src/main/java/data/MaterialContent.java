@@ -139,7 +139,7 @@ public final class MaterialContent {
                     this.widthRate = item.width;
                 }
                 if (this.heightRate <= 0.0F) {
-                    this.heightRate = item.width;
+                    this.heightRate = item.height;
                 }
             }
         }
