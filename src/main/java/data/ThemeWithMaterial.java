@@ -27,8 +27,8 @@ public final class ThemeWithMaterial {
     @Override
     public final int hashCode() {
         int result = theme.hashCode() * 31;
-        // A null materialList makes this throw NullPointerException.
-        return materialList.hashCode() + result;
+        // A null materialList contributes 0 to the hash.
+        return (materialList == null ? 0 : materialList.hashCode()) + result;
     }
 
     @Override
