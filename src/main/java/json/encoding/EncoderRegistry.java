@@ -88,7 +88,11 @@ public final class EncoderRegistry implements EncoderConfig<EncoderRegistry> {
         public final void encode(Object value, Object context) throws IOException {
             // A value that is not a Date fails this cast with ClassCastException.
             Date date = (Date) value;
-            ((ValueEncoderContext) context).add(ISO_DATE_FORMAT.format(date));
+            String formatted;
+            synchronized (ISO_DATE_FORMAT) {
+                formatted = ISO_DATE_FORMAT.format(date);
+            }
+            ((ValueEncoderContext) context).add(formatted);
         }
     }
 }
