@@ -66,7 +66,9 @@ class HurlStack(
                 HttpURLConnection.HTTP_MOVED_TEMP,
                 307,
                 -> {
-                    realUrl = connection.getHeaderField("Location")
+                    val location: String? = connection.getHeaderField("Location")
+                    realUrl = if (location == null) "" else URL(connectionUrl, location).toString()
+                    connection.disconnect()
                 }
 
                 else -> {
@@ -122,7 +124,7 @@ class HurlStack(
         override val contentLength: Long by lazy {
             connection.getHeaderField("content-length")?.toLongOrNull() ?: -1
         }
-        override val contentType: String by lazy { connection.contentType }
+        override val contentType: String by lazy { connection.contentType ?: "" }
 
         override val transferEncoding: String?
             get() = connection.getHeaderField("Transfer-Encoding");
