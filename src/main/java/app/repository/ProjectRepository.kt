@@ -21,7 +21,7 @@ class ProjectRepository(
 
     suspend fun deleteProject(project: Project) {
         projectDao.delete(project)
-        imageDao.deleteById(project.id)
+        imageDao.deleteByProjectId(project.id)
         project.path.deleteRecursively()
     }
 

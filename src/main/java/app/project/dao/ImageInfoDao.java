@@ -13,7 +13,7 @@ public interface ImageInfoDao extends BaseDao<ImageInfo> {
      */
     Object findById(long id, Continuation<? super ImageInfo> completion);
 
-    Object deleteById(long id, Continuation<? super Unit> completion);
+    Object deleteByProjectId(long projectId, Continuation<? super Unit> completion);
 
     Object deleteByProjectIds(List<Long> projectIds, Continuation<? super Unit> completion);
 }

@@ -32,7 +32,7 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
     public final EntityInsertionAdapter __insertionAdapterOfImageInfo;
     public final ImageInfoDeleteAdapter __deletionAdapterOfImageInfo;
     public final EntityDeletionOrUpdateAdapter __updateAdapterOfImageInfo;
-    public final ImageInfoDeleteByProjectAdapter __preparedStmtOfDeleteById;
+    public final ImageInfoDeleteByProjectAdapter __preparedStmtOfDeleteByProjectId;
 
     public ImageInfoDaoImpl(RoomDatabase database) {
         __db = database;
@@ -111,7 +111,7 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                 return "UPDATE OR ABORT `ImageInfo` SET `id` = ?,`projectId` = ?,`originImageUri` = ?,`maskImageUri` = ?,`displayWidth` = ?,`displayHeight` = ?,`offsetX` = ?,`offsetY` = ?,`zoom` = ?,`rotation` = ?,`mirrorX` = ?,`order` = ?,`imageType` = ?,`updateTime` = ?,`createTime` = ? WHERE `id` = ?";
             }
         };
-        __preparedStmtOfDeleteById = new ImageInfoDeleteByProjectAdapter(database);
+        __preparedStmtOfDeleteByProjectId = new ImageInfoDeleteByProjectAdapter(database);
     }
 
     /**
@@ -258,12 +258,12 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
     }
 
     @Override
-    public final Object deleteById(final long id, Continuation<? super Unit> completion) {
+    public final Object deleteByProjectId(final long projectId, Continuation<? super Unit> completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
-                _stmt.bindLong(1, id);
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProjectId.acquire();
+                _stmt.bindLong(1, projectId);
                 __db.beginTransaction();
                 try {
                     // setTransactionSuccessful() is reached only if executeUpdateDelete() returns normally;
@@ -275,7 +275,7 @@ public final class ImageInfoDaoImpl implements ImageInfoDao {
                     __db.endTransaction();
                     // The statement goes back to the adapter only after endTransaction(), on success and on
                     // failure alike.
-                    __preparedStmtOfDeleteById.release(_stmt);
+                    __preparedStmtOfDeleteByProjectId.release(_stmt);
                 }
             }
         }, completion);

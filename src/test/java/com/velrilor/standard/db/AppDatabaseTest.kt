@@ -141,7 +141,7 @@ class AppDatabaseTest {
         images.delete(background)
         assertNull(images.findById(background.id))
         projects.delete(project)
-        images.deleteById(project.id)
+        images.deleteByProjectId(project.id)
         assertNull(projects.findById(project.id))
         assertNull(images.findById(portrait.id))
     }
