@@ -12,26 +12,23 @@ public final class ComposableCache {
      * field still null.
      */
     public static final ComposableCache INSTANCE = new ComposableCache();
-    public static ComposableLambdaImpl appBarContent;
+    public static ComposableLambdaImpl tabDivider;
     public static ComposableLambdaImpl emptyContent;
     public static ComposableLambdaImpl errorContent;
     public static ComposableLambdaImpl loadingContent;
-    public static ComposableLambdaImpl materialDetailDestination;
-    public static ComposableLambdaImpl navGraphDestination;
+    public static ComposableLambdaImpl homePageDestination;
     public static ComposableLambdaImpl navHostContent;
+    public static ComposableLambdaImpl textRowContent;
     public static ComposableLambdaImpl swipeRefreshContent;
-    public static ComposableLambdaImpl themeDetailDestination;
+    public static ComposableLambdaImpl materialDetailDestination;
 
     static {
-        // Field names do not follow the lambda names: appBarContent wraps EmptyContentLambda,
-        // navHostContent wraps TextRowContentLambda, navGraphDestination wraps
-        // NavHostContentLambda, materialDetailDestination wraps NavGraphDestinationLambda and
-        // themeDetailDestination wraps MaterialDetailDestinationLambda. Check this mapping before
-        // rewiring a field.
+        // tabDivider wraps EmptyContentLambda (the tab row draws no divider) and homePageDestination
+        // wraps NavGraphDestinationLambda (the home page); the other fields follow their lambda's name.
         EmptyContentLambda emptyContentLambda = EmptyContentLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1627929407, false, null);
         composableLambdaImpl.update(emptyContentLambda);
-        appBarContent = composableLambdaImpl;
+        tabDivider = composableLambdaImpl;
         SwipeRefreshContentLambda swipeRefreshContentLambda = SwipeRefreshContentLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(1487142654, false, null);
         composableLambdaImpl2.update(swipeRefreshContentLambda);
@@ -51,18 +48,18 @@ public final class ComposableCache {
         TextRowContentLambda textRowContentLambda = TextRowContentLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-101880110, false, null);
         composableLambdaImpl6.update(textRowContentLambda);
-        navHostContent = composableLambdaImpl6;
+        textRowContent = composableLambdaImpl6;
         NavHostContentLambda navHostContentLambda = NavHostContentLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1884772247, false, null);
         composableLambdaImpl7.update(navHostContentLambda);
-        navGraphDestination = composableLambdaImpl7;
+        navHostContent = composableLambdaImpl7;
         NavGraphDestinationLambda navGraphDestinationLambda = NavGraphDestinationLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(99641460, false, null);
         composableLambdaImpl8.update(navGraphDestinationLambda);
-        materialDetailDestination = composableLambdaImpl8;
+        homePageDestination = composableLambdaImpl8;
         MaterialDetailDestinationLambda materialDetailDestinationLambda = MaterialDetailDestinationLambda.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(1068478162, false, null);
         composableLambdaImpl9.update(materialDetailDestinationLambda);
-        themeDetailDestination = composableLambdaImpl9;
+        materialDetailDestination = composableLambdaImpl9;
     }
 }

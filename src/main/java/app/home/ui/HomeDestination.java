@@ -16,9 +16,9 @@ import java.util.List;
  * The route of a destination with arguments is its base followed by one "/{name}" per argument.
  */
 public enum HomeDestination {
-    HomePage("home/page", Collections.emptyList(), ComposableCache.materialDetailDestination),
+    HomePage("home/page", Collections.emptyList(), ComposableCache.homePageDestination),
     MaterialDetail("home/preview", Arrays.asList(NamedNavArgumentKt.navArgument("themeId", ThemeIdArgLambda.INSTANCE),
-            NamedNavArgumentKt.navArgument("materialId", MaterialIdArgLambda.INSTANCE)), ComposableCache.themeDetailDestination);
+            NamedNavArgumentKt.navArgument("materialId", MaterialIdArgLambda.INSTANCE)), ComposableCache.materialDetailDestination);
 
     /** The start destination of the "home" graph. */
     public static final HomeDestination Home = HomePage;

@@ -103,7 +103,7 @@ public final class LazyGridItemsContent extends Lambda implements Function1 {
             composable.update(userInfo);
             slot.setContent(null, (Function2) composable);
             ComposableCache composableCache = ComposableCache.INSTANCE;
-            slot.setContent(null, (Function2) composableCache.navHostContent);
+            slot.setContent(null, (Function2) composableCache.textRowContent);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             // edgePadding is 4, and the divider is the shared tabDivider instance rather than one
             // built per call.
             TabRowKt.TabRow(selectedIndex, rowModifier, backgroundColor, 0L, edgePadding, (Function3) indicator,
-                    (Function2) ComposableCache.appBarContent,
+                    (Function2) ComposableCache.tabDivider,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 396636864, true, new TabItemsContent(this.$tabs, this.$pagerState, this.$tabPadding)),
                     composer, 14376960, 8);
         }
