@@ -135,9 +135,9 @@ public final class ImageBaseEditScreenKt {
             NavController navController, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1881981469);
         composer.startReplaceableGroup(-1961079072);
-        // The matting overlay is composed only while mattingTaskCount() is positive. With zero
+        // The matting overlay is composed only while getLoadingTaskCount() is positive. With zero
         // tasks, only the scaffold below is composed.
-        if (viewModel.getCurrentPage() > 0) {
+        if (viewModel.getLoadingTaskCount() > 0) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier overlayModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxSize(WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), 1.0F), 5.0F);
             composer.startReplaceableGroup(733328855);

@@ -31,7 +31,7 @@ public final class ReloadImageAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The page is bumped and the selection cleared before the save is started below.
         // SaveProjectContinuation is therefore built after both changes.
-        this.$viewModel.setCurrentPage(this.$viewModel.getCurrentPage() + 1);
+        this.$viewModel.setLoadingTaskCount(this.$viewModel.getLoadingTaskCount() + 1);
         this.$viewModel.setSelectedItem(null);
         FlowUtils.startCoroutineDefault(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> SaveProjectContinuationKt.saveProjectContinuation(this.$viewModel, continuation), 2).invokeOnCompletion(new ReleaseLoadingHandler(this.$viewModel));
         return Unit.INSTANCE;

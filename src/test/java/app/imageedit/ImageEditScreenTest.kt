@@ -96,9 +96,9 @@ class ImageEditScreenTest {
                 composable(AppRoute.ImageMatting.route + "/{imageInfoId}") { Text("matting ${it.arguments!!.getString("imageInfoId")}") }
             }
         }
-        waitFor { vm.backgroundImages.isNotEmpty() && vm.getCurrentPage() == 0 }
+        waitFor { vm.backgroundImages.isNotEmpty() && vm.getLoadingTaskCount() == 0 }
         answerThePicker("person.png")
-        waitFor { vm.portraitItems.isNotEmpty() && vm.getCurrentPage() == 0 }
+        waitFor { vm.portraitItems.isNotEmpty() && vm.getLoadingTaskCount() == 0 }
         // The thumbnails fill the panel's height until their pictures have loaded.
         waitFor { rule.onNodeWithContentDescription("background image").fetchSemanticsNode().size.height > 0 }
     }
@@ -119,7 +119,7 @@ class ImageEditScreenTest {
         val background = vm.backgroundImages.last()
         val paster = vm.pasterItems.single().getBitmap()
         rule.onNodeWithText("湖边").performClick()
-        waitFor { vm.projectState.project.materialId == 102L && vm.getCurrentPage() == 0 }
+        waitFor { vm.projectState.project.materialId == 102L && vm.getLoadingTaskCount() == 0 }
         assertNotEquals(background, vm.backgroundImages.last())
         assertNotEquals(paster, vm.pasterItems.single().getBitmap())
     }
@@ -129,7 +129,7 @@ class ImageEditScreenTest {
         pickAPhoto()
         rule.onNodeWithText("添加人物").performClick()
         answerThePicker("second.png")
-        waitFor { vm.portraitItems.size == 2 && vm.getCurrentPage() == 0 }
+        waitFor { vm.portraitItems.size == 2 && vm.getLoadingTaskCount() == 0 }
         val second = vm.portraitItems[1]
         assertSame(second, vm.getSelectedItem())
         assertEquals(listOf(vm.portraitItems[0].getId(), second.getId()), vm.selectedItems.map { it.id })

@@ -14,7 +14,7 @@ public final class ReleaseLoadingHandler extends Lambda implements Function1 {
         ImageEditViewModel viewModel = this.viewModel;
         // Steps back one page and clamps at 0, so the page never goes negative. The argument is
         // ignored.
-        viewModel.setCurrentPage(Math.max(0, viewModel.getCurrentPage() - 1));
+        viewModel.setLoadingTaskCount(Math.max(0, viewModel.getLoadingTaskCount() - 1));
         return Unit.INSTANCE;
     }
 

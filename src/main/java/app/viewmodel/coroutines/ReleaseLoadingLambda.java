@@ -14,7 +14,7 @@ public final class ReleaseLoadingLambda extends Lambda implements Function1 {
         ImageEditViewModel viewModel = this.viewModel;
         // Steps back one page and clamps at 0, so the page never goes negative. The argument is
         // ignored.
-        viewModel.setCurrentPage(Math.max(viewModel.getCurrentPage() - 1, 0));
+        viewModel.setLoadingTaskCount(Math.max(viewModel.getLoadingTaskCount() - 1, 0));
         return Unit.INSTANCE;
     }
 

@@ -102,7 +102,7 @@ class ImageEditViewModel(
     private val hasLoadError = mutableStateOf(false)
 
     /** 进行中的加载任务计数 */
-    private val currentPage = mutableStateOf(DEFAULT_INDEX)
+    private val loadingTaskCount = mutableStateOf(DEFAULT_INDEX)
 
     /** 当前选中的ID */
     @JvmField val selectedId = mutableStateOf(-1L)
@@ -189,7 +189,7 @@ class ImageEditViewModel(
         pendingPortraitCount += 1
         val application = CustomApplication.applicationContext
         val request = LoadRequest.Builder(application, imageUri.toString()).build()
-        currentPage.value += 1
+        loadingTaskCount.value += 1
         viewModelScope.launch(Dispatchers.IO) {
             val startTime = System.currentTimeMillis()
             val result = application.sketch.execute(request)
@@ -249,7 +249,7 @@ class ImageEditViewModel(
                 if (pendingPortraitCount == 0) {
                     isLoading.value = false
                 }
-                setCurrentPage(max(currentPage.value - 1, 0))
+                setLoadingTaskCount(max(loadingTaskCount.value - 1, 0))
             }
         }
     }
@@ -273,9 +273,9 @@ class ImageEditViewModel(
      * 4. 把素材写回项目
      */
     fun changeMaterial(materialId: Long) {
-        // currentPage counts in-flight loads. It goes up before the launch and comes down in
+        // loadingTaskCount counts in-flight loads. It goes up before the launch and comes down in
         // invokeOnCompletion, which runs on success, early return or cancellation.
-        setCurrentPage(currentPage.value + 1)
+        setLoadingTaskCount(loadingTaskCount.value + 1)
         // The previous job is captured before loadJob is replaced, so the new job can cancel it
         // and wait for it to finish. Without this, two loads could write to backgroundImages and
         // pasterItems at the same time.
@@ -403,7 +403,7 @@ class ImageEditViewModel(
         loadJob.invokeOnCompletion {
             // The count is clamped at 0 so it cannot go negative.
             viewModelScope.launch(Dispatchers.Main) {
-                setCurrentPage(max(0, currentPage.value - 1))
+                setLoadingTaskCount(max(0, loadingTaskCount.value - 1))
             }
         }
     }
@@ -434,7 +434,7 @@ class ImageEditViewModel(
 
     fun getSelectedItem(): PortraitItem? = selectedItem.value
 
-    fun getCurrentPage(): Int = currentPage.value
+    fun getLoadingTaskCount(): Int = loadingTaskCount.value
 
     fun getSelectedId(): Long = selectedId.value
 
@@ -448,8 +448,8 @@ class ImageEditViewModel(
         selectedItem.value = item
     }
 
-    fun setCurrentPage(index:Int){
-        currentPage.value = index
+    fun setLoadingTaskCount(count:Int){
+        loadingTaskCount.value = count
     }
 
     interface PortraitItemState {

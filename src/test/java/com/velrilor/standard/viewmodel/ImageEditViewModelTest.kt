@@ -28,7 +28,7 @@ class ImageEditViewModelTest {
     /** The template load as the editor starts it for a theme and a material (LoadTemplateTask). */
     private fun openTemplate(themeId: Long, materialId: Long) {
         fixture.onIo { ImageEditInitCheck(vm, themeId, materialId).check() }
-        fixture.await { vm.backgroundImages.isNotEmpty() && vm.getCurrentPage() == 0 }
+        fixture.await { vm.backgroundImages.isNotEmpty() && vm.getLoadingTaskCount() == 0 }
     }
 
     @Test
@@ -52,7 +52,7 @@ class ImageEditViewModelTest {
     fun addingAPortraitMakesALayerItsMaskAndOriginFilesAndAnImageInfoRow() {
         openTemplate(11, 111)
         vm.addPortrait(fixture.photo())
-        fixture.await { vm.portraitItems.isNotEmpty() && vm.getCurrentPage() == 0 }
+        fixture.await { vm.portraitItems.isNotEmpty() && vm.getLoadingTaskCount() == 0 }
         val item = vm.portraitItems.single()
         assertSame(item, vm.getSelectedItem())
         val row = fixture.onIo { fixture.projects.imageDao.findById(item.getId()) }!!
