@@ -295,10 +295,10 @@ public final class ImageBaseEditScreenKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    // The save-event effect is keyed on viewModel.saveEvent(), so it restarts
-                    // whenever that call returns a different object. It also gets the Context read
-                    // from the composition.
-                    EffectsKt.LaunchedEffect(viewModel.getSelectedId(), new SaveEditedImageContinuation(viewModel, context, navController, null), innerComposer, 0);
+                    // The save-event effect is keyed on viewModel.getSavedProjectId(), so it runs
+                    // again whenever a save sets a new id. It also gets the Context read from the
+                    // composition.
+                    EffectsKt.LaunchedEffect(viewModel.getSavedProjectId(), new SaveEditedImageContinuation(viewModel, context, navController, null), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,25 +39,25 @@ public final class SaveEditedImageContinuation extends SuspendLambda implements 
         return (Continuation<Unit>) (Continuation) new SaveEditedImageContinuation(this.$this_with, this.$context, this.$navController, (Continuation) continuation);
     }
 
-    // A negative selected id stops here with no toast and no navigation. Otherwise it shows the
-    // toast, opens imageInfo for that id and then sets selectedId to -1, so a later run without a
-    // new selection stops at this check.
+    // A negative saved project id stops here with no toast and no navigation. Otherwise it shows
+    // the toast, opens imageInfo for that id and then sets savedProjectId to -1, so a later run
+    // without a new save stops at this check.
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.$this_with.getSelectedId() < 0L) {
+        if (this.$this_with.getSavedProjectId() < 0L) {
             return Unit.INSTANCE;
         }
         Toast.makeText(this.$context, "保存成功", 0).show();
         NavController navController = this.$navController;
         AppRoute.EditAreaRoute imageInfo = AppRoute.EDIT_AREA;
         Long[] ids = new Long[1];
-        // The id must be read before selectedId is reset below; reading it after the reset would
-        // send -1.
-        long selectedId = this.$this_with.getSelectedId();
-        ids[0] = new Long(selectedId);
+        // The id must be read before savedProjectId is reset below; reading it after the reset
+        // would send -1.
+        long savedProjectId = this.$this_with.getSavedProjectId();
+        ids[0] = new Long(savedProjectId);
         navController.navigate(imageInfo.withArgs(CollectionsKt.listOf(ids)), null, null);
-        this.$this_with.selectedId.setValue(-1L);
+        this.$this_with.savedProjectId.setValue(-1L);
         return Unit.INSTANCE;
     }
 }

@@ -27,5 +27,5 @@ suspend fun ImageEditViewModel.saveProjectContinuation() {
         project.saveTime = Date()
         updateProject(project)
     }
-    selectedId.value = projectState.project.id
+    savedProjectId.value = projectState.project.id
 }

@@ -104,8 +104,8 @@ class ImageEditViewModel(
     /** 进行中的加载任务计数 */
     private val loadingTaskCount = mutableStateOf(DEFAULT_INDEX)
 
-    /** 当前选中的ID */
-    @JvmField val selectedId = mutableStateOf(-1L)
+    /** 刚保存的项目ID，-1 表示没有 */
+    @JvmField val savedProjectId = mutableStateOf(-1L)
 
     /** 当前选中的肖像项 */
     private val selectedItem = mutableStateOf<PortraitItem?>(null)
@@ -436,7 +436,7 @@ class ImageEditViewModel(
 
     fun getLoadingTaskCount(): Int = loadingTaskCount.value
 
-    fun getSelectedId(): Long = selectedId.value
+    fun getSavedProjectId(): Long = savedProjectId.value
 
     /** 设置最后一个肖像项的缩放倍数 */
     fun setZoom(zoom: Float) {

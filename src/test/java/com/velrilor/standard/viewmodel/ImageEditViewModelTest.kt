@@ -70,7 +70,7 @@ class ImageEditViewModelTest {
         openTemplate(11, 111)
         fixture.onIo { vm.saveProjectContinuation() }
         val project = vm.projectState.project
-        assertEquals(project.id, vm.getSelectedId())
+        assertEquals(project.id, vm.getSavedProjectId())
         val stored = fixture.onIo { fixture.projects.projectDao.findById(project.id) }!!
         assertNotNull(stored.saveTime)
         val jpeg = stored.productUri.toFile()
