@@ -11,7 +11,6 @@ import com.velrilor.standard.viewmodel.ImageMattingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -31,8 +30,8 @@ public final class ResetMattingAction extends Lambda implements Function0 {
     public final Object invoke() {
         ImageMattingViewModel imageMattingViewModel = this.viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(imageMattingViewModel);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // This launch passes Dispatchers.Main, while undo and redo pass Dispatchers.Default in the same position.
+        // The reset itself runs off the main thread (runReMatting); the layer refresh after it runs
+        // here on Dispatchers.Main, where undo and redo switch back for theirs.
         FlowUtils.startCoroutineDefault(scope, Dispatchers.getMain(), 0, new ResetMattingCoroutine(imageMattingViewModel, null), 2);
         return Unit.INSTANCE;
     }
