@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * List equality goes through MaterialContent.equals for each element, which ignores sub-size lists
- * and effects. hashCode dereferences materialContentList, so it must not be null.
+ * and effects. A null materialContentList contributes 0 to the hash.
  */
 public final class MaterialWithContent {
     public final Material material;
@@ -45,6 +45,6 @@ public final class MaterialWithContent {
     @Override
     public final int hashCode() {
         int hash = this.material.hashCode();
-        return hash * 31 + this.materialContentList.hashCode();
+        return hash * 31 + (this.materialContentList == null ? 0 : this.materialContentList.hashCode());
     }
 }
