@@ -44,10 +44,9 @@ class SerializersTest {
 
     @Test
     fun imageContentWithoutASizeTakesTheWidestSubSizesWidthAndHeight() {
-        val material = roundTrip(Material.Companion.serializer(), """{"id":7,"themeId":2,"name":"m","conent":"c","lastUpdateTime":8,
-            "sublist":[{"id":70,"materialId":7,"name":"bg","layer":-1,"materialTypeName":"IMAGE","widthRate":0.0,"heightRate":0.0,
-            "positionXRate":0.5,"positionYRate":0.5,"rotate":0.0,"lastUpdateTime":9,"subSizelist":[{"subId":1,"url":"u","width":10,"height":20,"fileSize":1.5,"longTime":0,"formatType":"png"}]}]}""")
-        val content = material.sublist.single()
+        val content = roundTrip(MaterialContent.Companion.serializer(), """{"id":70,"materialId":7,"name":"bg","layer":-1,
+            "materialTypeName":"IMAGE","widthRate":0.0,"heightRate":0.0,"positionXRate":0.5,"positionYRate":0.5,"rotate":0.0,
+            "lastUpdateTime":9,"subSizelist":[{"subId":1,"url":"u","width":10,"height":20,"fileSize":1.5,"longTime":0,"formatType":"png"}]}""")
         assertEquals(10f to 20f, content.widthRate to content.heightRate)
     }
 
