@@ -16,7 +16,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -28,6 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.codec.za_2;
 import app.collect.p9_2;
 
 import com.velrilor.standard.R;
@@ -63,7 +63,7 @@ public final class SplashContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // The 100 bottom padding applies to the whole column, so both weighted children share only
         // the height left above it.
-        Modifier modifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxSize(companion, 1.0F), 100.0F);
+        Modifier modifier = za_2.Z(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 0.0F, 0.0F, 100.0F, 7);
         // Column: spring image on top, a box holding the logo below
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;

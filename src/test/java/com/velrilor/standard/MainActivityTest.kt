@@ -7,10 +7,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.height
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import app.sdk.SdkInitializer
@@ -70,6 +73,9 @@ class MainActivityTest {
             waitForText("温馨提示")
             rule.onNodeWithText("不同意并退出").assertExists()
             assertTrue(rule.onAllNodes(hasText("首页")).fetchSemanticsNodes().isEmpty())
+            // Under it the splash: the picture takes 0.85 of the height above the column's 100 dp bottom padding.
+            val height = rule.onRoot().getUnclippedBoundsInRoot().height.value
+            assertEquals(0.85f * (height - 100), rule.onNodeWithContentDescription("spring").getUnclippedBoundsInRoot().height.value, 1f)
         }
     }
 
