@@ -127,14 +127,13 @@ public class FlowUtils implements Transformer, ComponentFactory {
         return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
-    public static Deferred launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Deferred launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         // bit 1 of defaults replaces context with EmptyCoroutineContext.INSTANCE, bit 2 sets start to 1
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        int start = (defaults & 2) != 0 ? 1 : 0;
-        if (start == 0) {
-            throw null;
+        if ((defaults & 2) != 0) {
+            start = 1;
         }
         // start is CoroutineStart's ordinal plus one (1 DEFAULT, 2 LAZY); async makes the lazy or
         // the eager coroutine, combines the context with the scope's and starts it
