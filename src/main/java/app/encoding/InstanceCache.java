@@ -11,9 +11,8 @@ public final class InstanceCache {
     public static synchronized void clearAll() {
         ArrayMap instances = INSTANCES;
         Iterator iterator = instances.values().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Objects.requireNonNull((InstanceCache) iterator.next());
-            throw null;
         }
         instances.clear();
     }
